@@ -1,0 +1,136 @@
+/*
+ * Implements four single-argument callbacks, one per branch, each working on the objects captured
+ * in first and second. Branch 0 builds a lifecycle callback for a TripsTabState and returns an
+ * ObserverDisposer for it. Branch 1 stores a text and clears a second field. Branch 2 filters a
+ * typed time and forwards it only when it is valid. Any other branch rewrites one day of a trip's
+ * journal. Every branch except 0 returns Unit.
+ */
+package app.actions;
+
+import app.holiday.DiaryEntry;
+import app.holiday.SearchApi;
+import app.holiday.Trip;
+import com.google.android.gms.internal.ads.nd;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * What first and second hold depends on branch, so callers must pair them correctly: a lifecycle
+ * owner and a TripsTabState for 0, two MutableStateHolders for 1, a MutableStateHolder and a
+ * UnaryFunction for 2, and a trip MutableStateHolder with an IntStateHolder day for any other
+ * value. A wrong pairing fails with ClassCastException.
+ */
+public final class ActionHandler implements functions.UnaryFunction {
+
+    public final int branch;
+    public final Object first;
+    public final Object second;
+
+    public ActionHandler(Object first, int branch, Object second) {
+        this.branch = branch;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (branch) {
+            case 0:
+                // registers the tab's lifecycle observer and hands back its disposer
+                intrinsics.KotlinIntrinsics.checkNotNullParameter((runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                TripsTabState tabState = (TripsTabState) second;
+                observers.LifecycleCallback callback = new observers.LifecycleCallback(tabState, 1);
+                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) first;
+                owner.g().a(callback);
+                return new effects.ObserverDisposer(owner, callback, tabState, 1);
+            case 1:
+                // The text is stored in first before second is reset to an empty string.
+                String value = (String) obj;
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(value, "it");
+                ((runtime.MutableStateHolder) first).setValue(value);
+                ((runtime.MutableStateHolder) second).setValue("");
+                return core.Unit.INSTANCE;
+            case 2:
+                String input = (String) obj;
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(input, "v");
+                // keep only digits and ':' so the field holds at most "HH:MM"
+                StringBuilder sb = new StringBuilder();
+                int length = input.length();
+                for (int i = 0; i < length; i++) {
+                    char ch = input.charAt(i);
+                    if (Character.isDigit(ch) || ch == ':') {
+                        sb.append(ch);
+                    }
+                }
+                String filtered = sb.toString();
+                intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
+                // Clipping happens after filtering, so "1a2:3b4x5" becomes "12:345" and then
+                // "12:34". Input with no allowed characters leaves the field empty.
+                String clipped = text.Strings.take(filtered, 5);
+                ((runtime.MutableStateHolder) first).setValue(clipped);
+                // The pattern must match the whole clipped text. "930" backtracks to hours 9 and
+                // minutes 30. "09:30" also gives 9 and 30. "9:3" and "12:3" fail, so nothing is
+                // forwarded and only the field text changes.
+                nd match = text.Regex.matchEntire(new text.Regex("^(\\d{1,2}):?(\\d{2})$"), clipped);
+                if (match != null) {
+                    if ((text.GroupValues) match.p == null) {
+                        match.p = new text.GroupValues(match);
+                    }
+                    text.GroupValues hourGroups = (text.GroupValues) match.p;
+                    intrinsics.KotlinIntrinsics.checkNotNull(hourGroups);
+                    // Both groups contain only one or two digits, so parseInt cannot fail or
+                    // overflow here.
+                    int hours = Integer.parseInt((String) hourGroups.get(1));
+                    if ((text.GroupValues) match.p == null) {
+                        match.p = new text.GroupValues(match);
+                    }
+                    text.GroupValues minuteGroups = (text.GroupValues) match.p;
+                    intrinsics.KotlinIntrinsics.checkNotNull(minuteGroups);
+                    int minutes = Integer.parseInt((String) minuteGroups.get(2));
+                    // only a valid time of day is reported, normalized to HH:MM
+                    if (hours >= 0 && hours < 24 && minutes >= 0 && minutes < 60) {
+                        String formatted = String.format("%02d:%02d", Arrays.copyOf(new Object[]{hours, minutes}, 2));
+                        ((functions.UnaryFunction) second).invoke(formatted);
+                    }
+                }
+                return core.Unit.INSTANCE;
+            default:
+                String noteText = (String) obj;
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(noteText, "t");
+                // replaces the journal entry of the selected day; blank text removes it
+                runtime.MutableStateHolder tripState = (runtime.MutableStateHolder) first;
+                Trip trip = (Trip) tripState.getValue();
+                Iterable entries = ((Trip) tripState.getValue()).journal;
+                ArrayList remaining = new ArrayList();
+                Iterator iterator = entries.iterator();
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        break;
+                    }
+                    Object entry = iterator.next();
+                    // Every entry for the selected day is dropped, including duplicates. All other
+                    // entries keep their order.
+                    if (((DiaryEntry) entry).day != ((runtime.IntStateHolder) second).getIntValue()) {
+                        remaining.add(entry);
+                    }
+                }
+                List newItems;
+                // Non-blank text becomes one new entry, clipped to 2000 characters and appended
+                // after the kept entries, so the edited day moves to the end of the journal. Blank
+                // text leaves that day with no entry.
+                if (!text.Strings.isBlank(noteText)) {
+                    int day = ((runtime.IntStateHolder) second).getIntValue();
+                    newItems = SearchApi.singletonListOf(new DiaryEntry(text.Strings.take(noteText, 2000), day));
+                } else {
+                    newItems = collections.EmptyList.INSTANCE;
+                }
+                // The copy is based on the trip read at the start. The rebuilt list is passed in
+                // the third argument position.
+                tripState.setValue(Trip.copy$default(trip, null, null, collections.ListUtils.plus(remaining, newItems), null, 0L, null, 3839));
+                return core.Unit.INSTANCE;
+        }
+    }
+}

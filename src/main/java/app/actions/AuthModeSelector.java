@@ -1,0 +1,37 @@
+/*
+ * Selects one of three AuthMode values and clears errorState each time, so an earlier error never
+ * carries over to the next mode. Branch 0 selects LOGOWANIE, 1 selects REJESTRACJA, and any other
+ * value selects PRZYPOMNIENIE.
+ */
+package app.actions;
+
+public final class AuthModeSelector implements functions.ActionSupplier {
+
+    public final int branch;
+    public final runtime.MutableStateHolder mode;
+    public final runtime.MutableStateHolder errorState;
+
+    public AuthModeSelector(int branch, runtime.MutableStateHolder mode, runtime.MutableStateHolder errorState) {
+        this.branch = branch;
+        this.mode = mode;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (branch) {
+            case 0:
+                mode.setValue(AuthMode.LOGOWANIE);
+                errorState.setValue(null);
+                return core.Unit.INSTANCE;
+            case 1:
+                mode.setValue(AuthMode.REJESTRACJA);
+                errorState.setValue(null);
+                return core.Unit.INSTANCE;
+            default:
+                mode.setValue(AuthMode.PRZYPOMNIENIE);
+                errorState.setValue(null);
+                return core.Unit.INSTANCE;
+        }
+    }
+}

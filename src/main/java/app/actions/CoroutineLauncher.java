@@ -1,0 +1,42 @@
+/*
+ * Starts a task in the captured scope for each text it receives. Branch 0 builds a TextTask and
+ * any other branch builds a HolidayTextTask, each from the TripsTabState and that text.
+ */
+package app.actions;
+
+import app.holiday.HolidayTextTask;
+
+public final class CoroutineLauncher implements functions.UnaryFunction {
+
+    public final int branch;
+    public final scopes.Scope scope;
+    public final TripsTabState viewModel;
+
+    public CoroutineLauncher(scopes.Scope scope, TripsTabState tripsTabState, int branch) {
+        this.branch = branch;
+        this.scope = scope;
+        this.viewModel = tripsTabState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int selected = branch;
+        String str = (String) obj;
+        switch (selected) {
+            case 0:
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(str, "t");
+                TextTask task = new TextTask(viewModel, str, null);
+                // Each call starts its own task, with null context and start arguments. Nothing
+                // here waits for or cancels earlier tasks, and invoke returns Unit whatever the
+                // task does.
+                coroutines.Builders.launch(scope, null, null, task, 3);
+                break;
+            default:
+                intrinsics.KotlinIntrinsics.checkNotNullParameter(str, "t");
+                HolidayTextTask holidayTask = new HolidayTextTask(viewModel, str, null);
+                coroutines.Builders.launch(scope, null, null, holidayTask, 3);
+                break;
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,118 @@
+/*
+ * Runs one of three click actions chosen by constructor. Modes 0 and 1 hand a task (StateTask or
+ * ContextTask) to Launcher.launch on the stored TaskScope, giving it the payload, several state
+ * holders and the callback. The remaining mode shares plain text through the system chooser. On
+ * success it calls onDismiss; on failure it passes the stored extra string to the callback.
+ */
+package app.actions;
+
+import android.content.Context;
+import android.content.Intent;
+
+import checks.KotlinIntrinsics;
+import com.google.android.gms.internal.ads.nd;
+import core.FailureValue;
+import core.UnitValue;
+import coroutine.TaskScope;
+import functions.ActionSupplier;
+import functions.UnaryFunction;
+import runtime.MutableStateHolder;
+import tasks.Launcher;
+import app.holiday.ListHelpers;
+
+import java.util.List;
+
+public final class TripActionCallback implements ActionSupplier {
+    public final int mode;
+    public final Object scope;
+    public final Object payload;
+    public final Object subject;
+    public final UnaryFunction callback;
+    public final Object title;
+    public final Object onDismiss;
+    public final Object extra;
+
+    /**
+     * Builds the share mode. Note the field mapping: the subject argument goes into payload and
+     * the text argument goes into subject.
+     */
+    public TripActionCallback(Context context, String subject, String text, String chooserTitle, ActionSupplier onDismiss, UnaryFunction callback, String extra) {
+        this.mode = 2;
+        this.scope = context;
+        this.payload = subject;
+        this.subject = text;
+        this.title = chooserTitle;
+        this.onDismiss = onDismiss;
+        this.callback = callback;
+        this.extra = extra;
+    }
+
+    public TripActionCallback(UnaryFunction callback, TaskScope scope, MutableStateHolder subject, MutableStateHolder title, MutableStateHolder onDismiss, MutableStateHolder extra, nd payload) {
+        this.mode = 0;
+        this.scope = scope;
+        this.payload = payload;
+        this.subject = subject;
+        this.title = title;
+        this.callback = callback;
+        this.onDismiss = onDismiss;
+        this.extra = extra;
+    }
+
+    /**
+     * Differs from the mode 0 constructor in that extra is a Context, which the mode 1 branch
+     * passes to ContextTask.
+     */
+    public TripActionCallback(UnaryFunction callback, TaskScope scope, MutableStateHolder subject, MutableStateHolder title, MutableStateHolder onDismiss, Context extra, nd payload) {
+        this.mode = 1;
+        this.scope = scope;
+        this.payload = payload;
+        this.subject = subject;
+        this.callback = callback;
+        this.extra = extra;
+        this.title = title;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override // functions.ActionSupplier
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // The call returns right after the task is handed off, so any result of the task
+                // reaches the UI only through the state holders and callback given to it.
+                Launcher.launch((TaskScope) this.scope, null, null, new StateTask((nd) this.payload, (MutableStateHolder) this.subject, (MutableStateHolder) this.title, this.callback, (MutableStateHolder) this.onDismiss, (MutableStateHolder) this.extra, null), 3);
+                return UnitValue.instance;
+            case 1:
+                Launcher.launch((TaskScope) this.scope, null, null, new ContextTask((nd) this.payload, (MutableStateHolder) this.subject, this.callback, (Context) this.extra, (MutableStateHolder) this.title, (MutableStateHolder) this.onDismiss, null), 3);
+                return UnitValue.instance;
+            default:
+                List items = TripData.items;
+                Context context = (Context) this.scope;
+                // Each share argument is checked before the Intent is built.
+                KotlinIntrinsics.checkParameter(context, "ctx");
+                String subjectText = (String) this.payload;
+                KotlinIntrinsics.checkParameter(subjectText, "temat");
+                String body = (String) this.subject;
+                KotlinIntrinsics.checkParameter(body, "t");
+                String chooserTitle = (String) this.title;
+                KotlinIntrinsics.checkParameter(chooserTitle, "tytul");
+                // Share the text through the system chooser; a failure is passed to the callback
+                Object result;
+                try {
+                    // The SEND Intent carries the subject and body as text/plain extras and is
+                    // wrapped in a chooser with chooserTitle. Any Throwable from startActivity is
+                    // turned into a FailureValue, for example when no activity can handle it.
+                    context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", subjectText).putExtra("android.intent.extra.TEXT", body), chooserTitle));
+                    result = UnitValue.instance;
+                } catch (Throwable error) {
+                    result = ListHelpers.failure(error);
+                }
+                if (!(result instanceof FailureValue)) {
+                    ((ActionSupplier) this.onDismiss).invoke();
+                } else {
+                    // The callback receives the stored extra string, not the caught error.
+                    this.callback.invoke((String) this.extra);
+                }
+                return UnitValue.instance;
+        }
+    }
+}

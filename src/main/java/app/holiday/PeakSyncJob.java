@@ -1,0 +1,77 @@
+/*
+ * A coroutine step that submits a search form through HikeScreens.submitForm when autoSync is set.
+ * The supplier it passes reads the shared name, region, height, date and source holders only when
+ * it is called. The result handler writes into callbackState. create copies every captured holder
+ * into a fresh job for a new continuation, and invoke builds that copy and runs it at once.
+ */
+package app.holiday;
+
+import app.actions.StateSetterHandler;
+
+import continuation.Continuation;
+import core.Unit;
+import coroutines.ContinuationImpl;
+import forms.FormState;
+import functions.BinaryAction;
+import runtime.IntStateHolder;
+import runtime.MutableStateHolder;
+import scope.CoroutineScope;
+
+public final class PeakSyncJob extends ContinuationImpl implements BinaryAction {
+    public final boolean autoSync;
+    public final MutableStateHolder nameState;
+    public final MutableStateHolder regionState;
+    public final MutableStateHolder heightState;
+    public final MutableStateHolder dateState;
+    public final IntStateHolder sourceState;
+    public final MutableStateHolder callbackState;
+    public final FormState syncScope;
+    public final MutableStateHolder stateX;
+    public final MutableStateHolder stateY;
+
+    public PeakSyncJob(boolean z, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, IntStateHolder intStateHolder, MutableStateHolder mutableStateHolder5, FormState formState, MutableStateHolder mutableStateHolder6, MutableStateHolder mutableStateHolder7, Continuation continuation) {
+        super(2, continuation);
+        this.autoSync = z;
+        this.nameState = mutableStateHolder;
+        this.regionState = mutableStateHolder2;
+        this.heightState = mutableStateHolder3;
+        this.dateState = mutableStateHolder4;
+        this.sourceState = intStateHolder;
+        this.callbackState = mutableStateHolder5;
+        this.syncScope = formState;
+        this.stateX = mutableStateHolder6;
+        this.stateY = mutableStateHolder7;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh job for the given continuation and runs it synchronously. The body has no
+        // suspension point, so it completes within this call and Unit is returned.
+        PeakSyncJob peakSyncJob = (PeakSyncJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        peakSyncJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Every captured value is passed by reference, so the new job shares the same holders and
+        // form state as this one.
+        FormState formState = this.syncScope;
+        return new PeakSyncJob(this.autoSync, this.nameState, this.regionState, this.heightState, this.dateState, this.sourceState, this.callbackState, formState, this.stateX, this.stateY, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume value is rethrown before any work is done.
+        ListHelpers.throwOnFailure(obj);
+        // With autoSync false, the job does nothing and finishes at once.
+        if (this.autoSync) {
+            MutableStateHolder mutableStateHolder = this.dateState;
+            IntStateHolder intStateHolder = this.sourceState;
+            MutableStateHolder mutableStateHolder2 = this.callbackState;
+            HikeScreens.submitForm(this.syncScope, this.stateX, this.stateY, new PeakInfoSupplier(this.nameState, this.regionState, this.heightState, mutableStateHolder, intStateHolder, 0), new StateSetterHandler(25, mutableStateHolder2));
+        }
+        return Unit.INSTANCE;
+    }
+}

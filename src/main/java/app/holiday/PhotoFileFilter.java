@@ -1,0 +1,16 @@
+/*
+ * Passes each file's name with "zdj_" and false to M3.p_2.c0, which decides acceptance for
+ * TripStorage.listPhotos.
+ */
+package app.holiday;
+
+import java.io.File;
+import java.io.FileFilter;
+
+public final class PhotoFileFilter implements FileFilter {
+    @Override // java.io.FileFilter
+    public final boolean accept(File pathname) {
+        String name = pathname.getName();
+        return M3.p_2.c0(name, "zdj_", false);
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Coroutine body that sets up reminders from the application context, skipped when
+ * Build.FINGERPRINT is "robolectric". invoke builds a fresh instance through create, bound to the
+ * given continuation, and runs its body at once with Unit as the resume value, so the work
+ * completes within that call.
+ */
+package app.holiday;
+
+import android.content.Context;
+import android.os.Build;
+
+import functions.BinaryAction;
+import intrinsics.KotlinIntrinsics;
+import scopes.CoroutineScope;
+import core.Unit;
+import continuations.Continuation;
+import coroutines.ContinuationImpl;
+
+public final class StartupInit extends ContinuationImpl implements BinaryAction {
+    public final Context appContext;
+
+    public StartupInit(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.appContext = context;
+    }
+
+    @Override // functions.BinaryAction
+    public final Object invoke(Object obj, Object obj2) {
+        StartupInit startupInit = (StartupInit) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        startupInit.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // coroutines.ContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StartupInit(this.appContext, continuation);
+    }
+
+    @Override // coroutines.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the value it resumed with is a failure, before any reminder work starts.
+        ListHelpers.throwOnFailure(obj);
+        // Skipped when running under Robolectric
+        if (!KotlinIntrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
+            Context context = this.appContext;
+            Reminders.initialize(context);
+            Reminders.refresh(context);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Click action that puts a fixed value into a state holder, chosen by kind: -1 for kind 0, false
+ * for kinds 2, 4 and 5, true for kind 3, and null for kind 1, kind 6 and any other kind. The
+ * holder must accept the type written for its kind.
+ */
+package app.holiday;
+
+import layout.PaddingSpec;
+import functions.ActionSupplier;
+import runtime.MutableStateHolder;
+import core.Unit;
+
+public final class StateResetter implements ActionSupplier {
+    public final int kind;
+    public final MutableStateHolder state;
+
+    public StateResetter(int i, MutableStateHolder mutableStateHolder) {
+        this.kind = i;
+        this.state = mutableStateHolder;
+    }
+
+    @Override // functions.ActionSupplier
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableStateHolder mutableStateHolder = this.state;
+        switch (this.kind) {
+            case 0:
+                // The -1 is boxed to an Integer through setValue, so kind 0 targets a generic
+                // holder, not an int state.
+                mutableStateHolder.setValue(-1);
+                return unit;
+            case 1:
+                mutableStateHolder.setValue(null);
+                return unit;
+            case 2:
+                mutableStateHolder.setValue(Boolean.FALSE);
+                return unit;
+            case 3:
+                mutableStateHolder.setValue(Boolean.TRUE);
+                return unit;
+            case 4:
+                mutableStateHolder.setValue(Boolean.FALSE);
+                return unit;
+            case 5:
+                PaddingSpec padding = KartaKt.defaultPadding;
+                mutableStateHolder.setValue(Boolean.FALSE);
+                return unit;
+            case 6:
+                mutableStateHolder.setValue(null);
+                return unit;
+            default:
+                mutableStateHolder.setValue(null);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Click action that writes a fixed integer into a state holder when invoked.
+ */
+package app.holiday;
+
+import functions.ActionSupplier;
+import runtime.IntStateHolder;
+import runtime.MutableStateHolder;
+import core.Unit;
+
+public final class StateSetter implements ActionSupplier {
+    public final int kind;
+    public final int value;
+    public final MutableStateHolder state;
+
+    public StateSetter(int value, MutableStateHolder mutableStateHolder, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.state = mutableStateHolder;
+    }
+
+    @Override // functions.ActionSupplier
+    public final Object invoke() {
+        switch (this.kind) {
+            // Kind 0 needs the holder to be an IntStateHolder and stores the unboxed int; every
+            // other kind boxes the value into a generic holder.
+            case 0:
+                ((IntStateHolder) this.state).setIntValue(this.value);
+                return Unit.INSTANCE;
+            default:
+                this.state.setValue(Integer.valueOf(this.value));
+                return Unit.INSTANCE;
+        }
+    }
+}
