@@ -22,6 +22,8 @@ public final class Node {
     public Object onClick;
     /** Value target: a 1-arg function (D3.c_2 or kotlin Function1) for fields, switches and checkboxes. */
     public Object onValueChange;
+    /** Dialog: the onDismissRequest function (0-arg); null for other elements. */
+    public Object onDismiss;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 

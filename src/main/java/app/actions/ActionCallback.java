@@ -43,7 +43,7 @@ public final class ActionCallback implements D3.a_2 {
 
     /**
      * Fixes branch 2. The second parameter, named context, is a V.Y_2 that branch 2 passes to
-     * ClearMessage.
+     * StateSetterHandler.
      */
     public ActionCallback(V.Y_2 state, V.Y_2 context, S3.d_2 scope, V.Y_2 extra, V.Y_2 attach) {
         this(state, scope, context, extra, attach, 2);
@@ -120,11 +120,11 @@ public final class ActionCallback implements D3.a_2 {
                 return q3.l_2.a;
                 
             case 2:
-                // The reset handler (tag 26) wraps `state`, and ClearMessage (tag 0) wraps the
+                // The reset handler (tag 26) wraps `state`, and StateSetterHandler (tag 25) wraps the
                 // holder stored in `context`. Both go to submitForm along with scope, extra and
                 // attach.
-                ResetState resetError = new ResetState(26, (V.Y_2) this.state);
-                app.holiday.ClearMessage clearCheck = new app.holiday.ClearMessage(0, (V.Y_2) this.context);
+                ValueSetTask resetError = new ValueSetTask(26, (V.Y_2) this.state);
+                StateSetterHandler clearCheck = new StateSetterHandler(25, (V.Y_2) this.context);
                 
                 app.holiday.HikeScreens.submitForm(
                         (S3.d_2) this.scope, 
@@ -174,7 +174,7 @@ public final class ActionCallback implements D3.a_2 {
                 
                 // Text is built from the trip's place, chosen by pickLocalized and handed to the
                 // D3.c_2 in `extra`.
-                String successToast = app.holiday.Formatters.pickLocalized("Zapisano w: " + destTrip.place, "Saved");
+                String successToast = app.holiday.Formatters.localized("Zapisano w: " + destTrip.place, "Saved");
                 ((D3.c_2) this.extra).e(successToast);
                 return q3.l_2.a;
                 
@@ -188,7 +188,7 @@ public final class ActionCallback implements D3.a_2 {
                 
                 ((D3.a_2) this.scope).a();
                 
-                String deleteToast = app.holiday.Formatters.pickLocalized("Usunięto", "Deleted");
+                String deleteToast = app.holiday.Formatters.localized("Usunięto", "Deleted");
                 ((D3.c_2) this.context).e(deleteToast);
                 return q3.l_2.a;
         }

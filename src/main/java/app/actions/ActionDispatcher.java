@@ -11,7 +11,7 @@ import android.content.Context;
 import android.util.Log;
 
 import app.ads.AdSettings;
-import app.ads.AdUnitIds;
+import app.core.AdUnitIds;
 import app.ads.PrivacyOptionsCallback;
 import app.ads.PrivacyOptionsListener;
 import app.holiday.HikeScreens;

@@ -23,7 +23,7 @@ import java.util.List;
  * UnaryFunction for 2, and a trip MutableStateHolder with an IntStateHolder day for any other
  * value. A wrong pairing fails with ClassCastException.
  */
-public final class ActionHandler implements functions.UnaryFunction {
+public final class ActionHandler implements D3.c_2 {
 
     public final int branch;
     public final Object first;
@@ -50,8 +50,8 @@ public final class ActionHandler implements functions.UnaryFunction {
                 // The text is stored in first before second is reset to an empty string.
                 String value = (String) obj;
                 intrinsics.KotlinIntrinsics.checkNotNullParameter(value, "it");
-                ((runtime.MutableStateHolder) first).setValue(value);
-                ((runtime.MutableStateHolder) second).setValue("");
+                ((V.Y_2) first).setValue(value);
+                ((V.Y_2) second).setValue("");
                 return core.Unit.INSTANCE;
             case 2:
                 String input = (String) obj;
@@ -70,7 +70,7 @@ public final class ActionHandler implements functions.UnaryFunction {
                 // Clipping happens after filtering, so "1a2:3b4x5" becomes "12:345" and then
                 // "12:34". Input with no allowed characters leaves the field empty.
                 String clipped = text.Strings.take(filtered, 5);
-                ((runtime.MutableStateHolder) first).setValue(clipped);
+                ((V.Y_2) first).setValue(clipped);
                 // The pattern must match the whole clipped text. "930" backtracks to hours 9 and
                 // minutes 30. "09:30" also gives 9 and 30. "9:3" and "12:3" fail, so nothing is
                 // forwarded and only the field text changes.
@@ -93,7 +93,7 @@ public final class ActionHandler implements functions.UnaryFunction {
                     // only a valid time of day is reported, normalized to HH:MM
                     if (hours >= 0 && hours < 24 && minutes >= 0 && minutes < 60) {
                         String formatted = String.format("%02d:%02d", Arrays.copyOf(new Object[]{hours, minutes}, 2));
-                        ((functions.UnaryFunction) second).invoke(formatted);
+                        ((D3.c_2) second).invoke(formatted);
                     }
                 }
                 return core.Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class ActionHandler implements functions.UnaryFunction {
                 String noteText = (String) obj;
                 intrinsics.KotlinIntrinsics.checkNotNullParameter(noteText, "t");
                 // replaces the journal entry of the selected day; blank text removes it
-                runtime.MutableStateHolder tripState = (runtime.MutableStateHolder) first;
+                V.Y_2 tripState = (V.Y_2) first;
                 Trip trip = (Trip) tripState.getValue();
                 Iterable entries = ((Trip) tripState.getValue()).journal;
                 ArrayList remaining = new ArrayList();
@@ -113,7 +113,7 @@ public final class ActionHandler implements functions.UnaryFunction {
                     Object entry = iterator.next();
                     // Every entry for the selected day is dropped, including duplicates. All other
                     // entries keep their order.
-                    if (((DiaryEntry) entry).day != ((runtime.IntStateHolder) second).getIntValue()) {
+                    if (((DiaryEntry) entry).day != ((V.c0_2) second).getIntValue()) {
                         remaining.add(entry);
                     }
                 }
@@ -122,14 +122,14 @@ public final class ActionHandler implements functions.UnaryFunction {
                 // after the kept entries, so the edited day moves to the end of the journal. Blank
                 // text leaves that day with no entry.
                 if (!text.Strings.isBlank(noteText)) {
-                    int day = ((runtime.IntStateHolder) second).getIntValue();
+                    int day = ((V.c0_2) second).getIntValue();
                     newItems = SearchApi.singletonListOf(new DiaryEntry(text.Strings.take(noteText, 2000), day));
                 } else {
                     newItems = collections.EmptyList.INSTANCE;
                 }
                 // The copy is based on the trip read at the start. The rebuilt list is passed in
                 // the third argument position.
-                tripState.setValue(Trip.copy$default(trip, null, null, collections.ListUtils.plus(remaining, newItems), null, 0L, null, 3839));
+                tripState.setValue(Trip.copy(trip, null, null, collections.ListUtils.plus(remaining, newItems), null, 0L, null, 3839));
                 return core.Unit.INSTANCE;
         }
     }

@@ -5,13 +5,13 @@
  */
 package app.actions;
 
-public final class AuthModeSelector implements functions.ActionSupplier {
+public final class AuthModeSelector implements D3.a_2 {
 
     public final int branch;
-    public final runtime.MutableStateHolder mode;
-    public final runtime.MutableStateHolder errorState;
+    public final V.Y_2 mode;
+    public final V.Y_2 errorState;
 
-    public AuthModeSelector(int branch, runtime.MutableStateHolder mode, runtime.MutableStateHolder errorState) {
+    public AuthModeSelector(int branch, V.Y_2 mode, V.Y_2 errorState) {
         this.branch = branch;
         this.mode = mode;
         this.errorState = errorState;

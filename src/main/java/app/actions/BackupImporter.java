@@ -16,7 +16,7 @@ import java.security.MessageDigest;
 import org.json.JSONObject;
 
 import app.common.Palette;
-import app.data.AdConfig;
+import app.core.AdConfig;
 import app.data.AppMismatch;
 import app.data.DigestFormat;
 import app.data.ImportError;

@@ -5,7 +5,7 @@
  */
 package app.actions;
 
-import app.common.BookingIcons;
+import app.ui.BookingIcons;
 import app.holiday.HikeScreens;
 
 public final class ComposableWrapper implements D3.e_2 {

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.nd;
 
 import java.util.List;
 
-public final class ComposeInvoker implements functions.BinaryAction {
+public final class ComposeInvoker implements D3.e_2 {
 
     public final int branch;
     public final int changed;
@@ -29,7 +29,7 @@ public final class ComposeInvoker implements functions.BinaryAction {
      * two parameters into second and first, so callers must pick the one matching the order the
      * branch expects.
      */
-    public ComposeInvoker(nd adData, ads.AdConfig adConfig, core.Callback callback, functions.ActionSupplier action, int changed, int branch) {
+    public ComposeInvoker(nd adData, app.core.AdConfig adConfig, kotlin.Function callback, D3.a_2 action, int changed, int branch) {
         this.branch = branch;
         this.first = adData;
         this.second = adConfig;
@@ -47,37 +47,37 @@ public final class ComposeInvoker implements functions.BinaryAction {
                 // The changed field is never modified, so repeated invocations always compute the
                 // same flags.
                 int changedFlags = runtime.ChangedFlags.update(this.changed | 1);
-                ads.AdConfig adConfig = (ads.AdConfig) this.second;
+                app.core.AdConfig adConfig = (app.core.AdConfig) this.second;
                 // Branches 0, 3, 4 and the default pass second before first. Branches 1 and 2 pass
                 // the fields in stored order.
-                icons.AppIcons.IconTabs(adConfig, (List) this.first, (TripsTabState) this.third, (lambdas.ComposableLambda) this.fourth, composer, changedFlags);
+                app.ui.AppIcons.IconTabs(adConfig, (List) this.first, (TripsTabState) this.third, (d0.a_2) this.fourth, composer, changedFlags);
                 return core.Unit.INSTANCE;
             case 1:
                 ((Integer) rawFlags).intValue();
                 int adFlags = runtime.ChangedFlags.update(this.changed | 1);
-                adscreens.AdScreens.AdDialog((nd) this.first, (ads.AdConfig) this.second, (functions.ActionSupplier) this.third, (functions.ActionSupplier) this.fourth, composer, adFlags);
+                adscreens.AdScreens.AdDialog((nd) this.first, (app.core.AdConfig) this.second, (D3.a_2) this.third, (D3.a_2) this.fourth, composer, adFlags);
                 return core.Unit.INSTANCE;
             case 2:
                 ((Integer) rawFlags).intValue();
                 int adInputFlags = runtime.ChangedFlags.update(this.changed | 1);
-                adscreens.AdScreens.AdInputDialog((nd) this.first, (ads.AdConfig) this.second, (functions.UnaryFunction) this.third, (functions.ActionSupplier) this.fourth, composer, adInputFlags);
+                adscreens.AdScreens.AdInputDialog((nd) this.first, (app.core.AdConfig) this.second, (D3.c_2) this.third, (D3.a_2) this.fourth, composer, adInputFlags);
                 return core.Unit.INSTANCE;
             case 3:
                 ((Integer) rawFlags).intValue();
                 int paletteFlags = runtime.ChangedFlags.update(this.changed | 1);
-                ads.AdConfig paletteConfig = (ads.AdConfig) this.second;
-                theme.Palette.ColorPicker(paletteConfig, (functions.UnaryFunction) this.first, (functions.ActionSupplier) this.third, (String) this.fourth, composer, paletteFlags);
+                app.core.AdConfig paletteConfig = (app.core.AdConfig) this.second;
+                theme.Palette.ColorPicker(paletteConfig, (D3.c_2) this.first, (D3.a_2) this.third, (String) this.fourth, composer, paletteFlags);
                 return core.Unit.INSTANCE;
             case 4:
                 ((Integer) rawFlags).intValue();
                 int editFlags = runtime.ChangedFlags.update(this.changed | 1);
-                HikeScreens.TripEditScreen((HikePlan) this.second, (functions.ActionSupplier) this.first, (functions.ActionSupplier) this.third, (functions.UnaryFunction) this.fourth, composer, editFlags);
+                HikeScreens.TripEditScreen((HikePlan) this.second, (D3.a_2) this.first, (D3.a_2) this.third, (D3.c_2) this.fourth, composer, editFlags);
                 return core.Unit.INSTANCE;
             // Any branch above 4 renders DayDetailScreen.
             default:
                 ((Integer) rawFlags).intValue();
                 int dayFlags = runtime.ChangedFlags.update(this.changed | 1);
-                HikeScreens.DayDetailScreen((TripStorage) this.second, (Trip) this.first, (functions.ActionSupplier) this.third, (functions.UnaryFunction) this.fourth, composer, dayFlags);
+                HikeScreens.DayDetailScreen((TripStorage) this.second, (Trip) this.first, (D3.a_2) this.third, (D3.c_2) this.fourth, composer, dayFlags);
                 return core.Unit.INSTANCE;
         }
     }

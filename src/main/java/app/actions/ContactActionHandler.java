@@ -11,8 +11,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
-import app.ads.AdConfig;
-import app.common.BookingIcons;
+import app.core.AdConfig;
+import app.ui.BookingIcons;
 import app.holiday.Formatters;
 import app.holiday.HikePlan;
 import app.holiday.Reminders;
@@ -102,8 +102,8 @@ public final class ContactActionHandler implements D3.a_2
             default -> {
                 // The copy sets one flag argument to true, with 0 and null elsewhere and 1919 as
                 // the last argument. It is saved before reminders are scheduled, and then the text
-                // from Formatters.pickLocalized is passed to the callback.
-                HikePlan arrivedHike = HikePlan.copy(
+                // from Formatters.localized is passed to the callback.
+                HikePlan arrivedHike = HikePlan.copy$default(
                         (HikePlan) secondary,
                         null,
                         null,
@@ -121,7 +121,7 @@ public final class ContactActionHandler implements D3.a_2
                 tripStorage.saveHike(arrivedHike);
                 Context saved = (Context) contextOrAction;
                 Reminders.scheduleNext(saved);
-                String arrivedText = Formatters.pickLocalized("Bezpiecznego odpoczynku!", "Welcome back!");
+                String arrivedText = Formatters.localized("Bezpiecznego odpoczynku!", "Welcome back!");
                 D3.c_2 callback = (D3.c_2) stateOrCallback;
                 callback.e(arrivedText);
             }

@@ -30,9 +30,6 @@ import app.holiday.TripTitleContent;
 import buttons.ActionButtons;
 import common.Unit;
 import drawing.MapIcons;
-import functions.ActionSupplier;
-import functions.BinaryAction;
-import functions.UnaryFunction;
 import graphics.Color;
 import graphics.Graphics;
 import graphics.SolidColor;
@@ -56,8 +53,8 @@ import resources.IconCache;
 import runtime.Composer;
 import runtime.ComposerSlots;
 import runtime.CompositionLocals;
-import runtime.IntStateHolder;
-import runtime.MutableStateHolder;
+import V.c0_2;
+import V.Y_2;
 import runtime.NodeUpdater;
 import runtime.PathBuilder;
 import shape.DpConverter;
@@ -75,7 +72,7 @@ import vector.VectorDefaults;
  * phoneNumber, emailAddress, mailBody and onSelect are MutableStateHolders, and context is an
  * IntStateHolder.
  */
-public final class ContactActions implements BinaryAction {
+public final class ContactActions implements D3.e_2 {
     /**
      * For kind 0 every element is cast to Contact, and for kind 1 to Trip. An element of another
      * type throws ClassCastException during composition.
@@ -88,7 +85,7 @@ public final class ContactActions implements BinaryAction {
     public final Object context;
     public final Object emailAddress;
     public final Object heading;
-    public final UnaryFunction launcher;
+    public final D3.c_2 launcher;
     public final Object mailBody;
     public final Object onSelect;
     public final Object phoneNumber;
@@ -103,7 +100,7 @@ public final class ContactActions implements BinaryAction {
      * Builds the kind 0 body. The heading string is both the visible title and an input captured
      * by every button action.
      */
-    public ContactActions(String str, List list, ActionSupplier actionSupplier, UnaryFunction unaryFunction, String str2, Context context, String str3, String str4, String str5) {
+    public ContactActions(String str, List list, D3.a_2 actionSupplier, D3.c_2 unaryFunction, String str2, Context context, String str3, String str4, String str5) {
         this.kind = 0;
         this.heading = str;
         this.contacts = list;
@@ -120,7 +117,7 @@ public final class ContactActions implements BinaryAction {
      * Builds the kind 1 body. Every state holder goes into the create action, and emailState is
      * also handed to each trip's callback.
      */
-    public ContactActions(List list, TripStorage tripStorage, Offer offer, MutableStateHolder phoneState, UnaryFunction unaryFunction, MutableStateHolder emailState, MutableStateHolder mailState, MutableStateHolder selectState, IntStateHolder counter) {
+    public ContactActions(List list, TripStorage tripStorage, Offer offer, Y_2 phoneState, D3.c_2 unaryFunction, Y_2 emailState, Y_2 mailState, Y_2 selectState, c0_2 counter) {
         this.kind = 1;
         this.contacts = list;
         this.heading = tripStorage;
@@ -151,7 +148,7 @@ public final class ContactActions implements BinaryAction {
                     Object obj4 = ComposerSlots.empty;
                     // Scrolling uses a remembered scroll state, so the position survives
                     // recomposition when the buttons are taller than the space available.
-                    Modifier n = SearchApi.scrollable(ModifierCompanion.instance, SearchApi.rememberScroll(composer));
+                    Modifier n = SearchApi.withScroll(ModifierCompanion.instance, SearchApi.rememberScrollState(composer));
                     // Children are stacked with 8 units between them and aligned to the start
                     // edge.
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(ArrangementSpacing.spacedBy(8), Alignment.start, composer, 6);
@@ -194,8 +191,8 @@ public final class ContactActions implements BinaryAction {
                     // removing contacts does not shift the slots of the fixed buttons after it.
                     composer.startReplaceGroup(-452480115);
                     Iterator it = this.contacts.iterator();
-                    ActionSupplier selectAction;
-                    UnaryFunction obj5;
+                    D3.a_2 selectAction;
+                    D3.c_2 obj5;
                     String obj6;
                     Context obj7;
                     // The fields are read before hasNext is tested, so the locals are assigned
@@ -203,14 +200,14 @@ public final class ContactActions implements BinaryAction {
                     // loop.
                     while (true) {
                         boolean hasNext = it.hasNext();
-                        selectAction = (ActionSupplier) this.onSelect;
+                        selectAction = (D3.a_2) this.onSelect;
                         obj5 = this.launcher;
                         obj6 = (String) this.shareText;
                         obj7 = (Context) this.context;
                         if (!hasNext) {
                             break;
                         }
-                        Contact contact = (Contact) it.next();
+                        ShareTarget contact = (ShareTarget) it.next();
                         long d = Graphics.color(contact.color);
                         // Every contact opens a group with the same key, so remembered actions are
                         // matched to contacts by position in the list, not by identity.
@@ -227,7 +224,7 @@ public final class ContactActions implements BinaryAction {
                             H2 = new ShareAction2(obj7, contact, obj3, selectAction, obj5, obj6);
                             composer.updateRememberedValue(H2);
                         }
-                        ActionSupplier contactAction = (ActionSupplier) H2;
+                        D3.a_2 contactAction = (D3.a_2) H2;
                         // The group closes before the button is drawn, so the button's own slots
                         // sit outside the group that holds the remembered action.
                         composer.end(false);
@@ -250,7 +247,7 @@ public final class ContactActions implements BinaryAction {
                         H3 = new CopyOrSmsAction(obj7, obj3, selectAction, obj5, obj6);
                         composer.updateRememberedValue(H3);
                     }
-                    ActionSupplier smsAction = (ActionSupplier) H3;
+                    D3.a_2 smsAction = (D3.a_2) H3;
                     composer.end(false);
                     ActionButtons.button(d2, null, smsIcon, "SMS", smsAction, composer, 3126);
                     long d3 = Graphics.color(4293542709L);
@@ -304,7 +301,7 @@ public final class ContactActions implements BinaryAction {
                         H4 = new ShareAction2(obj7, obj8, obj3, selectAction, obj5, obj6);
                         composer.updateRememberedValue(H4);
                     }
-                    ActionSupplier emailAction = (ActionSupplier) H4;
+                    D3.a_2 emailAction = (D3.a_2) H4;
                     composer.end(false);
                     ActionButtons.button(d3, null, imageVector2, D, emailAction, composer, 54);
                     // The share button takes its colour from the theme's primary colour instead of
@@ -372,10 +369,10 @@ public final class ContactActions implements BinaryAction {
                     if (f9 || H5 == obj4) {
                         // ShareSheetAction receives every string except mailBody, together with
                         // the context, the select supplier and the launcher.
-                        H5 = new ShareSheetAction(obj7, obj8, obj3, obj9, selectAction, obj5, obj6);
+                        H5 = new TripActionCallback(obj7, obj8, obj3, obj9, selectAction, obj5, obj6);
                         composer.updateRememberedValue(H5);
                     }
-                    ActionSupplier shareAction = (ActionSupplier) H5;
+                    D3.a_2 shareAction = (D3.a_2) H5;
                     composer.end(false);
                     ActionButtons.button(j, null, imageVector4, D2, shareAction, composer, 48);
                     long d4 = Graphics.color(4284773515L);
@@ -430,7 +427,7 @@ public final class ContactActions implements BinaryAction {
                         H6 = new CopyOrSmsAction(obj7, obj3, obj5, obj10, selectAction);
                         composer.updateRememberedValue(H6);
                     }
-                    ActionSupplier copyAction = (ActionSupplier) H6;
+                    D3.a_2 copyAction = (D3.a_2) H6;
                     composer.end(false);
                     ActionButtons.button(d4, null, imageVector6, D3, copyAction, composer, 54);
                     // end(true) closes the node group opened by startNode, which finishes the
@@ -474,21 +471,21 @@ public final class ContactActions implements BinaryAction {
                     // filtered list is rebuilt on every recomposition, keeps the input order and
                     // is not remembered.
                     for (Object item : this.contacts) {
-                        if (!((Trip) item).getDate().isBefore(LocalDate.now())) {
+                        if (!((Trip) item).endDay().isBefore(LocalDate.now())) {
                             upcoming.add(item);
                         }
                     }
                     Iterator it2 = upcoming.iterator();
                     Offer obj11;
-                    MutableStateHolder obj12;
+                    Y_2 obj12;
                     TripStorage obj13;
-                    UnaryFunction obj14;
+                    D3.c_2 obj14;
                     // Same pattern as kind 0: the fields are read before the exit test so they are
                     // assigned for the create action even when no trip remains.
                     while (true) {
                         boolean hasNext2 = it2.hasNext();
                         obj11 = (Offer) this.shareText;
-                        obj12 = (MutableStateHolder) this.emailAddress;
+                        obj12 = (Y_2) this.emailAddress;
                         obj13 = (TripStorage) this.heading;
                         obj14 = this.launcher;
                         if (!hasNext2) {
@@ -507,7 +504,7 @@ public final class ContactActions implements BinaryAction {
                             H7 = new ActionCallback(obj13, trip, obj11, obj14, obj12, 3);
                             composer2.updateRememberedValue(H7);
                         }
-                        ActionSupplier tripAction = (ActionSupplier) H7;
+                        D3.a_2 tripAction = (D3.a_2) H7;
                         composer2.end(false);
                         // The remembered callback is passed into the modifier that makes the trip
                         // surface clickable.
@@ -522,7 +519,7 @@ public final class ContactActions implements BinaryAction {
                     // whatever the number of trips shown.
                     composer2.startReplaceGroup(1508068953);
                     boolean h3 = composer2.changedInstance(obj13) | composer2.changed(obj11);
-                    MutableStateHolder mutableState5 = (MutableStateHolder) this.phoneNumber;
+                    Y_2 mutableState5 = (Y_2) this.phoneNumber;
                     // Only storage, offer, the phoneNumber state and the launcher are checked. A
                     // new holder in mailBody, onSelect, context or emailAddress alone does not
                     // rebuild the action.
@@ -531,13 +528,13 @@ public final class ContactActions implements BinaryAction {
                     if (h4 || H8 == obj15) {
                         // These holders are cast only while rebuilding, so a wrong type there
                         // surfaces only on first composition or after a checked input changes.
-                        IntStateHolder intState = (IntStateHolder) this.context;
-                        MutableStateHolder mutableState7 = (MutableStateHolder) this.mailBody;
-                        MutableStateHolder mutableState6 = (MutableStateHolder) this.onSelect;
+                        c0_2 intState = (c0_2) this.context;
+                        Y_2 mutableState7 = (Y_2) this.mailBody;
+                        Y_2 mutableState6 = (Y_2) this.onSelect;
                         H8 = new CreateTripAction(obj13, obj11, obj14, mutableState5, mutableState7, mutableState6, intState, obj12);
                         composer2.updateRememberedValue(H8);
                     }
-                    ActionSupplier createAction = (ActionSupplier) H8;
+                    D3.a_2 createAction = (D3.a_2) H8;
                     composer2.end(false);
                     Modifier d6 = androidx.compose.foundation.a_2.d(ModifierCompanion.instance, false, null, createAction, 7);
                     // The create surface shows ScreenContent built from the offer with variant 2

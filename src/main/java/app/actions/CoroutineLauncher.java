@@ -6,7 +6,7 @@ package app.actions;
 
 import app.holiday.HolidayTextTask;
 
-public final class CoroutineLauncher implements functions.UnaryFunction {
+public final class CoroutineLauncher implements D3.c_2 {
 
     public final int branch;
     public final scopes.Scope scope;

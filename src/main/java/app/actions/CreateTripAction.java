@@ -85,7 +85,7 @@ public final class CreateTripAction implements D3.a_2 {
             default:
                 // A fresh id is generated on every call, so calling twice saves two separate
                 // trips.
-                String uniqueId = app.holiday.IdGenerator.newId();
+                String uniqueId = app.holiday.IdGenerator.next();
                 app.holiday.Offer draftOffer = (app.holiday.Offer) this.draft;
                 String destName = draftOffer.town;
                 app.holiday.Region region = (app.holiday.Region) this.category.getValue();
@@ -129,7 +129,7 @@ public final class CreateTripAction implements D3.a_2 {
                 // the offer's town, goes to the callback.
                 this.resultState.setValue(null);
                 
-                String toastMsg = app.holiday.Formatters.pickLocalized("Utworzono wyjazd: ".concat(destName), "Trip created");
+                String toastMsg = app.holiday.Formatters.localized("Utworzono wyjazd: ".concat(destName), "Trip created");
                 this.callback.e(toastMsg);
                 return q3.l_2.a;
         }

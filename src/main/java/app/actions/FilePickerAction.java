@@ -5,7 +5,7 @@
  */
 package app.actions;
 
-import app.holiday.ListHelpers;
+import app.holiday.ErrorLog;
 
 public final class FilePickerAction implements D3.a_2 {
     public final int mode;
@@ -28,7 +28,7 @@ public final class FilePickerAction implements D3.a_2 {
                 try {
                     launcher.H("image/*");
                 } catch (Throwable th) {
-                    ListHelpers.logError(th);
+                    ErrorLog.report(th);
                 }
                 return q3.l_2.a;
         }

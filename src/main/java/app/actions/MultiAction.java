@@ -15,13 +15,13 @@ import app.holiday.Formatters;
 import app.holiday.HikePlan;
 import app.holiday.HikeScreens;
 import app.holiday.ImageComposables;
-import app.holiday.ListHelpers;
+import app.holiday.ErrorLog;
 import app.holiday.Peak;
 import app.holiday.SearchApi;
-import app.holiday.Session;
+import app.holiday.Region;
 import app.holiday.TripStorage;
 import app.settings.ActionState;
-import app.settings.AdConfig;
+import app.core.AdConfig;
 import app.settings.AppSettings;
 import app.settings.CsvEscaper;
 import app.settings.LinkEntry;
@@ -117,7 +117,7 @@ public final class MultiAction implements D3.a_2 {
                 ((D3.a_2) this.first).a();
                 return q3.l_2.a;
             case 6:
-                String filename = ImageComposables.fileName(Formatters.pickLocalized("wyjscia-w-gory", "hikes"), "csv");
+                String filename = ImageComposables.fileName(Formatters.localized("wyjscia-w-gory", "hikes"), "csv");
                 List hikes = (List) this.second;
                 E3.j_2.e(hikes, "g");
                 // Header names and the values added for each hike below share one column order, so
@@ -125,11 +125,11 @@ public final class MultiAction implements D3.a_2 {
                 List header = r3.l_2.r(new String[]{"data", "trasa", "wyjscie", "powrot", "uczestnicy", "got_pkt", "szczyty_korony", "wrocil"});
                 ArrayList rows = new ArrayList(r3.m_2.u(hikes));
                 for (HikePlan hike : (Iterable<HikePlan>)hikes) {
-                    String date = Formatters.normalizeDate(hike.departure);
-                    String start = Formatters.formatDateTime(hike.departure);
+                    String date = Formatters.normalizeDate(hike.startPlace);
+                    String start = Formatters.formatDateTime(hike.startPlace);
                     String back = Formatters.formatDateTime(hike.returnTime);
                     Integer participants = hike.participants;
-                    Integer gotPoints = hike.gotPoints;
+                    Integer gotPoints = hike.hour;
                     // Peaks inside one cell are joined with "; ", which contains the field
                     // separator, so such cells depend on the CsvEscaper(';') applied when rows are
                     // written.
@@ -141,7 +141,7 @@ public final class MultiAction implements D3.a_2 {
                 StringBuilder builder = new StringBuilder("\ufeff");
                 // r3.k.K receives the header list before the rows, so the header becomes the first
                 // line, and every line ends with CRLF.
-                for (List row : (ArrayList<List>)r3.k.K(SearchApi.listOf(header), rows)) {
+                for (List row : (ArrayList<List>)r3.k.K(SearchApi.singletonListOf(header), rows)) {
                     builder.append(r3.k.E(row, String.valueOf(';'), null, null, new CsvEscaper(';'), 30));
                     builder.append("\r\n");
                 }
@@ -156,7 +156,7 @@ public final class MultiAction implements D3.a_2 {
                 ((V.Y_2) this.second).setValue("wyjazdy");
                 return q3.l_2.a;
             case 8:
-                ((V.Y_2) this.second).setValue((Session) this.first);
+                ((V.Y_2) this.second).setValue((Region) this.first);
                 return q3.l_2.a;
             case 9:
                 HikePlan value = (HikePlan) ((V.Y_2) this.second).getValue();
@@ -172,16 +172,16 @@ public final class MultiAction implements D3.a_2 {
                 HikePlan hikePlan = (HikePlan) holder.getValue();
                 List selectedPeaks = (List) hikePlan.peaks;
                 String peakName = ((Peak) this.first).name;
-                holder.setValue(HikePlan.copy(plan, null, null, null, null, null, null, 0, false, 0, selectedPeaks.contains(peakName) ? r3.k.I(peakName, ((HikePlan) holder.getValue()).peaks) : r3.k.J(peakName, ((HikePlan) holder.getValue()).peaks), 1535));
+                holder.setValue(HikePlan.copy$default(plan, null, null, null, null, null, null, 0, false, 0, selectedPeaks.contains(peakName) ? r3.k.I(peakName, ((HikePlan) holder.getValue()).peaks) : r3.k.J(peakName, ((HikePlan) holder.getValue()).peaks), 1535));
                 return q3.l_2.a;
             case 11:
                 HikePlan entry = (HikePlan) this.second;
                 String phone = entry.phone;
-                String message = entry.shareText();
+                String message = entry.buildMessage();
                 Context context = (Context) this.first;
                 // The message comes from the plan's shareText and goes to the phone number stored
                 // on that same plan.
-                HikeScreens.sendMessage(context, phone, message);
+                HikeScreens.sendSms(context, phone, message);
                 return q3.l_2.a;
             case 12:
                 ((V.Y_2) this.second).setValue((HikePlan) this.first);
@@ -189,12 +189,12 @@ public final class MultiAction implements D3.a_2 {
             case 13:
                 e.i_2 launcher = (e.i_2) this.first;
                 Uri uri = (Uri) this.second;
-                // A launch failure is logged through ListHelpers.logError and swallowed, so it
+                // A launch failure is logged through ErrorLog.report and swallowed, so it
                 // never leaves the click.
                 try {
                     launcher.H(uri);
                 } catch (Throwable th) {
-                    ListHelpers.logError(th);
+                    ErrorLog.report(th);
                 }
                 return q3.l_2.a;
             default:

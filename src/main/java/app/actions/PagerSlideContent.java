@@ -120,7 +120,7 @@ public final class PagerSlideContent implements D3.e_2 {
         h0.o_2 pagerModifier = A.B_2.b();
         // Each page is drawn by TutorialPageContent built from the whole slides list; the pager is
         // driven by pagerState, which also picks the highlighted dot below.
-        d0.a_2 pageContent = d0.f_2.b(-1761803346, new TutorialPageContent(slides), composer);
+        d0.a_2 pageContent = d0.f_2.b(-1761803346, new TripPagerPage(slides), composer);
         l4.b_2.a(0.0F, 0, 0, 3072, null, null, pagerState, null, composer, pageContent, null, pagerModifier, null, null, null, false, false);
 
         h0.o_2 indicatorModifier = androidx.compose.foundation.layout.a_2.i(navigationRow, 0.0F, 16, 1);

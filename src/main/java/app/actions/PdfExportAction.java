@@ -27,7 +27,7 @@ import app.holiday.HikePlan;
 import app.holiday.ImageComposables;
 import app.holiday.ItemComparator;
 import app.holiday.PdfReport;
-import app.holiday.Session;
+import app.holiday.Region;
 import app.holiday.Trip;
 import app.holiday.TripStorage;
 import app.settings.AppSettings;
@@ -102,15 +102,15 @@ public final class PdfExportAction implements D3.a_2 {
                 }
                 case 1: {
                     // The entry is deleted by the plan's id before the holder is cleared.
-                    String id = ((HikePlan) third).id;
+                    String id = ((HikePlan) third).uuid;
                     ((TripStorage) first).deleteEntry(id);
                     ((V.Y_2) second).setValue(null);
                     return unit;
                 }
                 case 2: {
-                    String prefix = Formatters.pickLocalized("dziennik-", "journal-");
+                    String prefix = Formatters.localized("dziennik-", "journal-");
                     V.P0_2 tripState = (V.Y_2) second;
-                    String fileName = ImageComposables.fileName(prefix + ((Trip) tripState.getValue()).name, "pdf");
+                    String fileName = ImageComposables.fileName(prefix + ((Trip) tripState.getValue()).place, "pdf");
                     Trip trip = (Trip) tripState.getValue();
                     E3.j_2.e(trip, "w");
                     TripStorage storage = (TripStorage) third;
@@ -122,7 +122,7 @@ public final class PdfExportAction implements D3.a_2 {
                     String title = "Wakacje w Polsce — EXAMPLESOFT · ".concat(Formatters.formatDate(date));
                     PdfReport report = new PdfReport(title);
                     TextPaint titlePaint = report.titlePaint;
-                    report.drawParagraph(trip.name, titlePaint);
+                    report.drawParagraph(trip.place, titlePaint);
                     LocalDate start = trip.startDay();
                     E3.j_2.d(start, "<get-start>(...)");
                     String startText = Formatters.formatDate(start);
@@ -132,19 +132,19 @@ public final class PdfExportAction implements D3.a_2 {
                     String region = trip.region.displayName();
                     StringBuilder builder = new StringBuilder();
                     int travelers = trip.travelers;
-                    String peopleText = Formatters.pickLocalized(L1.a_2.f(builder, travelers, " os."), travelers + " people");
+                    String peopleText = Formatters.localized(L1.a_2.f(builder, travelers, " os."), travelers + " people");
                     // The builder holds the start date, a dash, the end date and the region; E6.n
                     // receives it with the separator and the traveler text to form the header
                     // line.
                     String header = E6.n(new StringBuilder().append(startText).append(" — ").append(endText).append(" · ").append(region), " · ", peopleText);
                     TextPaint bodyPaint = report.bodyPaint;
                     report.drawParagraph(header, bodyPaint);
-                    Accommodation lodging = trip.accommodation;
+                    Accommodation lodging = trip.lodging;
                     // The stay line is written only when the accommodation is not empty; name and
                     // address parts for which M3.i_2.l0 returns true are dropped before r3.k.E
                     // joins the rest with a comma.
                     if (!lodging.isEmpty()) {
-                        String label = Formatters.pickLocalized("Nocleg: ", "Stay: ");
+                        String label = Formatters.localized("Nocleg: ", "Stay: ");
                         Iterable parts = r3.l_2.r(new String[]{lodging.name, lodging.address});
                         ArrayList nonBlank = new ArrayList();
                         for (Object part : parts) {
@@ -156,7 +156,7 @@ public final class PdfExportAction implements D3.a_2 {
                         }
                         report.drawParagraph(label.concat(r3.k.E(nonBlank, ", ", null, null, null, 62)), bodyPaint);
                     }
-                    int days = trip.dayCount();
+                    int days = trip.durationDays();
                     int dayIndex = 0;
                     TextPaint dayPaint;
                     // dayPaint is assigned before the exit test, so it holds the subtitle paint
@@ -170,7 +170,7 @@ public final class PdfExportAction implements D3.a_2 {
                         // Every day rescans the full item and diary lists, so the work grows with
                         // days times entries; entries are matched on their zero-based day field.
                         ArrayList dayItems = new ArrayList();
-                        Iterator itemIter = trip.items.iterator();
+                        Iterator itemIter = trip.plan.iterator();
                         while (itemIter.hasNext()) {
                             Object item;
                             Object entry = item = itemIter.next();
@@ -182,7 +182,7 @@ public final class PdfExportAction implements D3.a_2 {
                         // keep their list order.
                         List dayItemsSorted = r3.k.L(dayItems, new ItemComparator(3));
                         ArrayList diaryEntries = new ArrayList();
-                        Iterator diaryIter = trip.diary.iterator();
+                        Iterator diaryIter = trip.journal.iterator();
                         while (diaryIter.hasNext()) {
                             Object item;
                             Object entry = item = diaryIter.next();
@@ -194,18 +194,18 @@ public final class PdfExportAction implements D3.a_2 {
                         // do not appear in the journal; dayIndex 0 is printed as day 1.
                         if (!dayItemsSorted.isEmpty() || !diaryEntries.isEmpty()) {
                             int dayNumber = dayIndex + 1;
-                            String dayLabel = Formatters.pickLocalized(L1.a_2.d(dayNumber, "Dzień ", " — "), "Day " + dayNumber + " — ");
+                            String dayLabel = Formatters.localized(L1.a_2.d(dayNumber, "Dzień ", " — "), "Day " + dayNumber + " — ");
                             // Both language variants use the same pattern, and the default locale
                             // supplies the weekday and month names.
-                            String dayDate = trip.dateOf(dayIndex).format(DateTimeFormatter.ofPattern(Formatters.pickLocalized("EEEE, d MMMM", "EEEE, d MMMM"), Locale.getDefault()));
+                            String dayDate = trip.dateOfDay(dayIndex).format(DateTimeFormatter.ofPattern(Formatters.localized("EEEE, d MMMM", "EEEE, d MMMM"), Locale.getDefault()));
                             E3.j_2.d(dayDate, "format(...)");
                             report.drawParagraph(dayLabel.concat(dayDate), dayPaint);
                             for (DayItem dayItem : (List<DayItem>)dayItemsSorted) {
                                 // Done items get a check mark and the rest a bullet; label and
                                 // note are joined with a space after dropping parts for which
                                 // M3.i_2.l0 returns true.
-                                String bullet = dayItem.done ? "✓ " : "• ";
-                                Iterable itemParts = r3.l_2.r(new String[]{dayItem.label, dayItem.note});
+                                String bullet = dayItem.packed ? "✓ " : "• ";
+                                Iterable itemParts = r3.l_2.r(new String[]{dayItem.title, dayItem.note});
                                 ArrayList itemNonBlank = new ArrayList();
                                 for (Object part : itemParts) {
                                     Object text;
@@ -222,9 +222,9 @@ public final class PdfExportAction implements D3.a_2 {
                         }
                         dayIndex++;
                     }
-                    List photos = storage.listPhotos(trip.id);
+                    List photos = storage.listPhotos(trip.uuid);
                     if (!photos.isEmpty()) {
-                        report.drawParagraph(Formatters.pickLocalized(L1.a_2.d(photos.size(), "Zdjęcia (", ")"), "Photos (" + photos.size() + ")"), dayPaint);
+                        report.drawParagraph(Formatters.localized(L1.a_2.d(photos.size(), "Zdjęcia (", ")"), "Photos (" + photos.size() + ")"), dayPaint);
                         // two photo columns on an A4 page (595 x 842 pt) with 40 pt margins and a 10 pt gap
                         float columnWidth = (595 - 2 * 40.0F - 10.0F) / 2.0F;
                         Iterator photoIter = photos.iterator();
@@ -301,7 +301,7 @@ public final class PdfExportAction implements D3.a_2 {
                     return unit;
                 }
                 case 3:
-                    ((V.Y_2) third).setValue((Session) first);
+                    ((V.Y_2) third).setValue((Region) first);
                     ((V.Y_2) second).setValue(null);
                     return unit;
                 case 4: {

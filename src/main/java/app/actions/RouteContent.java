@@ -21,12 +21,8 @@ import widgets.TopBars;
 
 import checks.KotlinIntrinsics;
 import com.google.android.gms.internal.ads.E6;
-import control.TaskController;
+import app.core.AdManager;
 import core.UnitValue;
-import functions.ActionSupplier;
-import functions.BinaryAction;
-import functions.TernaryFunction;
-import functions.UnaryFunction;
 import graphics.ColorValues;
 import lambda.ComposableLambdas;
 import lambda.LambdaHolder;
@@ -48,10 +44,10 @@ import node.NodeApplier;
 import node.NodeFactory;
 import node.NodeSetter;
 import runtime.EmptySlot;
-import runtime.IntStateHolder;
+import V.c0_2;
 import runtime.LocalKey;
 import runtime.LocalValues;
-import runtime.MutableStateHolder;
+import V.Y_2;
 import runtime.NodeUpdater;
 import runtime.RememberSlots;
 import runtime.UiComposer;
@@ -65,7 +61,7 @@ import app.holiday.HikeScreens;
 import app.holiday.SearchApi;
 import app.holiday.TrailsScreenContent;
 
-public final class RouteContent implements BinaryAction {
+public final class RouteContent implements D3.e_2 {
     /**
      * Holds a TaskController in mode 0, a TernaryFunction for the bar in mode 1 and a HikePlan in
      * mode 2. In the default mode it holds a DayItem that may be null.
@@ -97,9 +93,9 @@ public final class RouteContent implements BinaryAction {
                 UiComposer composer = (UiComposer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipGroup();
-                } else if (!((TaskController) data).busy) {
+                } else if (!((AdManager) data).busy) {
                     LambdaHolder label = TripLambdas.secondButtonLabel;
-                    SurfaceComposables.plainButton((ActionSupplier) input, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+                    SurfaceComposables.plainButton((D3.a_2) input, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -145,7 +141,7 @@ public final class RouteContent implements BinaryAction {
                     BarColors colors = new BarColors(containerColor, scrolledColor, navigationColor, titleColor, actionColor);
                     // In this mode data is the TernaryFunction handed to the bar alongside the
                     // title content and the merged colours.
-                    TopBars.bar(titleContent, null, null, (TernaryFunction) data, 0.0F, null, colors, composer, 6);
+                    TopBars.bar(titleContent, null, null, (D3.f_2) data, 0.0F, null, colors, composer, 6);
                 }
                 return unit;
             }
@@ -183,7 +179,7 @@ public final class RouteContent implements BinaryAction {
                     // Every field below reads its value from this holder, and every edit is routed
                     // through a StateSetterHandler bound to it. Each setter is built with its own
                     // tag, so one handler type covers all the plan fields.
-                    MutableStateHolder planState = (MutableStateHolder) input;
+                    Y_2 planState = (Y_2) input;
                     String route = ((HikePlan) planState.getValue()).route;
                     composer.startGroup(-1926990580);
                     Object routeSetter = composer.remembered();
@@ -194,7 +190,7 @@ public final class RouteContent implements BinaryAction {
                         routeSetter = new StateSetterHandler(17, planState);
                         composer.updateRemembered(routeSetter);
                     }
-                    UnaryFunction onRouteChange = (UnaryFunction) routeSetter;
+                    D3.c_2 onRouteChange = (D3.c_2) routeSetter;
                     composer.end(false);
                     AlertKt.inputField(route, onRouteChange, Formatters.localized("Trasa (skąd — przez — dokąd)", "Route"), null, 0, 0, composer, 48, 56);
                     float rowSpacing = 8;
@@ -221,42 +217,42 @@ public final class RouteContent implements BinaryAction {
                     RowItemScope rowScope = RowItemScope.instance;
                     // Start and return times are shown through Formatters.format, so each picker
                     // receives a formatted String rather than the raw plan value.
-                    String start = Formatters.format(((HikePlan) planState.getValue()).start);
+                    String start = Formatters.format(((HikePlan) planState.getValue()).startPlace);
                     composer.startGroup(1798575071);
                     Object startSetter = composer.remembered();
                     if (startSetter == empty) {
                         startSetter = new StateSetterHandler(18, planState);
                         composer.updateRemembered(startSetter);
                     }
-                    UnaryFunction onStartChange = (UnaryFunction) startSetter;
+                    D3.c_2 onStartChange = (D3.c_2) startSetter;
                     composer.end(false);
-                    HikeScreens.pickerField(start, onStartChange, Formatters.localized("Wyjście", "Start"), rowScope.fill(companion, true), composer, 48);
-                    String returnBy = Formatters.format(((HikePlan) planState.getValue()).returnBy);
+                    HikeScreens.LabeledTextField(start, onStartChange, Formatters.localized("Wyjście", "Start"), rowScope.fill(companion, true), composer, 48);
+                    String returnBy = Formatters.format(((HikePlan) planState.getValue()).returnTime);
                     composer.startGroup(1798581825);
                     Object returnBySetter = composer.remembered();
                     if (returnBySetter == empty) {
                         returnBySetter = new StateSetterHandler(19, planState);
                         composer.updateRemembered(returnBySetter);
                     }
-                    UnaryFunction onReturnByChange = (UnaryFunction) returnBySetter;
+                    D3.c_2 onReturnByChange = (D3.c_2) returnBySetter;
                     composer.end(false);
-                    HikeScreens.pickerField(returnBy, onReturnByChange, Formatters.localized("Powrót do", "Back by"), rowScope.fill(companion, true), composer, 48);
+                    HikeScreens.LabeledTextField(returnBy, onReturnByChange, Formatters.localized("Powrót do", "Back by"), rowScope.fill(companion, true), composer, 48);
                     // Closes the times row. The counter and label that follow belong to the
                     // column.
                     composer.end(true);
                     String peopleLabel = Formatters.localized("Uczestnicy", "People");
-                    int people = ((HikePlan) planState.getValue()).people;
+                    int people = ((HikePlan) planState.getValue()).participants;
                     composer.startGroup(-1926969977);
                     Object peopleSetter = composer.remembered();
                     if (peopleSetter == empty) {
                         peopleSetter = new StateSetterHandler(20, planState);
                         composer.updateRemembered(peopleSetter);
                     }
-                    UnaryFunction onPeopleChange = (UnaryFunction) peopleSetter;
+                    D3.c_2 onPeopleChange = (D3.c_2) peopleSetter;
                     composer.end(false);
                     // The people counter receives 1 and 30 next to the current count, where the
                     // trip form uses 1 and 20.
-                    HikeScreens.counter(peopleLabel, people, onPeopleChange, 1, 30, composer, 28032);
+                    HikeScreens.NumberStepper(peopleLabel, people, onPeopleChange, 1, 30, composer, 28032);
                     String notifyLabel = Formatters.localized("Kogo zawiadomić, jeśli nie wrócę", "Who to notify");
                     LocalKey fontsLocal = FontLocals.local;
                     // The caption uses the label style taken from the current FontLocals value.
@@ -277,24 +273,24 @@ public final class RouteContent implements BinaryAction {
                         E6.p(contactKeyHash, composer, contactKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(setModifier, composer, contactModifier);
-                    String contactName = ((HikePlan) planState.getValue()).contactName;
+                    String contactName = ((HikePlan) planState.getValue()).person;
                     composer.startGroup(1798597098);
                     Object contactNameSetter = composer.remembered();
                     if (contactNameSetter == empty) {
                         contactNameSetter = new StateSetterHandler(21, planState);
                         composer.updateRemembered(contactNameSetter);
                     }
-                    UnaryFunction onContactNameChange = (UnaryFunction) contactNameSetter;
+                    D3.c_2 onContactNameChange = (D3.c_2) contactNameSetter;
                     composer.end(false);
                     AlertKt.inputField(contactName, onContactNameChange, Formatters.localized("Osoba", "Person"), rowScope.fill(companion, true), 0, 0, composer, 48, 48);
-                    String contactPhone = ((HikePlan) planState.getValue()).contactPhone;
+                    String contactPhone = ((HikePlan) planState.getValue()).phone;
                     composer.startGroup(1798600716);
                     Object contactPhoneSetter = composer.remembered();
                     if (contactPhoneSetter == empty) {
                         contactPhoneSetter = new StateSetterHandler(22, planState);
                         composer.updateRemembered(contactPhoneSetter);
                     }
-                    UnaryFunction onContactPhoneChange = (UnaryFunction) contactPhoneSetter;
+                    D3.c_2 onContactPhoneChange = (D3.c_2) contactPhoneSetter;
                     composer.end(false);
                     // The phone field differs from the name field only in the numeric arguments it
                     // passes, 4 in place of 0 and other flag values.
@@ -305,20 +301,20 @@ public final class RouteContent implements BinaryAction {
                     // unit whether or not the section is emitted.
                     composer.startGroup(-1926953800);
                     // The remaining fields are shown only for a plan that already has an id
-                    if (!TextChecks.isBlank(((HikePlan) data).id)) {
+                    if (!TextChecks.isBlank(((HikePlan) data).uuid)) {
                         String pointsLabel = Formatters.localized("Punkty GOT", "GOT points");
-                        int points = ((HikePlan) planState.getValue()).gotPoints;
+                        int points = ((HikePlan) planState.getValue()).hour;
                         composer.startGroup(-1926951520);
                         Object pointsSetter = composer.remembered();
                         if (pointsSetter == empty) {
                             pointsSetter = new StateSetterHandler(23, planState);
                             composer.updateRemembered(pointsSetter);
                         }
-                        UnaryFunction onPointsChange = (UnaryFunction) pointsSetter;
+                        D3.c_2 onPointsChange = (D3.c_2) pointsSetter;
                         composer.end(false);
                         // The points counter passes 0 and 200 together with the current gotPoints
                         // value.
-                        HikeScreens.counter(pointsLabel, points, onPointsChange, 0, 200, composer, 28032);
+                        HikeScreens.NumberStepper(pointsLabel, points, onPointsChange, 0, 200, composer, 28032);
                         TextComposables.text(Formatters.localized("Zdobyte szczyty Korony", "Crown peaks"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Fonts) composer.current(fontsLocal)).label, composer, 0, 0, 65534);
                         // The peak choices are laid out by a flow with a gap of 4. Its children
                         // come from TrailsScreenContent built with mode 1 over the same plan
@@ -332,11 +328,11 @@ public final class RouteContent implements BinaryAction {
                             returnedSetter = new StateSetterHandler(24, planState);
                             composer.updateRemembered(returnedSetter);
                         }
-                        UnaryFunction onReturnedChange = (UnaryFunction) returnedSetter;
+                        D3.c_2 onReturnedChange = (D3.c_2) returnedSetter;
                         composer.end(false);
                         // The checkbox row shows the plan's returned flag and writes changes back
                         // through its own remembered setter.
-                        HikeScreens.checkRow(backLabel, returned, onReturnedChange, composer, 3120);
+                        HikeScreens.CheckboxRow(backLabel, returned, onReturnedChange, composer, 3120);
                     }
                     composer.end(false);
                     // Closes the column node opened at the start of this branch.
@@ -349,13 +345,13 @@ public final class RouteContent implements BinaryAction {
                 if ((3 & ((Number) changed).intValue()) == 2 && composer.skipping()) {
                     composer.skipGroup();
                 } else {
-                    IntStateHolder dayState = (IntStateHolder) input;
+                    c0_2 dayState = (c0_2) input;
                     DayItem dayItem = (DayItem) data;
                     // The day number is the DayItem's index when one is present, otherwise the
                     // IntStateHolder's value, plus one. For example, index 0 shows Day 1, and a
                     // null item with state 2 shows Day 3. The Polish variant is built by E6.j from
                     // the prefix and the same number.
-                    TextComposables.text(Formatters.localized(E6.j("Dzień ", (dayItem != null ? dayItem.index : dayState.intValue()) + 1), "Day " + ((dayItem != null ? dayItem.index : dayState.intValue()) + 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposables.text(Formatters.localized(E6.j("Dzień ", (dayItem != null ? dayItem.day : dayState.intValue()) + 1), "Day " + ((dayItem != null ? dayItem.day : dayState.intValue()) + 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

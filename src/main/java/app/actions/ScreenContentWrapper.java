@@ -1,12 +1,12 @@
 /*
  * Adapts one of three screens to a two-argument composable callback, chosen by mode: a word view
  * for a String, the reminder settings screen for a TripStorage and the Morse code screen for a
- * Session.
+ * Region.
  */
 package app.actions;
 
 import app.holiday.HikeScreens;
-import app.holiday.Session;
+import app.holiday.Region;
 import app.holiday.TripStorage;
 import app.ui.BookingIcons;
 
@@ -41,7 +41,7 @@ public final class ScreenContentWrapper implements D3.e_2 {
                 break;
             default:
                 changed = V.d_2.W(flags | 1);
-                Session session = (Session) content;
+                Region session = (Region) content;
                 HikeScreens.MorseCodeScreen(session, composer, changed);
                 break;
         }

@@ -5,11 +5,11 @@
  */
 package app.actions;
 
-import app.data.AdConfig;
+import app.core.AdConfig;
 import app.data.Prefs;
 import app.data.Repo;
 import app.imports.ImportSource;
-import app.screens.BookingIcons;
+import app.ui.BookingIcons;
 
 public final class ScreenLauncher implements D3.e_2 {
    public final AdConfig config;

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.holiday.IdGenerator;
 import app.holiday.ListHelpers;
-import app.holiday.RegionQuery;
+import app.holiday.Region;
 import app.holiday.Trip;
 
 // The mode picks the action: 0 shares text to one app, 1 opens an e-mail, 2 hands back a new trip.
@@ -107,7 +107,7 @@ public final class ShareAction2 implements D3.a_2 {
             // Each run takes a new IdGenerator.next() value for the id. The name comes from
             // M3.i_2.x0 applied to the context state's String. The trailing null, null, null, 0L
             // and 4032 are fixed arguments.
-            onResult.e(new Trip(IdGenerator.next(), M3.i_2.x0((String)((V.Y_2)context).getValue()).toString(), (RegionQuery)((V.Y_2)extra).getValue(), (String)((V.Y_2)text).getValue(), (String)((V.Y_2)label).getValue(), ((V.c0_2)callback).h(), null, null, null, 0L, 4032));
+            onResult.e(new Trip(IdGenerator.next(), M3.i_2.x0((String)((V.Y_2)context).getValue()).toString(), (Region)((V.Y_2)extra).getValue(), (String)((V.Y_2)text).getValue(), (String)((V.Y_2)label).getValue(), ((V.c0_2)callback).h(), null, null, null, 0L, 4032));
             return unit;
       }
    }

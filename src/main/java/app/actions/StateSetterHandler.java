@@ -19,12 +19,12 @@ import java.util.List;
  * 24 also the type held in state, because each branch casts without checking; a mismatch throws
  * ClassCastException.
  */
-public final class StateSetterHandler implements functions.UnaryFunction {
+public final class StateSetterHandler implements D3.c_2 {
 
     public final int branch;
-    public final runtime.MutableStateHolder state;
+    public final V.Y_2 state;
 
-    public StateSetterHandler(int branch, runtime.MutableStateHolder state) {
+    public StateSetterHandler(int branch, V.Y_2 state) {
         this.branch = branch;
         this.state = state;
     }
@@ -158,7 +158,7 @@ public final class StateSetterHandler implements functions.UnaryFunction {
             case 17: {
                 String input = (String) obj;
                 intrinsics.KotlinIntrinsics.checkNotNullParameter(input, "it");
-                runtime.MutableStateHolder planState = this.state;
+                V.Y_2 planState = this.state;
                 // The held value must already be a HikePlan. The stored copy carries the input,
                 // clipped to 120 characters, in the second argument position.
                 HikePlan plan = (HikePlan) planState.getValue();
@@ -169,7 +169,7 @@ public final class StateSetterHandler implements functions.UnaryFunction {
                 String input = (String) obj;
                 intrinsics.KotlinIntrinsics.checkNotNullParameter(input, "h");
                 // keeps the date and replaces the time of day
-                runtime.MutableStateHolder planState = this.state;
+                V.Y_2 planState = this.state;
                 // The date is taken from startPlace via Formatters.parseDateTime. When that
                 // returns null, nothing is stored, so a typed time is ignored until startPlace
                 // parses.
@@ -190,7 +190,7 @@ public final class StateSetterHandler implements functions.UnaryFunction {
                 String input = (String) obj;
                 intrinsics.KotlinIntrinsics.checkNotNullParameter(input, "h");
                 // keeps the date and replaces the time of day
-                runtime.MutableStateHolder planState = this.state;
+                V.Y_2 planState = this.state;
                 // This works like branch 18 but reads returnTime and places the rebuilt string in
                 // the fourth argument position of the copy.
                 LocalDateTime end = Formatters.parseDateTime(((HikePlan) planState.getValue()).returnTime);
@@ -204,7 +204,7 @@ public final class StateSetterHandler implements functions.UnaryFunction {
             }
             case 20: {
                 int count = ((Integer) obj).intValue();
-                runtime.MutableStateHolder planState = this.state;
+                V.Y_2 planState = this.state;
                 HikePlan plan = (HikePlan) planState.getValue();
                 // The count is stored as given, with no lower or upper bound, in the seventh
                 // argument position.
@@ -214,7 +214,7 @@ public final class StateSetterHandler implements functions.UnaryFunction {
             case 21: {
                 String input = (String) obj;
                 intrinsics.KotlinIntrinsics.checkNotNullParameter(input, "it");
-                runtime.MutableStateHolder planState = this.state;
+                V.Y_2 planState = this.state;
                 HikePlan plan = (HikePlan) planState.getValue();
                 // Input is clipped to 40 characters and placed in the fifth argument position.
                 // Branch 22 clips to 20 characters for the sixth.
@@ -224,14 +224,14 @@ public final class StateSetterHandler implements functions.UnaryFunction {
             case 22: {
                 String input = (String) obj;
                 intrinsics.KotlinIntrinsics.checkNotNullParameter(input, "it");
-                runtime.MutableStateHolder planState = this.state;
+                V.Y_2 planState = this.state;
                 HikePlan plan = (HikePlan) planState.getValue();
                 planState.setValue(HikePlan.copy$default(plan, null, null, null, null, null, text.Strings.take(input, 20), 0, false, 0, null, 2015));
                 return core.Unit.INSTANCE;
             }
             case 23: {
                 int count = ((Integer) obj).intValue();
-                runtime.MutableStateHolder planState = this.state;
+                V.Y_2 planState = this.state;
                 HikePlan plan = (HikePlan) planState.getValue();
                 // This count goes into the ninth argument position. Branch 20's count fills the
                 // seventh.
@@ -240,7 +240,7 @@ public final class StateSetterHandler implements functions.UnaryFunction {
             }
             case 24: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                runtime.MutableStateHolder planState = this.state;
+                V.Y_2 planState = this.state;
                 HikePlan plan = (HikePlan) planState.getValue();
                 // The boolean fills the eighth argument position. All other positions are passed
                 // as null, 0 or false.

@@ -14,20 +14,18 @@ import com.google.android.gms.internal.ads.nd;
 import core.FailureValue;
 import core.UnitValue;
 import coroutine.TaskScope;
-import functions.ActionSupplier;
-import functions.UnaryFunction;
-import runtime.MutableStateHolder;
+import V.Y_2;
 import tasks.Launcher;
 import app.holiday.ListHelpers;
 
 import java.util.List;
 
-public final class TripActionCallback implements ActionSupplier {
+public final class TripActionCallback implements D3.a_2 {
     public final int mode;
     public final Object scope;
     public final Object payload;
     public final Object subject;
-    public final UnaryFunction callback;
+    public final D3.c_2 callback;
     public final Object title;
     public final Object onDismiss;
     public final Object extra;
@@ -36,7 +34,7 @@ public final class TripActionCallback implements ActionSupplier {
      * Builds the share mode. Note the field mapping: the subject argument goes into payload and
      * the text argument goes into subject.
      */
-    public TripActionCallback(Context context, String subject, String text, String chooserTitle, ActionSupplier onDismiss, UnaryFunction callback, String extra) {
+    public TripActionCallback(Context context, String subject, String text, String chooserTitle, D3.a_2 onDismiss, D3.c_2 callback, String extra) {
         this.mode = 2;
         this.scope = context;
         this.payload = subject;
@@ -47,7 +45,7 @@ public final class TripActionCallback implements ActionSupplier {
         this.extra = extra;
     }
 
-    public TripActionCallback(UnaryFunction callback, TaskScope scope, MutableStateHolder subject, MutableStateHolder title, MutableStateHolder onDismiss, MutableStateHolder extra, nd payload) {
+    public TripActionCallback(D3.c_2 callback, TaskScope scope, Y_2 subject, Y_2 title, Y_2 onDismiss, Y_2 extra, nd payload) {
         this.mode = 0;
         this.scope = scope;
         this.payload = payload;
@@ -62,7 +60,7 @@ public final class TripActionCallback implements ActionSupplier {
      * Differs from the mode 0 constructor in that extra is a Context, which the mode 1 branch
      * passes to ContextTask.
      */
-    public TripActionCallback(UnaryFunction callback, TaskScope scope, MutableStateHolder subject, MutableStateHolder title, MutableStateHolder onDismiss, Context extra, nd payload) {
+    public TripActionCallback(D3.c_2 callback, TaskScope scope, Y_2 subject, Y_2 title, Y_2 onDismiss, Context extra, nd payload) {
         this.mode = 1;
         this.scope = scope;
         this.payload = payload;
@@ -79,13 +77,13 @@ public final class TripActionCallback implements ActionSupplier {
             case 0:
                 // The call returns right after the task is handed off, so any result of the task
                 // reaches the UI only through the state holders and callback given to it.
-                Launcher.launch((TaskScope) this.scope, null, null, new StateTask((nd) this.payload, (MutableStateHolder) this.subject, (MutableStateHolder) this.title, this.callback, (MutableStateHolder) this.onDismiss, (MutableStateHolder) this.extra, null), 3);
+                Launcher.launch((TaskScope) this.scope, null, null, new StateTask((nd) this.payload, (Y_2) this.subject, (Y_2) this.title, this.callback, (Y_2) this.onDismiss, (Y_2) this.extra, null), 3);
                 return UnitValue.instance;
             case 1:
-                Launcher.launch((TaskScope) this.scope, null, null, new ContextTask((nd) this.payload, (MutableStateHolder) this.subject, this.callback, (Context) this.extra, (MutableStateHolder) this.title, (MutableStateHolder) this.onDismiss, null), 3);
+                Launcher.launch((TaskScope) this.scope, null, null, new ContextTask((nd) this.payload, (Y_2) this.subject, this.callback, (Context) this.extra, (Y_2) this.title, (Y_2) this.onDismiss, null), 3);
                 return UnitValue.instance;
             default:
-                List items = TripData.items;
+                List items = ShareTargets.all;
                 Context context = (Context) this.scope;
                 // Each share argument is checked before the Intent is built.
                 KotlinIntrinsics.checkParameter(context, "ctx");
@@ -104,10 +102,10 @@ public final class TripActionCallback implements ActionSupplier {
                     context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", subjectText).putExtra("android.intent.extra.TEXT", body), chooserTitle));
                     result = UnitValue.instance;
                 } catch (Throwable error) {
-                    result = ListHelpers.failure(error);
+                    result = ListHelpers.toFailure(error);
                 }
                 if (!(result instanceof FailureValue)) {
-                    ((ActionSupplier) this.onDismiss).invoke();
+                    ((D3.a_2) this.onDismiss).invoke();
                 } else {
                     // The callback receives the stored extra string, not the caught error.
                     this.callback.invoke((String) this.extra);

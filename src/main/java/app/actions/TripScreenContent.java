@@ -15,12 +15,9 @@ import android.content.Context;
 
 import checks.KotlinIntrinsics;
 import com.google.android.gms.internal.ads.E6;
-import control.TaskController;
+import app.core.AdManager;
 import core.UnitValue;
 import coroutine.TaskScope;
-import functions.ActionSupplier;
-import functions.BinaryAction;
-import functions.UnaryFunction;
 import lambda.ComposableLambdas;
 import layout.ArrangementSpacing;
 import layout.ColumnLayout;
@@ -39,9 +36,9 @@ import node.NodeApplier;
 import node.NodeFactory;
 import node.NodeSetter;
 import runtime.EmptySlot;
-import runtime.IntStateHolder;
+import V.c0_2;
 import runtime.LocalValues;
-import runtime.MutableStateHolder;
+import V.Y_2;
 import runtime.NodeUpdater;
 import runtime.RememberSlots;
 import runtime.UiComposer;
@@ -49,12 +46,12 @@ import app.holiday.AlertKt;
 import app.holiday.Formatters;
 import app.holiday.HikeScreens;
 import app.holiday.IconRegistry;
-import ui.IntSetter;
+import app.holiday.IntStateSetter;
 import app.holiday.SearchApi;
 import app.holiday.TrailsScreenContent;
 import app.holiday.TripStorage;
 
-public final class TripScreenContent implements BinaryAction {
+public final class TripScreenContent implements D3.e_2 {
     /**
      * Set to 0, 1 or 2 by the constructor used. Any value other than 0 and 1 takes the default
      * branch of invoke.
@@ -79,18 +76,18 @@ public final class TripScreenContent implements BinaryAction {
      * In mode 0 this holds a Float, and null there means nothing is stored yet. In mode 1 it holds
      * the destination String. In mode 2 it is handed to the ButtonAction.
      */
-    public final MutableStateHolder valueA;
+    public final Y_2 valueA;
     /**
      * Passed into the ButtonAction in modes 0 and 2. In mode 1 it is the state given to the
      * TrailsScreenContent that fills the flow layout.
      */
-    public final MutableStateHolder valueB;
+    public final Y_2 valueB;
 
     /**
      * Builds mode 1. The parameter named scope is the from-field state and context is the to-field
      * state, matching the casts in the mode 1 branch of invoke.
      */
-    public TripScreenContent(MutableStateHolder valueA, MutableStateHolder valueB, MutableStateHolder scope, MutableStateHolder context, IntStateHolder state) {
+    public TripScreenContent(Y_2 valueA, Y_2 valueB, Y_2 scope, Y_2 context, c0_2 state) {
         this.mode = 1;
         this.valueA = valueA;
         this.valueB = valueB;
@@ -103,7 +100,7 @@ public final class TripScreenContent implements BinaryAction {
      * Builds mode 2. It keeps the storage and both callbacks for the ButtonAction that is created
      * when the plain button is first composed.
      */
-    public TripScreenContent(TripStorage scope, MutableStateHolder valueA, ActionSupplier context, UnaryFunction state, MutableStateHolder valueB) {
+    public TripScreenContent(TripStorage scope, Y_2 valueA, D3.a_2 context, D3.c_2 state, Y_2 valueB) {
         this.mode = 2;
         this.scope = scope;
         this.valueA = valueA;
@@ -116,7 +113,7 @@ public final class TripScreenContent implements BinaryAction {
      * Builds mode 0. The scope, context and controller kept here decide whether the cached click
      * action must be rebuilt.
      */
-    public TripScreenContent(TaskScope scope, MutableStateHolder valueA, MutableStateHolder valueB, Context context, TaskController state) {
+    public TripScreenContent(TaskScope scope, Y_2 valueA, Y_2 valueB, Context context, AdManager state) {
         this.mode = 0;
         this.scope = scope;
         this.context = context;
@@ -144,20 +141,20 @@ public final class TripScreenContent implements BinaryAction {
                     // The bitwise | runs every change check even when an earlier one already
                     // returned true, so none of the three inputs goes unchecked.
                     boolean scopeChanged = composer.changedRef(taskScope) | composer.changedRef((Context) this.context);
-                    TaskController controller = (TaskController) this.state;
+                    AdManager controller = (AdManager) this.state;
                     boolean invalid = scopeChanged | composer.changedValue(controller);
                     Object action = composer.remembered();
                     // A new ButtonAction replaces the cached one when the scope, context or
                     // controller changed, or on first composition while the slot still holds
                     // RememberSlots.empty. Otherwise the same instance survives recomposition.
                     if (invalid || action == RememberSlots.empty) {
-                        MutableStateHolder valueB = this.valueB;
-                        MutableStateHolder valueA = this.valueA;
+                        Y_2 valueB = this.valueB;
+                        Y_2 valueA = this.valueA;
                         Context context = (Context) this.context;
-                        action = new ButtonAction(taskScope, valueB, valueA, context, controller);
+                        action = new ActionCallback((S3.d_2) taskScope, valueB, valueA, context, controller);
                         composer.updateRemembered(action);
                     }
-                    ActionSupplier onClick = (ActionSupplier) action;
+                    D3.a_2 onClick = (D3.a_2) action;
                     // Closes the group that wraps the remembered action before the button is
                     // emitted, so the button itself sits outside that group.
                     composer.end(false);
@@ -205,7 +202,7 @@ public final class TripScreenContent implements BinaryAction {
                     }
                     NodeSetter setModifier = ComposeNodeKt.setModifier;
                     NodeUpdater.set(setModifier, composer, columnModifier);
-                    MutableStateHolder whereState = this.valueA;
+                    Y_2 whereState = this.valueA;
                     String where = (String) whereState.getValue();
                     composer.startGroup(-43882883);
                     Object whereSetter = composer.remembered();
@@ -217,11 +214,11 @@ public final class TripScreenContent implements BinaryAction {
                         whereSetter = new StateSetterHandler(14, whereState);
                         composer.updateRemembered(whereSetter);
                     }
-                    UnaryFunction onWhereChange = (UnaryFunction) whereSetter;
+                    D3.c_2 onWhereChange = (D3.c_2) whereSetter;
                     composer.end(false);
                     AlertKt.inputField(where, onWhereChange, Formatters.localized("Dokąd (miejscowość)", "Where"), null, 0, 0, composer, 48, 56);
                     SpacedArrangement flowSpacing = ArrangementSpacing.gap(spacing);
-                    MutableStateHolder valueB = this.valueB;
+                    Y_2 valueB = this.valueB;
                     // The flow layout's children come from a remembered TrailsScreenContent built
                     // with mode 0 around valueB.
                     FlowLayout.arrange(null, flowSpacing, null, 0, 0, null, ComposableLambdas.remember(2005896665, new TrailsScreenContent(0, valueB), composer), composer, 1572912, 61);
@@ -246,7 +243,7 @@ public final class TripScreenContent implements BinaryAction {
                     RowItemScope rowScope = RowItemScope.instance;
                     // In this mode the scope field holds the from-text state that the first row
                     // field edits.
-                    MutableStateHolder fromState = (MutableStateHolder) this.scope;
+                    Y_2 fromState = (Y_2) this.scope;
                     String from = (String) fromState.getValue();
                     composer.startGroup(-1997787692);
                     Object fromSetter = composer.remembered();
@@ -254,10 +251,10 @@ public final class TripScreenContent implements BinaryAction {
                         fromSetter = new StateSetterHandler(15, fromState);
                         composer.updateRemembered(fromSetter);
                     }
-                    UnaryFunction onFromChange = (UnaryFunction) fromSetter;
+                    D3.c_2 onFromChange = (D3.c_2) fromSetter;
                     composer.end(false);
                     AlertKt.compactField(from, onFromChange, Formatters.localized("Od", "From"), rowScope.fill(companion, true), composer, 48);
-                    MutableStateHolder toState = (MutableStateHolder) this.context;
+                    Y_2 toState = (Y_2) this.context;
                     String to = (String) toState.getValue();
                     composer.startGroup(-1997785547);
                     Object toSetter = composer.remembered();
@@ -265,28 +262,28 @@ public final class TripScreenContent implements BinaryAction {
                         toSetter = new StateSetterHandler(16, toState);
                         composer.updateRemembered(toSetter);
                     }
-                    UnaryFunction onToChange = (UnaryFunction) toSetter;
+                    D3.c_2 onToChange = (D3.c_2) toSetter;
                     composer.end(false);
                     AlertKt.compactField(to, onToChange, Formatters.localized("Do", "To"), rowScope.fill(companion, true), composer, 48);
                     // Closes the row node. The final end(true) below closes the column, so the
                     // counter is placed in the column, not the row.
                     composer.end(true);
                     String peopleLabel = Formatters.localized("Osoby", "People");
-                    IntStateHolder peopleState = (IntStateHolder) this.state;
+                    c0_2 peopleState = (c0_2) this.state;
                     int people = peopleState.intValue();
                     composer.startGroup(-43868363);
                     Object peopleSetter = composer.remembered();
                     if (peopleSetter == empty) {
                         // Remembered once, like the text setters, and bound to the peopleState
                         // seen on first composition.
-                        peopleSetter = new IntSetter(peopleState, 0);
+                        peopleSetter = new IntStateSetter(peopleState, 0);
                         composer.updateRemembered(peopleSetter);
                     }
-                    UnaryFunction onPeopleChange = (UnaryFunction) peopleSetter;
+                    D3.c_2 onPeopleChange = (D3.c_2) peopleSetter;
                     composer.end(false);
                     // Receives the current count, the remembered setter and the values 1 and 20.
                     // RouteContent's people counter uses 1 and 30 in the same position.
-                    HikeScreens.counter(peopleLabel, people, onPeopleChange, 1, 20, composer, 28032);
+                    HikeScreens.NumberStepper(peopleLabel, people, onPeopleChange, 1, 20, composer, 28032);
                     composer.end(true);
                 }
                 break;
@@ -300,19 +297,19 @@ public final class TripScreenContent implements BinaryAction {
                     // when storage, valueA or either callback changes.
                     composer.startGroup(487427971);
                     boolean storageChanged = composer.changedRef((TripStorage) this.scope);
-                    MutableStateHolder valueA = this.valueA;
+                    Y_2 valueA = this.valueA;
                     // valueB is not among the checked inputs, so if only valueB changes, the
                     // earlier ButtonAction is kept.
-                    boolean invalid = storageChanged | composer.changedValue(valueA) | composer.changedValue((ActionSupplier) this.context) | composer.changedValue((UnaryFunction) this.state);
+                    boolean invalid = storageChanged | composer.changedValue(valueA) | composer.changedValue((D3.a_2) this.context) | composer.changedValue((D3.c_2) this.state);
                     Object action = composer.remembered();
                     if (invalid || action == RememberSlots.empty) {
-                        MutableStateHolder valueB = this.valueB;
-                        ActionSupplier onDone = (ActionSupplier) this.context;
-                        UnaryFunction onResult = (UnaryFunction) this.state;
+                        Y_2 valueB = this.valueB;
+                        D3.a_2 onDone = (D3.a_2) this.context;
+                        D3.c_2 onResult = (D3.c_2) this.state;
                         TripStorage storage = (TripStorage) this.scope;
-                        composer.updateRemembered(action = new ButtonAction(storage, onDone, onResult, valueB, valueA, 4));
+                        composer.updateRemembered(action = new ActionCallback(storage, onDone, onResult, valueB, valueA, 4));
                     }
-                    ActionSupplier onClick = (ActionSupplier) action;
+                    D3.a_2 onClick = (D3.a_2) action;
                     composer.end(false);
                     SurfaceComposables.plainButton(onClick, null, false, null, null, null, null, null, null, IconRegistry.buttonLabel, composer, 805306368, 510);
                 }

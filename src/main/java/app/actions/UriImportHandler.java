@@ -8,7 +8,7 @@ package app.actions;
 import android.content.Context;
 import android.net.Uri;
 
-import app.data.AdConfig;
+import app.core.AdConfig;
 import app.data.Prefs;
 import app.imports.ImportSource;
 

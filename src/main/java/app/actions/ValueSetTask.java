@@ -1,7 +1,7 @@
 /*
  * Runs one of thirty small actions chosen by caseId whenever a() is called. Most cases write a
  * fixed TRUE, FALSE or null into flagState, and case 25 flips the Boolean it holds. Case 26
- * instead reads a RegionQuery from flagState, fetches the first page of trails for that region and
+ * instead reads a Region from flagState, fetches the first page of trails for that region and
  * returns them as a list of Trail. Every other case returns q3.l_2.a, so only case 26 hands back
  * data. Any Throwable raised inside a case leaves a() unchanged through rethrow, so callers see
  * JSON and network errors directly.
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.holiday.RegionQuery;
+import app.holiday.Region;
 import app.holiday.SearchApi;
 import app.holiday.Trail;
 
@@ -21,7 +21,7 @@ import app.holiday.Trail;
 public final class ValueSetTask implements D3.a_2 {
    /**
     * The task shares this with whoever built it. Every case except 26 writes to it, and case 26
-    * only reads it, so it must hold a Boolean for case 25 and a RegionQuery for case 26.
+    * only reads it, so it must hold a Boolean for case 25 and a Region for case 26.
     */
    public final V.Y_2 flagState;
    /**
@@ -123,9 +123,9 @@ public final class ValueSetTask implements D3.a_2 {
                state.setValue(((Boolean)state.getValue()).booleanValue() ^ true);
                return q3.l_2.a;
             case 26:
-               // The state must hold a RegionQuery here, and this case never writes to flagState.
-               RegionQuery query = (RegionQuery)this.flagState.getValue();
-               String region = query.region;
+               // The state must hold a Region here, and this case never writes to flagState.
+               Region query = (Region)this.flagState.getValue();
+               String region = query.code;
                // Only page 1 ("strona") is requested, so trails on later pages are not returned.
                q3.f_2[] params = new q3.f_2[]{new q3.f_2("region", region), new q3.f_2("strona", 1)};
                // If the response has no "szlaki" array, optJSONArray gives null and the branch

@@ -92,7 +92,7 @@ public final class Accommodation {
      * Only name and link are tested, and both must pass i_2.l0; address, phone and price have no
      * effect on the result.
      */
-    public final boolean isBlank() {
+    public final boolean isEmpty() {
         return i_2.l0(this.name) && i_2.l0(this.link);
     }
 

@@ -17,8 +17,6 @@ import layout.MeasurePolicy;
 import layout.RowPolicies;
 import layout.RowScopeImpl;
 import layout.Spacers;
-import functions.ActionSupplier;
-import functions.TernaryFunction;
 import intrinsics.KotlinIntrinsics;
 import node.ComposeNodeKt;
 import node.NodeApplier;
@@ -37,7 +35,7 @@ import font.FontWeights;
 import icons.Icons;
 import runtime.Composer;
 import runtime.CompositionContext;
-import runtime.MutableStateHolder;
+import V.Y_2;
 import runtime.SlotMarker;
 import runtime.Updater;
 import app.actions.ContextActions;
@@ -56,13 +54,13 @@ import core.Unit;
  * kind selects which invoke path runs; the three holders pass unchanged from the item path into
  * the card content.
  */
-public final class AccommodationContent implements TernaryFunction {
+public final class AccommodationContent implements D3.f_2 {
     public final int kind;
-    public final MutableStateHolder pageState;
-    public final MutableStateHolder accommodationState;
+    public final Y_2 pageState;
+    public final Y_2 accommodationState;
     public final Context context;
 
-    public AccommodationContent(MutableStateHolder pageState, MutableStateHolder accommodationState, Context context, int i) {
+    public AccommodationContent(Y_2 pageState, Y_2 accommodationState, Context context, int i) {
         this.kind = i;
         this.pageState = pageState;
         this.accommodationState = accommodationState;
@@ -115,7 +113,7 @@ public final class AccommodationContent implements TernaryFunction {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(8));
                     // weight with fill true makes the title take the row's leftover width, pushing
                     // the icon button to the end.
-                    Text.text(Formatters.pickLocalized("Nocleg", "Accommodation"), rowScope.weight(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.current(TypographyLocal.LOCAL)).titleStyle, composer, 0, 0, 65532);
+                    Text.text(Formatters.localized("Nocleg", "Accommodation"), rowScope.weight(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.current(TypographyLocal.LOCAL)).titleStyle, composer, 0, 0, 65532);
                     composer.startReplaceGroup(-119140382);
                     Object remembered = composer.rememberedValue();
                     // The click action is created only when the slot is empty and then reused, so
@@ -125,7 +123,7 @@ public final class AccommodationContent implements TernaryFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    SurfaceComposables.iconButton((ActionSupplier) remembered, null, false, null, null, null, null, null, null, IconRegistry.accommodationButtonContent, composer, 805306374, 510);
+                    SurfaceComposables.iconButton((D3.a_2) remembered, null, false, null, null, null, null, null, null, IconRegistry.accommodationButtonContent, composer, 805306374, 510);
                     // Closes the row node; everything emitted after this goes into the enclosing
                     // column, below the header.
                     composer.end(true);
@@ -134,7 +132,7 @@ public final class AccommodationContent implements TernaryFunction {
                     // mismatched slots.
                     if (((Trip) this.accommodationState.getValue()).lodging.isEmpty()) {
                         composer.startReplaceGroup(-256101315);
-                        Text.text(Formatters.pickLocalized("Nie masz jeszcze noclegu.", "No accommodation yet."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.current(TypographyLocal.LOCAL)).bodyStyle, composer, 0, 0, 65534);
+                        Text.text(Formatters.localized("Nie masz jeszcze noclegu.", "No accommodation yet."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.current(TypographyLocal.LOCAL)).bodyStyle, composer, 0, 0, 65534);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(650931934);
@@ -143,14 +141,14 @@ public final class AccommodationContent implements TernaryFunction {
                         // The inner group keeps the optional note's slots separate, so a note
                         // appearing or vanishing does not shift the slots of the check-out line
                         // after it.
-                        if (!StringChecks.isBlank(((Trip) this.accommodationState.getValue()).lodging.note)) {
-                            Text.text(((Trip) this.accommodationState.getValue()).lodging.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.current(TypographyLocal.LOCAL)).captionStyle, composer, 0, 0, 65534);
+                        if (!StringChecks.isBlank(((Trip) this.accommodationState.getValue()).lodging.address)) {
+                            Text.text(((Trip) this.accommodationState.getValue()).lodging.address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.current(TypographyLocal.LOCAL)).captionStyle, composer, 0, 0, 65534);
                         }
                         composer.end(false);
                         // The cost suffix appears only for a positive cost: checkOut 11:00 with
                         // cost 0 gives "Check-out by 11:00", while a positive cost appends " · "
                         // and the formatted amount, with " za pobyt" added in the Polish text.
-                        Text.text(Formatters.pickLocalized(E6.t("Wymeldowanie do ", ((Trip) this.accommodationState.getValue()).lodging.checkOut), "Check-out by " + ((Trip) this.accommodationState.getValue()).lodging.checkOut).concat(((Trip) this.accommodationState.getValue()).lodging.cost > 0 ? Formatters.pickLocalized(ComposerRemember.join(" \u00b7 ", Formatters.formatMoney(((Trip) this.accommodationState.getValue()).lodging.cost), " za pobyt"), " \u00b7 " + Formatters.formatMoney(((Trip) this.accommodationState.getValue()).lodging.cost)) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.current(TypographyLocal.LOCAL)).captionStyle, composer, 0, 0, 65534);
+                        Text.text(Formatters.localized(E6.t("Wymeldowanie do ", ((Trip) this.accommodationState.getValue()).lodging.checkOut), "Check-out by " + ((Trip) this.accommodationState.getValue()).lodging.checkOut).concat(((Trip) this.accommodationState.getValue()).lodging.price > 0 ? Formatters.localized(ComposerRemember.join(" \u00b7 ", Formatters.formatMoney(((Trip) this.accommodationState.getValue()).lodging.price), " za pobyt"), " \u00b7 " + Formatters.formatMoney(((Trip) this.accommodationState.getValue()).lodging.price)) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.current(TypographyLocal.LOCAL)).captionStyle, composer, 0, 0, 65534);
                         composer.end(false);
                     }
                     FlowRowLayout.flowRow(null, ArrangementSpacing.spacedBy(6), null, 0, 0, null, ComposableLambdas.remember(-1937975409, new ContextActions(this.context, 2, this.accommodationState), composer), composer, 1572912, 61);
@@ -165,10 +163,10 @@ public final class AccommodationContent implements TernaryFunction {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    MutableStateHolder mutableStateHolder = this.accommodationState;
+                    Y_2 mutableStateHolder = this.accommodationState;
                     // The fixed key keeps the remembered card-content lambda stable across
                     // recompositions; the nested instance uses kind 0 to draw the card body.
-                    KartaKt.card(null, ComposableLambdas.remember(1781070676, new AccommodationContent(this.pageState, mutableStateHolder, this.context, 0), composer2), composer2, 48, 1);
+                    AlertKt.Karta(null, ComposableLambdas.remember(1781070676, new AccommodationContent(this.pageState, mutableStateHolder, this.context, 0), composer2), composer2, 48, 1);
                     break;
                 }
         }

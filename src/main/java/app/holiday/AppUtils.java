@@ -3,7 +3,7 @@
  * renderHeader lays out a box, emits its content and then calls renderStatus with its mask bits
  * shifted into renderStatus's slots, and both register a restart callback on the composer's scope
  * when they finish. The remaining methods add suppressed exceptions, read an emoji set by
- * reflection, attach a per-view tag holder, build packing lists per ActivityType, set status bar
+ * reflection, attach a per-view tag holder, build packing lists per Region, set status bar
  * appearance, shrink a packed size, and merge trip and hike reminders into one ordered list.
  */
 package app.holiday;
@@ -229,24 +229,24 @@ public abstract class AppUtils {
     /**
      * The five shared entries are combined with entries chosen by the activity's ordinal: 0 adds
      * three, 1 adds five, 2 adds three and 3 adds two, while any other ordinal throws D1.m_2. Each
-     * label pair goes through Formatters.pickLocalized.
+     * label pair goes through Formatters.localized.
      */
-    public static ArrayList buildPackingList(ActivityType activityType) {
+    public static ArrayList buildPackingList(Region activityType) {
         List extraItems;
         E3.j_2.e(activityType, "r");
-        List commonItems = r3.l_2.r(new String[]{Formatters.pickLocalized("Dowody osobiste, karty, gotówka", "ID, cards, cash"), Formatters.pickLocalized("Ładowarki i powerbank", "Chargers, powerbank"), Formatters.pickLocalized("Leki i apteczka", "Medicines, first aid"), Formatters.pickLocalized("Krem z filtrem, okulary", "Sunscreen, sunglasses"), Formatters.pickLocalized("Kurtka przeciwdeszczowa", "Rain jacket")});
+        List commonItems = r3.l_2.r(new String[]{Formatters.localized("Dowody osobiste, karty, gotówka", "ID, cards, cash"), Formatters.localized("Ładowarki i powerbank", "Chargers, powerbank"), Formatters.localized("Leki i apteczka", "Medicines, first aid"), Formatters.localized("Krem z filtrem, okulary", "Sunscreen, sunglasses"), Formatters.localized("Kurtka przeciwdeszczowa", "Rain jacket")});
         int ordinal = activityType.ordinal();
         if (ordinal == 0) {
-            extraItems = r3.l_2.r(new String[]{Formatters.pickLocalized("Strój kąpielowy, ręcznik plażowy", "Swimsuit, beach towel"), Formatters.pickLocalized("Parawan, koc, zabawki do piasku", "Windbreak, blanket"), Formatters.pickLocalized("Klapki", "Flip-flops")});
+            extraItems = r3.l_2.r(new String[]{Formatters.localized("Strój kąpielowy, ręcznik plażowy", "Swimsuit, beach towel"), Formatters.localized("Parawan, koc, zabawki do piasku", "Windbreak, blanket"), Formatters.localized("Klapki", "Flip-flops")});
         } else if (ordinal == 1) {
-            extraItems = r3.l_2.r(new String[]{Formatters.pickLocalized("Buty trekkingowe", "Hiking boots"), Formatters.pickLocalized("Plecak, czołówka, mapa", "Backpack, headlamp, map"), Formatters.pickLocalized("Ciepła warstwa, czapka", "Warm layer, hat"), Formatters.pickLocalized("Woda i jedzenie na szlak", "Water and food"), Formatters.pickLocalized("Aplikacja RATUNEK, naładowany telefon", "Rescue app, charged phone")});
+            extraItems = r3.l_2.r(new String[]{Formatters.localized("Buty trekkingowe", "Hiking boots"), Formatters.localized("Plecak, czołówka, mapa", "Backpack, headlamp, map"), Formatters.localized("Ciepła warstwa, czapka", "Warm layer, hat"), Formatters.localized("Woda i jedzenie na szlak", "Water and food"), Formatters.localized("Aplikacja RATUNEK, naładowany telefon", "Rescue app, charged phone")});
         } else if (ordinal != 2) {
             if (ordinal != 3) {
                 throw new D1.m_2();
             }
-            extraItems = r3.l_2.r(new String[]{Formatters.pickLocalized("Wygodne buty", "Comfortable shoes"), Formatters.pickLocalized("Bilety i rezerwacje", "Tickets")});
+            extraItems = r3.l_2.r(new String[]{Formatters.localized("Wygodne buty", "Comfortable shoes"), Formatters.localized("Bilety i rezerwacje", "Tickets")});
         } else {
-            extraItems = r3.l_2.r(new String[]{Formatters.pickLocalized("Strój kąpielowy, ręcznik", "Swimsuit, towel"), Formatters.pickLocalized("Środek na komary i kleszcze", "Mosquito repellent"), Formatters.pickLocalized("Kamizelka asekuracyjna dla dzieci", "Life jackets")});
+            extraItems = r3.l_2.r(new String[]{Formatters.localized("Strój kąpielowy, ręcznik", "Swimsuit, towel"), Formatters.localized("Środek na komary i kleszcze", "Mosquito repellent"), Formatters.localized("Kamizelka asekuracyjna dla dzieci", "Life jackets")});
         }
         ArrayList combined = r3.k.K(commonItems, extraItems);
         ArrayList items = new ArrayList(r3.m_2.u(combined));
@@ -286,7 +286,7 @@ public abstract class AppUtils {
     /**
      * Each trip yields a departure reminder at the time TimeDefaults builds from the day before
      * its start, keyed "w" + uuid + startDate, so uuid t1 gives a key starting "wt1". A check-out
-     * reminder keyed "m" + uuid + endDate is added only when the lodging's isComplete() returns
+     * reminder keyed "m" + uuid + endDate is added only when the lodging's isEmpty() returns
      * false. The prefixes keep one trip's reminders distinct, because key takes part in
      * Appointment equality.
      */
@@ -298,11 +298,11 @@ public abstract class AppUtils {
             E3.j_2.d(dateTime, "atTime(...)");
             StringBuilder builder = new StringBuilder("Jutro wyjazd: ");
             String place = trip.place;
-            String message = Formatters.pickLocalized(E6.n(builder, place, " — sprawdź listę pakowania"), "Tomorrow: " + place);
+            String message = Formatters.localized(E6.n(builder, place, " — sprawdź listę pakowania"), "Tomorrow: " + place);
             String uuid = trip.uuid;
             timeline.add(new Appointment(dateTime, message, uuid, "w" + uuid + trip.startDate));
             Accommodation accommodation = trip.lodging;
-            if (!accommodation.isComplete()) {
+            if (!accommodation.isEmpty()) {
                 String checkOut = accommodation.checkOut;
                 Object point;
                 try {
@@ -321,7 +321,7 @@ public abstract class AppUtils {
                 // TimeDefaults.minusOneHour.
                 LocalDateTime checkOutTime = TimeDefaults.minusOneHour(trip.endDay().atTime((LocalTime) point));
                 E3.j_2.d(checkOutTime, "minusHours(...)");
-                String checkOutMessage = Formatters.pickLocalized("Wymeldowanie o " + checkOut + ": " + accommodation.name, "Check-out at " + checkOut);
+                String checkOutMessage = Formatters.localized("Wymeldowanie o " + checkOut + ": " + accommodation.name, "Check-out at " + checkOut);
                 String checkOutKey = "m" + uuid + trip.endDate;
                 timeline.add(new Appointment(checkOutTime, checkOutMessage, uuid, checkOutKey));
             }
@@ -342,7 +342,7 @@ public abstract class AppUtils {
             // A hike whose return time parses gets two appointments: one at plannedReturn keyed
             // "p" + uuid + returnTime, and a second after TimeDefaults.plusOneHour built with the
             // "s" prefix. When parseDateTime returns null, r3.s_2.l is used instead.
-            List hikeAppointments = plannedReturn != null ? r3.l_2.r(new Appointment[]{new Appointment(plannedReturn, Formatters.pickLocalized("Planowany powrót ze szlaku \u201E" + hikePlan.route + "\u201D. Wróciłeś? Potwierdź w aplikacji.", "Planned return. Back safe?"), hikePlan.uuid, "p" + hikePlan.uuid + hikePlan.returnTime), new Appointment(TimeDefaults.plusOneHour(plannedReturn), Formatters.pickLocalized("Brak potwierdzenia powrotu z \u201E" + hikePlan.route + "\u201D. Jeśli coś się stało — 985 lub 601 100 300.", "No return confirmation. Rescue: 985."), hikePlan.uuid, L1.a_2.r("s", hikePlan.uuid, hikePlan.returnTime))}) : r3.s_2.l;
+            List hikeAppointments = plannedReturn != null ? r3.l_2.r(new Appointment[]{new Appointment(plannedReturn, Formatters.localized("Planowany powrót ze szlaku \u201E" + hikePlan.route + "\u201D. Wróciłeś? Potwierdź w aplikacji.", "Planned return. Back safe?"), hikePlan.uuid, "p" + hikePlan.uuid + hikePlan.returnTime), new Appointment(TimeDefaults.plusOneHour(plannedReturn), Formatters.localized("Brak potwierdzenia powrotu z \u201E" + hikePlan.route + "\u201D. Jeśli coś się stało — 985 lub 601 100 300.", "No return confirmation. Rescue: 985."), hikePlan.uuid, L1.a_2.r("s", hikePlan.uuid, hikePlan.returnTime))}) : r3.s_2.l;
             r3.q_2.w(hikeAppointments, hikeReminders);
         }
         // Trip and hike reminders are merged, and the result is ordered with ItemComparator(2).

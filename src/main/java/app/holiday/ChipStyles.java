@@ -12,9 +12,9 @@ public abstract class ChipStyles {
     public static final d0.a_2 unselectedStyle;
 
     static {
-        IconPainter iconPainter1 = IconPainter.PriceIcon;
+        IconPainter iconPainter1 = IconPainter.CURRENCY_TEXT;
         selectedStyle = new d0.a_2(-1312643556, iconPainter1, false);
-        IconPainter iconPainter2 = IconPainter.CalendarMonthIcon;
+        IconPainter iconPainter2 = IconPainter.CALENDAR_MONTH_ICON;
         unselectedStyle = new d0.a_2(-910250499, iconPainter2, false);
         IconVariants iconVariants = IconVariants.FocusedChipIcon;
         focusedStyle = new d0.a_2(-345058448, iconVariants, false);

@@ -43,7 +43,7 @@ public final class ContentLambda implements D3.f_2 {
                 } else {
                     Q1_2.a(a.a_2.x(), null, null, 0L, composer, 48, 12);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(6));
-                    String phone = this.hike.contactPhone;
+                    String phone = this.hike.phone;
                     String polish;
                     String english;
                     // When M3.i_2.l0(phone) returns false, the Polish label embeds the number, so
@@ -56,7 +56,7 @@ public final class ContentLambda implements D3.f_2 {
                         polish = "Wy\u015blij SMS";
                         english = "Send SMS";
                     }
-                    H3_2.b(Formatters.pickLocalized(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H3_2.b(Formatters.localized(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.l_2.a;
             }
@@ -80,7 +80,7 @@ public final class ContentLambda implements D3.f_2 {
                     // r3.k.E with ", " as separator) behind a mountain mark. For hour 12 the
                     // English points text is "12 GOT pts", and when peaks is empty the whole peak
                     // suffix is the empty string.
-                    H3_2.b(date + " · " + Formatters.pickLocalized(L1.a_2.f(builder, i, " pkt GOT"), i + " GOT pts") + (hike.peaks.isEmpty() ? "" : " · ⛰ ".concat(r3.k.E(hike.peaks, ", ", null, null, null, 62))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).l, composer, 0, 0, 65534);
+                    H3_2.b(date + " · " + Formatters.localized(L1.a_2.f(builder, i, " pkt GOT"), i + " GOT pts") + (hike.peaks.isEmpty() ? "" : " · ⛰ ".concat(r3.k.E(hike.peaks, ", ", null, null, null, 62))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).l, composer, 0, 0, 65534);
                 }
                 return q3.l_2.a;
             }

@@ -9,17 +9,16 @@ import java.util.Arrays;
 
 import material.Text;
 import runtime.Composer;
-import runtime.MutableStateHolder;
-import runtime.ReadableState;
-import functions.BinaryAction;
+import V.Y_2;
+import V.P0_2;
 import com.google.android.gms.internal.ads.E6;
 import core.Unit;
 
-public final class DayLabel implements BinaryAction {
+public final class DayLabel implements D3.e_2 {
     public final int dayIndex;
-    public final MutableStateHolder state;
+    public final Y_2 state;
 
-    public DayLabel(int i, MutableStateHolder mutableStateHolder) {
+    public DayLabel(int i, Y_2 mutableStateHolder) {
         this.dayIndex = i;
         this.state = mutableStateHolder;
     }
@@ -34,8 +33,8 @@ public final class DayLabel implements BinaryAction {
         } else {
             int i = this.dayIndex;
             // Day numbers start at 1, so dayIndex 0 gives "D1" in English.
-            String pickLocalized = Formatters.pickLocalized(E6.j("Dz. ", i + 1), "D" + (i + 1));
-            ReadableState dayState = this.state;
+            String pickLocalized = Formatters.localized(E6.j("Dz. ", i + 1), "D" + (i + 1));
+            P0_2 dayState = this.state;
             int dayOfMonth = ((Trip) dayState.getValue()).dateOfDay(i).getDayOfMonth();
             Object[] objArr = {Integer.valueOf(((Trip) dayState.getValue()).dateOfDay(i).getMonthValue())};
             // Example: dayIndex 2 falling on 7 March gives "D3 · 7.03"; the month is zero-padded

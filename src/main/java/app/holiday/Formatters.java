@@ -2,7 +2,7 @@
  * Small conversion helpers: JSON arrays to object lists, index range checks, dates and money
  * amounts to and from text, Polish or English labels chosen by the default locale, and edge-effect
  * and orientation helpers for scrolling code. The date parsers return null instead of throwing.
- * They catch any Throwable into ListHelpers.createFailure and then test for that wrapper. Money is
+ * They catch any Throwable into ListHelpers.toFailure and then test for that wrapper. Money is
  * passed around as a long count of hundredths: parseAmount produces one, and formatAmountInput and
  * formatMoney turn it back into comma-decimal text.
  */
@@ -26,7 +26,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public abstract class Formatters {
-    public static final List jsonObjects(JSONArray jSONArray) {
+    public static final List toObjectList(JSONArray jSONArray) {
         // A null array yields r3.s_2.l. Elements that are not objects are skipped, so [{}, 5,
         // {"x":1}] gives two objects in their original order.
         if (jSONArray == null) {
@@ -83,7 +83,7 @@ public abstract class Formatters {
         try {
             result = LocalDateTime.parse(str);
         } catch (Throwable e) {
-            result = ListHelpers.createFailure(e);
+            result = ListHelpers.toFailure(e);
         }
         return (LocalDateTime) (result instanceof q3.h ? null : result);
     }
@@ -94,7 +94,7 @@ public abstract class Formatters {
             // Parsing is applied to M3.i_2.w0(str, 10), not to the whole string.
             result = LocalDate.parse(M3.i_2.w0(str, 10));
         } catch (Throwable e) {
-            result = ListHelpers.createFailure(e);
+            result = ListHelpers.toFailure(e);
         }
         return (LocalDate) (result instanceof q3.h ? null : result);
     }
@@ -114,11 +114,29 @@ public abstract class Formatters {
         return str;
     }
 
-    public static final String formatLocalDate(LocalDate localDate) {
+    public static final String formatDate(LocalDate localDate) {
         return localDate.format(TimeDefaults.dateFormatter());
     }
 
-    public static final String daysLabel(long j) {
+    /** Data z godziną ("dd.MM.yyyy HH:mm") z daty i czasu ISO; inny tekst jak w formatDate. */
+    public static final String normalizeDate(String str) {
+        String dateTime = formatDateTime(str);
+        return dateTime.isEmpty() ? formatDate(str) : dateTime;
+    }
+
+    /** Dzień tygodnia daty ISO w języku urządzenia; "" gdy tekst się nie parsuje. */
+    public static final String dayLabel(String str) {
+        LocalDate date = parseDate(str);
+        return date != null ? date.getDayOfWeek().getDisplayName(java.time.format.TextStyle.FULL, Locale.getDefault()) : "";
+    }
+
+    /** Godzina "HH:mm" z daty i czasu ISO; "" gdy tekst się nie parsuje. */
+    public static final String format(String str) {
+        LocalDateTime d = parseDateTime(str);
+        return d != null ? d.format(TimeDefaults.hourMinuteFormatter()) : "";
+    }
+
+    public static final String formatDays(long j) {
         StringBuilder sb;
         String str;
         // Outside Polish the plural form is always used, so 1 gives "1 days". In Polish only

@@ -13,7 +13,6 @@ import com.google.android.gms.internal.ads.E6;
 import composable.ComposableLambdas;
 import core.Unit;
 import font.FontWeight;
-import functions.TernaryFunction;
 import lang.Intrinsics;
 import layout.ArrangementSpacing;
 import layout.KartaScope;
@@ -36,7 +35,7 @@ import ui.ModifierCompanion;
 
 import java.util.List;
 
-public final class GotPointsCard implements TernaryFunction {
+public final class GotPointsCard implements D3.f_2 {
     public final int mode;
     public final int points;
 
@@ -86,7 +85,7 @@ public final class GotPointsCard implements TernaryFunction {
                     ComposerKt.set(ComposeNodeKt.SetModifier, composer, modifierMaterialize);
                     // The title takes the remaining row width, which pushes the total to the row's
                     // end.
-                    Text.text(Localization.pick("Punkty GOT PTTK", "GOT points"), RowScopeImpl.INSTANCE.weight(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.consume(TypographyLocal.INSTANCE)).title, composer, 0, 0, 65532);
+                    Text.text(Formatters.localized("Punkty GOT PTTK", "GOT points"), RowScopeImpl.INSTANCE.weight(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.consume(TypographyLocal.INSTANCE)).title, composer, 0, 0, 65532);
                     Text.text(i + " pkt", null, 0L, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     // Closes the row node, so the caption below sits outside the row.
                     composer.endSection(true);
@@ -96,7 +95,7 @@ public final class GotPointsCard implements TernaryFunction {
                     // earned. For example, 45 gives "15 points to GOT popular". 80 gives popular
                     // earned, and the Polish text adds that 40 points are missing for small
                     // bronze. 130 gives small bronze.
-                    String strPick = i >= 120 ? Localization.pick("GOT mała brązowa zdobyta (120 pkt)", "GOT small bronze (120)") : i < 60 ? Localization.pick("Do GOT popularnej brakuje " + (60 - i) + " pkt", (60 - i) + " points to GOT popular") : Localization.pick("GOT popularna zdobyta — do małej brązowej brakuje " + (120 - i) + " pkt", "GOT popular earned");
+                    String strPick = i >= 120 ? Formatters.localized("GOT mała brązowa zdobyta (120 pkt)", "GOT small bronze (120)") : i < 60 ? Formatters.localized("Do GOT popularnej brakuje " + (60 - i) + " pkt", (60 - i) + " points to GOT popular") : Formatters.localized("GOT popularna zdobyta — do małej brązowej brakuje " + (120 - i) + " pkt", "GOT popular earned");
                     Composer composer2 = composer;
                     Text.text(strPick, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer2.consume(TypographyLocal.INSTANCE)).caption, composer2, 0, 0, 65534);
                 } else {
@@ -111,7 +110,7 @@ public final class GotPointsCard implements TernaryFunction {
                 if ((iIntValue2 & 17) != 16 || !composer3.canSkip()) {
                     // The body is passed as a keyed composable lambda with a null modifier. The
                     // final argument is 1 here, while the calls that pass a modifier use 0.
-                    AlertKt.surfaceBlock(null, ComposableLambdas.composableLambda(388088105, new GotPointsCard(i, 0), composer3), composer3, 48, 1);
+                    AlertKt.Karta(null, ComposableLambdas.composableLambda(388088105, new GotPointsCard(i, 0), composer3), composer3, 48, 1);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1,7 +1,9 @@
 /*
  * Draws a row holding a delete button and a dismiss button; the delete button appears only when
  * item is non-null. Both actions share state: RemoveItemAction receives it as its errorState and
- * sets it to null after removing, and StateResetter(1, state) is built over it for dismiss.
+ * sets it to null after removing, and StateResetter(1, state) is built over it for dismiss. Mode 2
+ * is the confirm button of the lodging dialog instead: it writes the lodging draft into the trip
+ * and closes the dialog (PdfExportAction mode 4).
  */
 package app.holiday;
 
@@ -18,12 +20,26 @@ public final class HeaderAndActionsContent implements D3.e_2 {
      * Shared by both buttons' actions.
      */
     public final V.Y_2 state;
+    public final int mode;
+    public final V.Y_2 draft;
 
     public HeaderAndActionsContent(DayItem item, V.Y_2 list, int index, V.Y_2 state) {
         this.item = item;
         this.list = list;
         this.index = index;
         this.state = state;
+        this.mode = 0;
+        this.draft = null;
+    }
+
+    /** Mode 2: list holds the trip, draft the lodging being edited, state the dialog flag. */
+    public HeaderAndActionsContent(V.Y_2 list, V.Y_2 draft, V.Y_2 state, int mode) {
+        this.item = null;
+        this.list = list;
+        this.index = -1;
+        this.state = state;
+        this.mode = mode;
+        this.draft = draft;
     }
 
     @Override
@@ -32,6 +48,18 @@ public final class HeaderAndActionsContent implements D3.e_2 {
         // Drawing is skipped when bits 3 of changed equal 2 and y() is true.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
+        } else if (this.mode == 2) {
+            composer.R(-1518131290);
+            boolean invalid = composer.f(this.list) | composer.f(this.draft) | composer.f(this.state);
+            Object cached = composer.H();
+            if (invalid || cached == V.l_2.a) {
+                cached = new app.actions.PdfExportAction(this.list, this.draft, this.state, 4);
+                composer.b0(cached);
+            }
+            D3.a_2 onConfirm = (D3.a_2) cached;
+            composer.p(false);
+            S2_2.b(onConfirm, null, false, null, null, null, null, null, null, IconRegistry.confirmButtonContent,
+                    composer, 805306368, 510);
         } else {
             h0.l_2 modifier = h0.l_2.a;
             // The row policy is built from A.m_2.a and h0.b_2.u with flag 0.

@@ -58,7 +58,7 @@ public final class HikePlan {
     }
 
     /** Notatki zawsze pochodzą z kopiowanego planu. */
-    public static HikePlan copy(HikePlan hikePlan, String uuid, String route, String start, String back, String person, String phone, int participants, boolean returned, int hour, ArrayList peaks, int mask) {
+    public static HikePlan copy$default(HikePlan hikePlan, String uuid, String route, String start, String back, String person, String phone, int participants, boolean returned, int hour, List peaks, int mask) {
         // A set bit keeps the old plan's value and a clear bit takes the argument, from 0x1 for
         // uuid up to 0x200 for peaks, in parameter order. Example: mask 0x37F, which sets every
         // bit but 0x80, with returned true gives the same plan marked as returned.
@@ -123,8 +123,8 @@ public final class HikePlan {
         // results.
         String plTxt = "Id\u0119 w g\u00f3ry: " + route + ". Wyj\u015bcie " + startTime + " (" + startDay + "), " + company + ". Planuj\u0119 wr\u00f3ci\u0107 do " + returnTime + ". Je\u015bli nie odezw\u0119 si\u0119 do tej godziny, zadzwo\u0144 do mnie, a gdy nie odbior\u0119 \u2014 do ratownik\u00f3w: 985 lub 601 100 300 (TOPR/GOPR). Podaj tras\u0119 i godzin\u0119 wyj\u015bcia.";
         String enTxt = "Hiking: " + route + ". Start " + Formatters.normalizeDate(start) + ", back by " + Formatters.normalizeDate(this.returnTime) + ". If I don't call by then, phone me, then mountain rescue 985 / +48 601 100 300.";
-        // Both strings are always built; pickLocalized then returns one of them.
-        return Formatters.pickLocalized(plTxt, enTxt);
+        // Both strings are always built; localized then returns one of them.
+        return Formatters.localized(plTxt, enTxt);
     }
 
     @Override

@@ -35,21 +35,22 @@ import app.actions.ToggleHandler;
 import app.screens.ActionWrapper;
 import app.actions.ComposableWrapper;
 import app.actions.ContactActions;
-import app.screens.DayListContent;
+import app.actions.BackupImporter;
 import app.actions.DismissAction;
 import app.screens.EntryDialogRecompose;
 import app.screens.FormCallback;
 import app.actions.ForwardingAction;
 import app.holiday.HeaderAndActionsContent;
 import app.screens.ItemAction;
-import app.screens.ItemCallback;
-import app.screens.LabelLambda;
+import app.actions.ContactActionHandler;
+import app.actions.ComposeInvoker;
+import app.actions.TextContent;
 import app.screens.OfferAction;
 import app.actions.PdfExportAction;
 import app.actions.RouteContent;
 import app.actions.ScreenContentWrapper;
-import app.actions.ShareAction;
-import app.screens.TextChangeHandler;
+import app.ui.BookingIcons;
+import app.actions.ActionHandler;
 import app.screens.TripListScreenContent;
 import app.actions.TripScreenContent;
 import app.actions.ValueSetTask;
@@ -142,10 +143,10 @@ public abstract class HikeScreens implements r1.X_2 {
     }
 
     /**
-     * Shows the content built by MorseContentLambda for `r` inside `BookingIcons.Surface`, with
+     * Shows the content built by MorseContentLambda for `r` inside `AlertKt.Karta`, with
      * the current Context captured so the content can act on it.
      */
-    public static final void MorseCodeScreen(Alphabet r, V.p_2 composer, int changed) {
+    public static final void MorseCodeScreen(Region r, V.p_2 composer, int changed) {
         composer.T(1187313800);
         // Worked trace with `changed` = 0: `composer.f(r)` true gives 4, and 4 & 3 = 0, so the
         // body runs. False gives 2, and 2 & 3 = 2, so the body is skipped when `composer.y()` also
@@ -159,7 +160,7 @@ public abstract class HikeScreens implements r1.X_2 {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // The content lambda is rebuilt on every pass that is not skipped, so it always sees
             // the current `r` and Context.
-            BookingIcons.Surface(null, d0.f_2.b(2062166261, new MorseContentLambda(context, r, 1), composer), composer,
+            AlertKt.Karta(null, d0.f_2.b(2062166261, new MorseContentLambda(context, r, 1), composer), composer,
                     48, 1);
         }
         // Stored whenever `composer.s()` is non-null, whether or not the body was skipped.
@@ -213,7 +214,7 @@ public abstract class HikeScreens implements r1.X_2 {
             // up with what was stored.
             Object regionValue = L1.a_2.b(composer, false, 1983469813);
             if (regionValue == empty) {
-                regionValue = V.d_2.K(Alphabet.MORZE, policy);
+                regionValue = V.d_2.K(Region.MORZE, policy);
                 composer.b0(regionValue);
             }
             V.Y_2 regionState = (V.Y_2) regionValue;
@@ -315,9 +316,9 @@ public abstract class HikeScreens implements r1.X_2 {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            // ForwardingAction variant 4 holds all four parameters and `changed` so this dialog
+            // ComposeInvoker variant 4 holds all four parameters and `changed` so this dialog
             // can be invoked again with them.
-            scope.d = new ForwardingAction(hikePlan, onZamknij, onUsun, onZapisz, changed, 4);
+            scope.d = new ComposeInvoker(hikePlan, onZamknij, onUsun, onZapisz, changed, 4);
         }
     }
 
@@ -506,14 +507,14 @@ public abstract class HikeScreens implements r1.X_2 {
             A.j_2 spacedBy = A.m_2.g(8);
             composer.R(1090098502);
             // `(dirty & 0x380) == 256` is true exactly when `composer.h(kom)` returned true for
-            // the third slot. The other terms rebuild ListItemAction when the list, time, storage,
+            // the third slot. The other terms rebuild HolidayListContent when the list, time, storage,
             // context, summary map or sum changes.
             boolean listInvalid = (dirty & 0x380) == 256
                     | (composer.h(g) | composer.h(now) | composer.h(sw) | composer.h(context))
                     | composer.h(ostatnieWejscia) | composer.d(sumaMetrow);
             Object listValue = composer.H();
             if (listInvalid || listValue == empty) {
-                ListItemAction listItems = new ListItemAction(g, now, sw, context, kom, selectedState, flagState,
+                HolidayListContent listItems = new HolidayListContent(g, now, sw, context, kom, selectedState, flagState,
                         ostatnieWejscia, sumaMetrow);
                 composer.b0(listItems);
                 listValue = listItems;
@@ -533,22 +534,22 @@ public abstract class HikeScreens implements r1.X_2 {
                 }
             }
             if (!maZaplanowany) {
-                // `Formatters.pickLocalized` chooses between the two labels given here.
-                String pickLocalized = Formatters.pickLocalized("Wychodzę na szlak", "Start hike");
+                // `Formatters.localized` chooses between the two labels given here.
+                String pickLocalized = Formatters.localized("Wychodzę na szlak", "Start hike");
                 composer.R(1090272890);
                 boolean storageChanged = composer.h(sw);
                 Object startValue = composer.H();
                 if (storageChanged || startValue == empty) {
-                    // FormLambda is rebuilt only when `sw` changes. `selectedState` is the same
+                    // ReminderFormInit is rebuilt only when `sw` changes. `selectedState` is the same
                     // holder on every pass, so it is not part of that check.
-                    startValue = new FormLambda(sw, selectedState);
+                    startValue = new ReminderFormInit(sw, selectedState);
                     composer.b0(startValue);
                 }
                 D3.a_2 onStart = (D3.a_2) startValue;
                 composer.p(false);
                 // The button is aligned inside the box by `boxScope.a(h0.b_2.t)`. It sits in the
                 // same box as the list, so it is drawn over the list, not below it.
-                BookingIcons.alertButton(pickLocalized, onStart, boxScope.a(h0.b_2.t), b3.f_2.C(), composer, 0, 0);
+                AlertKt.alertButton(pickLocalized, onStart, boxScope.a(h0.b_2.t), b3.f_2.C(), composer, 0, 0);
             }
             // Closes the `R(1090270781)` group, then `p(true)` closes the box node and, after
             // `e4.d_2.d`, the second `p(true)` closes the column. Removing any of these breaks the
@@ -584,7 +585,7 @@ public abstract class HikeScreens implements r1.X_2 {
                 boolean saveInvalid = composer.h(sw) | composer.h(context);
                 Object saveValue = composer.H();
                 if (saveInvalid || saveValue == empty) {
-                    saveValue = new UnaryAction(sw, context, selectedState, 1);
+                    saveValue = new PhotoActions(sw, context, selectedState, 1);
                     composer.b0(saveValue);
                 }
                 D3.c_2 onSave = (D3.c_2) saveValue;
@@ -648,15 +649,15 @@ public abstract class HikeScreens implements r1.X_2 {
             Iterator iterator = w.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                // Keeps trips whose `getKoniec()` is today or later, so a trip ending today still
+                // Keeps trips whose `endDay()` is today or later, so a trip ending today still
                 // counts as upcoming.
-                if (!((Trip) element).getKoniec().isBefore((ChronoLocalDate) LocalDate.now())) {
+                if (!((Trip) element).endDay().isBefore((ChronoLocalDate) LocalDate.now())) {
                     upcoming.add(element);
                 }
             }
             Iterator upcomingIterator = upcoming.iterator();
             Object found;
-            // Picks the first upcoming trip whose lodging reports `isBooked()`. If none qualifies,
+            // Picks the first upcoming trip whose lodging reports `isEmpty()`. If none qualifies,
             // `found` ends as null.
             do {
                 if (!upcomingIterator.hasNext()) {
@@ -664,17 +665,17 @@ public abstract class HikeScreens implements r1.X_2 {
                     break;
                 }
                 found = upcomingIterator.next();
-            } while (!((Trip) found).lodging.isBooked());
+            } while (!((Trip) found).lodging.isEmpty());
             Trip current = (Trip) found;
             if (current == null) {
                 // Fallback when no upcoming trip is booked: `r3.k.A(upcoming)`. If that is also
                 // null, every field below uses its default.
                 current = (Trip) r3.k.A(upcoming);
             }
-            Alphabet region;
-            // Region falls back to Alphabet.MORZE when there is no trip or its region is null.
+            Region region;
+            // Region falls back to Region.MORZE when there is no trip or its region is null.
             if (current == null || (region = current.region) == null) {
-                region = Alphabet.MORZE;
+                region = Region.MORZE;
             }
             // Two nested groups wrap the region holder, closed by the two `p(false)` calls that
             // follow.
@@ -733,7 +734,7 @@ public abstract class HikeScreens implements r1.X_2 {
             }
             V.c0_2 countState = (V.c0_2) countValue;
             Object resultsValue = L1.a_2.b(composer, false, -2134501519);
-            // Results and the selected result start as null. ListLambda writes to them once a
+            // Results and the selected result start as null. OffersListBuilder writes to them once a
             // search returns.
             if (resultsValue == empty) {
                 resultsValue = V.d_2.K(null, policy);
@@ -807,12 +808,12 @@ public abstract class HikeScreens implements r1.X_2 {
             A.l0_2 contentPadding = BookingIcons.contentPadding;
             A.j_2 spacedBy = A.m_2.g(8);
             composer.R(-1714338210);
-            // ListLambda receives every holder, including `pendingState`, which is how a list
+            // OffersListBuilder receives every holder, including `pendingState`, which is how a list
             // action ends up opening the dialog below.
             boolean listInvalid = composer.f(regionState) | composer.h(coroutineScope) | composer.h(context);
             Object listValue = composer.H();
             if (listInvalid || listValue == empty) {
-                ListLambda listItems = new ListLambda(regionState, selectedResultState, placeState, startState,
+                OffersListBuilder listItems = new OffersListBuilder(regionState, selectedResultState, placeState, startState,
                         endState, countState, coroutineScope, resultsState, loadingState, errorState, context,
                         pendingState);
                 composer.b0(listItems);
@@ -826,7 +827,7 @@ public abstract class HikeScreens implements r1.X_2 {
             composer.p(true);
             // The dialog renders only while `pendingState` is non-null. ValueSetTask 20 and
             // DismissAction 4 both act on that holder.
-            PendingAction pending = (PendingAction) pendingState.getValue();
+            Offer pending = (Offer) pendingState.getValue();
             if (pending != null) {
                 composer.R(-1714215052);
                 Object dismissValue = composer.H();
@@ -851,9 +852,9 @@ public abstract class HikeScreens implements r1.X_2 {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            // ScreenContentAction holds the five parameters. The skip branch also reaches this, so
+            // OfferDetailContent holds the five parameters. The skip branch also reaches this, so
             // restart data is always refreshed.
-            scope.d = new ScreenContentAction(sw, w, kom, flag, changed);
+            scope.d = new OfferDetailContent(sw, w, kom, flag, changed);
         }
     }
 
@@ -920,10 +921,10 @@ public abstract class HikeScreens implements r1.X_2 {
                 // would stay open.
                 composer.p(false);
                 // The early return skips the scope code at the end, so restart data is stored
-                // here, using ActionHandler variant 0 instead of variant 1.
+                // here, using OfferListContent variant 0 instead of variant 1.
                 V.m0_2 earlyScope = composer.s();
                 if (earlyScope != null) {
-                    earlyScope.d = new ActionHandler(sw, w, otwarta, onOtworz, kom, changed, 0);
+                    earlyScope.d = new OfferListContent(sw, w, otwarta, onOtworz, kom, changed, 0);
                 }
                 return;
             }
@@ -982,19 +983,19 @@ public abstract class HikeScreens implements r1.X_2 {
             composer.R(-287277767);
             boolean listChanged = composer.h(w) | composer.h(today);
             int openBits = dirty & 0x1c00;
-            // UnaryAction variant 2 is rebuilt when the trip list, today's date or `onOtworz`
+            // PhotoActions variant 2 is rebuilt when the trip list, today's date or `onOtworz`
             // changes. Since `today` is a new LocalDate on every pass, it is compared through
             // `composer.h`.
             boolean listInvalid = listChanged | openBits == 2048;
             Object listValue = composer.H();
             if (listInvalid || listValue == empty) {
-                listValue = new UnaryAction(w, today, onOtworz, 2);
+                listValue = new PhotoActions(w, today, onOtworz, 2);
                 composer.b0(listValue);
             }
             D3.c_2 listContent = (D3.c_2) listValue;
             composer.p(false);
             Z2.a_2.e(null, null, contentPadding, false, spacedBy, null, null, false, listContent, composer, 24960, 235);
-            String label = Formatters.pickLocalized("Wyjazd", "Trip");
+            String label = Formatters.localized("Wyjazd", "Trip");
             composer.R(-287206413);
             Object openValue = composer.H();
             if (openValue == empty) {
@@ -1005,7 +1006,7 @@ public abstract class HikeScreens implements r1.X_2 {
             }
             D3.a_2 onAdd = (D3.a_2) openValue;
             composer.p(false);
-            BookingIcons.alertButton(label, onAdd, boxScope.a(h0.b_2.t), null, composer, 48, 8);
+            AlertKt.alertButton(label, onAdd, boxScope.a(h0.b_2.t), null, composer, 48, 8);
             composer.p(true);
             e4.d_2.d(0, 1, composer, null);
             composer.p(true);
@@ -1021,12 +1022,12 @@ public abstract class HikeScreens implements r1.X_2 {
                 D3.a_2 onClose = (D3.a_2) closeValue;
                 composer.p(false);
                 composer.R(615184888);
-                // Reuses `openBits` so the save action also follows a new `onOtworz`. UnaryAction
+                // Reuses `openBits` so the save action also follows a new `onOtworz`. PhotoActions
                 // variant 3 gets storage, the callback and the dialog holder.
                 boolean saveInvalid = composer.h(sw) | openBits == 2048;
                 Object saveValue = composer.H();
                 if (saveInvalid || saveValue == empty) {
-                    saveValue = new UnaryAction(sw, onOtworz, dialogState, 3);
+                    saveValue = new PhotoActions(sw, onOtworz, dialogState, 3);
                     composer.b0(saveValue);
                 }
                 D3.c_2 onSave = (D3.c_2) saveValue;
@@ -1041,7 +1042,7 @@ public abstract class HikeScreens implements r1.X_2 {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionHandler(sw, w, otwarta, onOtworz, kom, changed, 1);
+            scope.d = new OfferListContent(sw, w, otwarta, onOtworz, kom, changed, 1);
         }
     }
 
@@ -1108,7 +1109,7 @@ public abstract class HikeScreens implements r1.X_2 {
             boolean backInvalid = (dirty & 0x380) == 256 | (composer.f(tripState) | composer.h(trip) | composer.h(sw));
             Object backValue = composer.H();
             if (backInvalid || backValue == empty) {
-                ItemCallback callback = new ItemCallback(trip, sw, onWstecz, tripState, 1);
+                ContactActionHandler callback = new ContactActionHandler(trip, sw, onWstecz, tripState, 1);
                 composer.b0(callback);
                 backValue = callback;
             }
@@ -1121,7 +1122,7 @@ public abstract class HikeScreens implements r1.X_2 {
             // reports a change, so the handler passed to `G3.a_2.a` follows the current back
             // action.
             if (backChanged || systemBackValue == empty) {
-                systemBackValue = new ShareAction(onBack, 2);
+                systemBackValue = new ForwardingAction(onBack, 2);
                 composer.b0(systemBackValue);
             }
             D3.a_2 onSystemBack = (D3.a_2) systemBackValue;
@@ -1235,9 +1236,9 @@ public abstract class HikeScreens implements r1.X_2 {
             O0.I_2 titleStyle = ((O3_2) composer.k(typography)).h;
             H3_2.b(place, null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
-            LocalDate startDay = ((Trip) tripState.getValue()).getStart();
+            LocalDate startDay = ((Trip) tripState.getValue()).startDay();
             String str = Formatters.formatDate(startDay);
-            LocalDate endDay = ((Trip) tripState.getValue()).getKoniec();
+            LocalDate endDay = ((Trip) tripState.getValue()).endDay();
             // Subtitle format: start date, an en dash, end date, a middle dot, then the region's
             // display name, for example "d1 – d2 · R" with both dates formatted by
             // `Formatters.formatDate`.
@@ -1283,7 +1284,7 @@ public abstract class HikeScreens implements r1.X_2 {
                 // DayListContent receives the lodging dialog holder, the edited-day holder and the
                 // day index, which is how tapping a day or the lodging entry opens the dialogs
                 // below.
-                DayListContent days = new DayListContent(lodgingDialogState, tripState, context, sw, dayIndexState,
+                BackupImporter days = new BackupImporter(lodgingDialogState, tripState, context, sw, dayIndexState,
                         editedDayState);
                 composer.b0(days);
                 listValue = days;
@@ -1297,9 +1298,9 @@ public abstract class HikeScreens implements r1.X_2 {
             composer.R(713070524);
             if (editedDay != null) {
                 int indeks = editedDay.intValue();
-                // `r3.k.B(indeks, packingList)` can give null, for example for an index past the
+                // `r3.k.B(indeks, plan)` can give null, for example for an index past the
                 // list's end, and every use of `dzien` below handles null.
-                DayItem dzien = (DayItem) r3.k.B(indeks, ((Trip) tripState.getValue()).packingList);
+                DayItem dzien = (DayItem) r3.k.B(indeks, ((Trip) tripState.getValue()).plan);
                 composer.R(487350827);
                 // The time and note holders are keyed on `indeks`, so switching to another day
                 // reseeds them from that day, while retyping within one day keeps the draft.
@@ -1307,7 +1308,7 @@ public abstract class HikeScreens implements r1.X_2 {
                 Object timeValue = composer.H();
                 if (timeInvalid || timeValue == empty) {
                     String time;
-                    if (dzien == null || (time = dzien.time) == null) {
+                    if (dzien == null || (time = dzien.title) == null) {
                         // A day with no stored time starts at "10:00", and one with no note starts
                         // empty.
                         time = "10:00";
@@ -1336,14 +1337,14 @@ public abstract class HikeScreens implements r1.X_2 {
                 }
                 D3.a_2 onClose = (D3.a_2) closeValue;
                 composer.p(false);
-                // DayItemContent gets the drafts and all holders it may update. DayItemAction gets
+                // ValidatedInputContent gets the drafts and all holders it may update. HeaderAndActionsContent gets
                 // the day, copy, index and edited-day holder, and OfferAction variant 1 shows the
                 // two drafts.
                 S2_2.a(onClose,
-                        d0.f_2.b(1553457503, new DayItemContent(indeks, timeState, noteState, tripState,
+                        d0.f_2.b(1553457503, new ValidatedInputContent(indeks, timeState, noteState, tripState,
                                 editedDayState, dayIndexState, dzien), composer),
                         null,
-                        d0.f_2.b(2062236317, new DayItemAction(dzien, tripState, indeks, editedDayState), composer),
+                        d0.f_2.b(2062236317, new HeaderAndActionsContent(dzien, tripState, indeks, editedDayState), composer),
                         null,
                         d0.f_2.b(-1723952165, new RouteContent(dzien, 3, dayIndexState), composer),
                         d0.f_2.b(-1469562758, new OfferAction(1, timeState, noteState), composer), null, 0L, 0L, 0L,
@@ -1399,9 +1400,9 @@ public abstract class HikeScreens implements r1.X_2 {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            // ForwardingAction variant 5 stores the four parameters, matching the order of this
+            // ComposeInvoker variant 5 stores the four parameters, matching the order of this
             // function's signature.
-            scope.d = new ForwardingAction(sw, trip, onWstecz, kom, changed, 5);
+            scope.d = new ComposeInvoker(sw, trip, onWstecz, kom, changed, 5);
         }
     }
 
@@ -1564,7 +1565,7 @@ public abstract class HikeScreens implements r1.X_2 {
             boolean changeInvalid = (dirty & 0x70) == 32 | composer.f(textState);
             Object changeValue = composer.H();
             if (changeInvalid || changeValue == empty) {
-                changeValue = new TextChangeHandler(textState, 2, on);
+                changeValue = new ActionHandler(textState, 2, on);
                 composer.b0(changeValue);
             }
             D3.c_2 onChange = (D3.c_2) changeValue;
@@ -1572,7 +1573,7 @@ public abstract class HikeScreens implements r1.X_2 {
             // `dirty >> 3 & 0x380` moves the modifier's slot (bits 10–12) into bits 7–9, the third
             // slot of `E2_2.b`, which is where `modifier` is passed.
             E2_2.b(currentValue, onChange, modifier, false, false, null,
-                    d0.f_2.b(1826697386, new LabelLambda(label, 4), composer), null, null, null,
+                    d0.f_2.b(1826697386, new TextContent(label, 4), composer), null, null, null,
                     null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                     dirty >> 3 & 0x380 | 0x180000, 12779520, 0, 8224696);
         }
@@ -1749,9 +1750,9 @@ public abstract class HikeScreens implements r1.X_2 {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(setModifier, composer, columnMaterialized);
-            H3_2.b(Formatters.pickLocalized("Przypomnienia", "Reminders"), null, 0L, 0L, null, null, null, 0L, null,
+            H3_2.b(Formatters.localized("Przypomnienia", "Reminders"), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            H3_2.b(Formatters.pickLocalized("Dzień przed wyjazdem, godzinę przed wymeldowaniem, o planowanej godzinie powrotu ze szlaku i godzinę później.",
+            H3_2.b(Formatters.localized("Dzień przed wyjazdem, godzinę przed wymeldowaniem, o planowanej godzinie powrotu ze szlaku i godzinę później.",
                     "Before the trip, check-out, trail return."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).l, composer, 0, 0, 65534);
             composer.p(true);

@@ -51,7 +51,7 @@ public final class HolidayListContent implements D3.c_2 {
         // Both passes over validator keep the original order. Every element is cast to HikePlan,
         // so a list holding any other type fails with ClassCastException.
         for (Object obj2 : list) {
-            if (!((HikePlan) obj2).archived) {
+            if (!((HikePlan) obj2).returned) {
                 list2.add(obj2);
             }
         }
@@ -60,8 +60,8 @@ public final class HolidayListContent implements D3.c_2 {
             HikePlan hike = (HikePlan) iterator.next();
             // Each active plan's key comes from E6.t and hike.id, whereas the three fixed sections
             // that follow are added with a null key.
-            String key = E6.t("a", hike.id);
-            HikeListLambda hikeListLambda = new HikeListLambda(hike, navigator, this.storage, this.context,
+            String key = E6.t("a", hike.uuid);
+            TrailItemLambda hikeListLambda = new TrailItemLambda(hike, navigator, this.storage, this.context,
                     this.onItemAction, this.items);
             B.j_2.U(LazyColumn, key, new d0.a_2(-1634369631, hikeListLambda, true), 2);
         }
@@ -73,7 +73,7 @@ public final class HolidayListContent implements D3.c_2 {
         B.j_2.U(LazyColumn, null, new d0.a_2(1966030012, gotPointsCard, true), 3);
         ArrayList list4 = new ArrayList<>();
         for (Object obj3 : list) {
-            if (((HikePlan) obj3).archived) {
+            if (((HikePlan) obj3).returned) {
                 list4.add(obj3);
             }
         }

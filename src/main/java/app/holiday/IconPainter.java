@@ -119,10 +119,10 @@ public final class IconPainter implements D3.e_2 {
                     comp.M();
                     return unit;
                 }
-                // The text comes from LocalStrings.localized applied to two fixed strings at each
+                // The text comes from Formatters.localized applied to two fixed strings at each
                 // run, so changing the wording means editing both arguments here. Kinds 6 and 8
                 // follow the same pattern.
-                H3_2.b(LocalStrings.localized("Lawiny TOPR", "Avalanche"), null, 0L, 0L, null, null, null, 0L,
+                H3_2.b(Formatters.localized("Lawiny TOPR", "Avalanche"), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
                 return unit;
             case 6:
@@ -130,7 +130,7 @@ public final class IconPainter implements D3.e_2 {
                     comp.M();
                     return unit;
                 }
-                H3_2.b(LocalStrings.localized("Pogoda", "Weather"), null, 0L, 0L, null, null, null, 0L,
+                H3_2.b(Formatters.localized("Pogoda", "Weather"), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
                 return unit;
             case 7:
@@ -257,7 +257,7 @@ public final class IconPainter implements D3.e_2 {
                     comp.M();
                     return unit;
                 }
-                H3_2.b(LocalStrings.localized("Komunikat lawinowy TOPR", "Avalanche"), null, 0L, 0L, null, null, null, 0L,
+                H3_2.b(Formatters.localized("Komunikat lawinowy TOPR", "Avalanche"), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
                 return unit;
             case 9:

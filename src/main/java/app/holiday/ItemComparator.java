@@ -33,8 +33,8 @@ public final class ItemComparator implements Comparator {
                 );
             case 2:
                 return ImageComposables.compareValues(
-                        ((Appointment) a).startTime,
-                        ((Appointment) b).startTime
+                        ((Appointment) a).time,
+                        ((Appointment) b).time
                 );
             case 3:
                 return ImageComposables.compareValues(

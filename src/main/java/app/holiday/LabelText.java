@@ -1,15 +1,14 @@
 /*
- * Captures a text, a color value and change flags so AlertKt.labelText can be called again later
+ * Captures a text, a color value and change flags so AlertKt.statusLabel can be called again later
  * with a composer.
  */
 package app.holiday;
 
 import core.Unit;
-import functions.BinaryAction;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-public final class LabelText implements BinaryAction {
+public final class LabelText implements D3.e_2 {
     public final String text;
     public final long color;
     public final int changedFlags;
@@ -32,7 +31,7 @@ public final class LabelText implements BinaryAction {
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         String str = this.text;
         long j = this.color;
-        AlertKt.labelText(str, j, composer, iUpdateChangedFlags);
+        AlertKt.statusLabel(str, j, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  * hands it to renderItems. renderItems keeps three cached values across calls, an item state, an
  * ordered key list and a key-to-content map, and emits one child per key. Both rendering methods
  * pack per-argument change flags into an int and skip their body when every flag shows no change.
- * createFailure and throwOnFailure work as a pair: a q3.h value marks a failed result and is
+ * toFailure and throwOnFailure work as a pair: a q3.h value marks a failed result and is
  * turned back into a thrown exception.
  */
 package app.holiday;
@@ -365,7 +365,7 @@ public abstract class ListHelpers {
      * Wraps the throwable in a q3.h value, which throwOnFailure and the date parsers in Formatters
      * recognize as a failed result.
      */
-    public static final q3.h createFailure(Throwable exception) {
+    public static final q3.h toFailure(Throwable exception) {
         return new q3.h(exception);
     }
 

@@ -4,19 +4,18 @@
  */
 package app.holiday;
 
-import app.functions.UnaryFunction;
 import app.lang.LambdaBase;
 
 import java.util.List;
 
-public final class ListItemLookup extends LambdaBase implements UnaryFunction {
+public final class ListItemLookup extends LambdaBase implements D3.c_2 {
     public final int variant;
     public final List items;
 
     public ListItemLookup(int n, List list) {
+        super(1);
         this.variant = n;
         this.items = list;
-        super(1);
     }
 
     // Odczyt elementu sprawdza indeks; wynikiem jest zawsze null.

@@ -21,14 +21,13 @@ import adview.AdRequest;
 import adview.AdSize;
 import adview.BannerAdView;
 import adview.BaseAdView;
-import functions.UnaryFunction;
 import intrinsics.KotlinIntrinsics;
-import runtime.MutableStateHolder;
+import V.Y_2;
 import core.Unit;
 
 import java.util.ArrayList;
 
-public final class ListOrAdFactory implements UnaryFunction {
+public final class ListOrAdFactory implements D3.c_2 {
     public final int index;
     public final int kind;
     public final Object source;
@@ -50,7 +49,7 @@ public final class ListOrAdFactory implements UnaryFunction {
         switch (this.kind) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) obj2;
+                Y_2 mutableStateHolder = (Y_2) obj2;
                 Trip trip = (Trip) mutableStateHolder.getValue();
                 Iterable iterable = ((Trip) mutableStateHolder.getValue()).plan;
                 // The list is rebuilt rather than edited in place and a new Trip is stored, so the
@@ -71,11 +70,11 @@ public final class ListOrAdFactory implements UnaryFunction {
                     arrayList.add(dayItem);
                     i = next;
                 }
-                mutableStateHolder.setValue(Trip.copy$default(trip, null, arrayList, null, null, 0L, null, 3967));
+                mutableStateHolder.setValue(Trip.copy(trip, null, arrayList, null, null, 0L, null, 3967));
                 return unit;
             case 1:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                MutableStateHolder mutableStateHolder2 = (MutableStateHolder) obj2;
+                Y_2 mutableStateHolder2 = (Y_2) obj2;
                 Trip trip2 = (Trip) mutableStateHolder2.getValue();
                 Iterable iterable2 = ((Trip) mutableStateHolder2.getValue()).packingList;
                 ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(iterable2));
@@ -93,7 +92,7 @@ public final class ListOrAdFactory implements UnaryFunction {
                     arrayList2.add(dayItem2);
                     j = next2;
                 }
-                mutableStateHolder2.setValue(Trip.copy$default(trip2, null, null, null, arrayList2, 0L, null, 3583));
+                mutableStateHolder2.setValue(Trip.copy(trip2, null, null, null, arrayList2, 0L, null, 3583));
                 return unit;
             default:
                 Context context = (Context) obj;

@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.E6;
 import java.util.List;
 
 import app.actions.NavState;
-import app.actions.StateAction;
+import app.actions.ValueSetTask;
 import app.actions.StateSetterHandler;
 import app.actions.StorageContent;
 import app.settings.SettingsUi;
@@ -136,7 +136,7 @@ public final class MainScreenContent implements D3.g_2 {
                     if (hashCode != 3178799) {
                         if (hashCode == 781927070 && route.equals("ustawienia")) {
                             composer.R(1611075437);
-                            l0.f_2 settings = viewModel.settings;
+                            l0.f_2 settings = viewModel.changes;
                             // The settings top bar and content are each wrapped by d0.f_2.b with a
                             // fixed key. The content is a mode 0 SettingsContent with routes as
                             // items and places as extra.
@@ -187,7 +187,7 @@ public final class MainScreenContent implements D3.g_2 {
                         E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     V.d_2.S(setModifier, composer, columnMaterialized);
-                    String intro = Text.localized("Zaplanuj wyjazd nad morze, w g\u00f3ry albo na Mazury: nocleg, plan dni, pakowanie i dziennik ze zdj\u0119ciami.",
+                    String intro = Formatters.localized("Zaplanuj wyjazd nad morze, w g\u00f3ry albo na Mazury: nocleg, plan dni, pakowanie i dziennik ze zdj\u0119ciami.",
                             "Plan a trip.");
                     long color = ((S.f0_2) composer.k(S.h0_2.a)).s;
                     H3_2.b(intro, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -205,7 +205,7 @@ public final class MainScreenContent implements D3.g_2 {
                     // built only when the marker comes back.
                     Object cachedOpen = L1.a_2.b(composer, false, 652775333);
                     if (cachedOpen == emptyMarker) {
-                        cachedOpen = new StateAction(15, dialogVisible);
+                        cachedOpen = new ValueSetTask(15, dialogVisible);
                         composer.b0(cachedOpen);
                     }
                     D3.a_2 onOpen = (D3.a_2) cachedOpen;
@@ -231,7 +231,7 @@ public final class MainScreenContent implements D3.g_2 {
                         composer.R(652783046);
                         Object cachedDismiss = composer.H();
                         if (cachedDismiss == emptyMarker) {
-                            cachedDismiss = new StateAction(16, dialogVisible);
+                            cachedDismiss = new ValueSetTask(16, dialogVisible);
                             composer.b0(cachedDismiss);
                         }
                         D3.a_2 onDismiss = (D3.a_2) cachedDismiss;

@@ -5,6 +5,8 @@
 package app.holiday
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 // Wykonuje zapytanie w tle, przekazuje wynik do collectora, a przy błędzie ustawia komunikat;
@@ -13,14 +15,18 @@ class NetworkRequestLambda<T>(
     private val collector: (T) -> Unit,
     private val source: () -> T,
     private val errorState: MutableState<String?>,
-    private val loadingState: MutableState<Boolean>
-) {
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : D3.e_2 {
+    // Launched from Java as a (scope, continuation) block: runs load to completion.
+    override fun d(scope: Any?, continuation: Any?): Any? = runBlocking { load() }
+
     suspend fun load() {
         val result = runCatching { withContext(N3.F_2.b) { source() } }
         result.onSuccess { collector(it) }
         // A failure with no message gets a localized fallback text; on success errorState is left
         // alone and keeps any earlier value.
-        result.exceptionOrNull()?.let { errorState.value = it.message ?: pickLocalized("Błąd sieci.", "Network error.") }
+        result.exceptionOrNull()?.let { errorState.value = it.message ?: Formatters.localized("Błąd sieci.", "Network error.") }
         loadingState.value = false
     }
 }

@@ -18,7 +18,7 @@ public final class NonBlankJoiner implements D3.c_2 {
     @Override
     public final Object e(Object obj) {
         DayItem it = (DayItem) obj;
-        Iterable parts = r3.l_2.r(new String[]{it.title, it.subtitle});
+        Iterable parts = r3.l_2.r(new String[]{it.title, it.note});
         ArrayList nonBlank = new ArrayList<>();
         for (Object part : parts) {
             // skip blank title or subtitle

@@ -9,7 +9,7 @@ package app.holiday;
 
 import android.content.Context;
 
-import m4.ItemKeys;
+import app.core.ListKeyProvider;
 import app.actions.ListHeaderContent;
 
 import java.util.List;
@@ -69,10 +69,10 @@ public final class OffersListBuilder implements D3.c_2 {
         // with zero rows.
         if (list != null) {
             B.j_2.U(scope, null, new d0.a_2(-641904025, new ListHeaderContent(list, 2), true), 3);
-            // The first section uses ItemKeys(5), ListItemLookup mode 0 and DayListRenderer. The
+            // The first section uses ListKeyProvider(5), ListItemLookup mode 0 and DayListRenderer. The
             // second uses 6, mode 1 and PeakListItems, so keys from the two sections are built
             // differently.
-            keys = new d1.b_2(new ItemKeys(5), 5, list);
+            keys = new d1.b_2(new ListKeyProvider(5), 5, list);
             listItemLookup = new ListItemLookup(0, list);
             scope.V(list.size(), keys, listItemLookup, new d0.a_2(-632812321, new DayListRenderer(list, context, this.favoritesState, 0), true));
         }
@@ -83,7 +83,7 @@ public final class OffersListBuilder implements D3.c_2 {
             B.j_2.U(scope, null, new d0.a_2(1159898640, new TrailsScreenContent(3, this.titleState), true), 3);
             // Only the first 30 entries are listed.
             List limited = r3.k.M(30, list3);
-            keys = new d1.b_2(new ItemKeys(6), 6, limited);
+            keys = new d1.b_2(new ListKeyProvider(6), 6, limited);
             listItemLookup = new ListItemLookup(1, limited);
             // Count, keys and lookup all take the shortened list, so they agree. For example, 45
             // entries give 30 rows.

@@ -1,17 +1,16 @@
 /*
- * Keeps a modifier, a composable content lambda and two flag values so AlertKt.surfaceBlock can be
+ * Keeps a modifier, a composable content lambda and two flag values so AlertKt.Karta can be
  * replayed with a new composer.
  */
 package app.holiday;
 
 import composable.ComposableLambda;
 import core.Unit;
-import functions.BinaryAction;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
 
-public final class PeakBackdropBlock implements BinaryAction {
+public final class PeakBackdropBlock implements D3.e_2 {
     public final Modifier modifier;
     public final ComposableLambda content;
     public final int changedFlags;
@@ -33,7 +32,7 @@ public final class PeakBackdropBlock implements BinaryAction {
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         ComposableLambda composableLambda = this.content;
         int i = this.defaultFlags;
-        AlertKt.surfaceBlock(this.modifier, composableLambda, composer, iUpdateChangedFlags, i);
+        AlertKt.Karta(this.modifier, composableLambda, composer, iUpdateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }

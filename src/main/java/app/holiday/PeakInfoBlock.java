@@ -1,19 +1,17 @@
 /*
- * Stores the full argument list of AlertKt.peakInfoBlock so the composable can be invoked again
+ * Stores the full argument list of AlertKt.inputField so the composable can be invoked again
  * with only a composer supplied.
  */
 package app.holiday;
 
 import core.Unit;
-import functions.BinaryAction;
-import functions.UnaryFunction;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
 
-public final class PeakInfoBlock implements BinaryAction {
+public final class PeakInfoBlock implements D3.e_2 {
     public final String title;
-    public final UnaryFunction icon;
+    public final D3.c_2 icon;
     public final String subtitle;
     public final Modifier modifier;
     public final int flags1;
@@ -21,7 +19,7 @@ public final class PeakInfoBlock implements BinaryAction {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PeakInfoBlock(String str, UnaryFunction unaryFunction, String str2, Modifier modifier, int i, int i2, int i3, int i4) {
+    public PeakInfoBlock(String str, D3.c_2 unaryFunction, String str2, Modifier modifier, int i, int i2, int i3, int i4) {
         this.title = str;
         this.icon = unaryFunction;
         this.subtitle = str2;
@@ -44,7 +42,7 @@ public final class PeakInfoBlock implements BinaryAction {
         int i2 = this.defaultFlags;
         // The arguments follow constructor order, with the composer placed before the two flag
         // values.
-        AlertKt.peakInfoBlock(this.title, this.icon, str, this.modifier, this.flags1, i, composer, iUpdateChangedFlags, i2);
+        AlertKt.inputField(this.title, this.icon, str, this.modifier, this.flags1, i, composer, iUpdateChangedFlags, i2);
         return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,18 @@
  */
 package app.holiday;
 
-import functions.ActionSupplier;
-import runtime.IntStateHolder;
-import runtime.MutableStateHolder;
+import V.c0_2;
+import V.Y_2;
 
-public final class PeakInfoSupplier implements ActionSupplier {
+public final class PeakInfoSupplier implements D3.a_2 {
     public final int mode;
-    public final MutableStateHolder nameState;
-    public final MutableStateHolder regionState;
-    public final MutableStateHolder heightState;
-    public final MutableStateHolder dateState;
-    public final IntStateHolder sourceState;
+    public final Y_2 nameState;
+    public final Y_2 regionState;
+    public final Y_2 heightState;
+    public final Y_2 dateState;
+    public final c0_2 sourceState;
 
-    public PeakInfoSupplier(MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, IntStateHolder intStateHolder, int i) {
+    public PeakInfoSupplier(Y_2 mutableStateHolder, Y_2 mutableStateHolder2, Y_2 mutableStateHolder3, Y_2 mutableStateHolder4, c0_2 intStateHolder, int i) {
         // Every mode runs the same search call.
         this.mode = i;
         this.nameState = mutableStateHolder;
@@ -30,12 +29,12 @@ public final class PeakInfoSupplier implements ActionSupplier {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                // The casts require, in order, a String, a SearchQuery, a String and a String,
+                // The casts require, in order, a String, a Region, a String and a String,
                 // plus an int source. A value of another type throws ClassCastException, while
                 // null values pass through unchanged to SearchApi.searchOffers.
-                return SearchApi.searchOffers((String) this.nameState.getValue(), (SearchQuery) this.regionState.getValue(), (String) this.heightState.getValue(), (String) this.dateState.getValue(), this.sourceState.getIntValue());
+                return SearchApi.searchOffers((String) this.nameState.getValue(), (Region) this.regionState.getValue(), (String) this.heightState.getValue(), (String) this.dateState.getValue(), this.sourceState.getIntValue());
             default:
-                return SearchApi.searchOffers((String) this.nameState.getValue(), (SearchQuery) this.regionState.getValue(), (String) this.heightState.getValue(), (String) this.dateState.getValue(), this.sourceState.getIntValue());
+                return SearchApi.searchOffers((String) this.nameState.getValue(), (Region) this.regionState.getValue(), (String) this.heightState.getValue(), (String) this.dateState.getValue(), this.sourceState.getIntValue());
         }
     }
 }

@@ -16,18 +16,16 @@ import app.clicks.ClickAction;
 
 import composable.ComposableLambdas;
 import core.Unit;
-import functions.ActionSupplier;
-import functions.QuadAction;
 import lang.LambdaBase;
 import runtime.Composer;
 import runtime.Composers;
-import runtime.MutableStateHolder;
+import V.Y_2;
 import ui.ModifierCompanion;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PeakListItems extends LambdaBase implements QuadAction {
+public final class PeakListItems extends LambdaBase implements D3.g_2 {
     public final int mode;
     public final List items;
     /**
@@ -79,12 +77,12 @@ public final class PeakListItems extends LambdaBase implements QuadAction {
                     boolean zChanged = composer.changedInstance(hikePlan);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == Composers.Empty) {
-                        objRememberedValue = new ClickAction(hikePlan, 1, (MutableStateHolder) this.context);
+                        objRememberedValue = new ClickAction(hikePlan, 1, (Y_2) this.context);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ActionSupplier actionSupplier = (ActionSupplier) objRememberedValue;
+                    D3.a_2 actionSupplier = (D3.a_2) objRememberedValue;
                     composer.endSection(false);
-                    AlertKt.surfaceBlock(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, actionSupplier, 7), ComposableLambdas.composableLambda(-1034460289, new ContentLambda(hikePlan, 1), composer), composer, 48, 0);
+                    AlertKt.Karta(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, actionSupplier, 7), ComposableLambdas.composableLambda(-1034460289, new ContentLambda(hikePlan, 1), composer), composer, 48, 0);
                     composer.endSection(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -118,11 +116,11 @@ public final class PeakListItems extends LambdaBase implements QuadAction {
                         objRememberedValue2 = new ClickAction(context, 4, trail);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    ActionSupplier actionSupplier2 = (ActionSupplier) objRememberedValue2;
+                    D3.a_2 actionSupplier2 = (D3.a_2) objRememberedValue2;
                     composer2.endSection(false);
                     // The same Trail goes to both the click callback and the body lambda, so the
                     // card and its click refer to one item.
-                    AlertKt.surfaceBlock(androidx.compose.foundation.a_2.d(modifierCompanion2, false, null, actionSupplier2, 7), ComposableLambdas.composableLambda(262886374, new TrailAction(trail, 3), composer2), composer2, 48, 0);
+                    AlertKt.Karta(androidx.compose.foundation.a_2.d(modifierCompanion2, false, null, actionSupplier2, 7), ComposableLambdas.composableLambda(262886374, new TrailAction(trail, 3), composer2), composer2, 48, 0);
                     composer2.endSection(false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -18,8 +18,6 @@ import com.google.android.gms.internal.ads.E6;
 import composable.ComposableLambdas;
 import core.Unit;
 import font.FontWeight;
-import functions.ActionSupplier;
-import functions.TernaryFunction;
 import graphics.ColorKt;
 import lang.Intrinsics;
 import layout.ArrangementSpacing;
@@ -43,7 +41,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.Composers;
 import runtime.CompositionContext;
-import runtime.MutableStateHolder;
+import V.Y_2;
 import text.TextStyle;
 import ui.AlignmentCompanion;
 import ui.BoxLayoutHelper;
@@ -55,9 +53,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class PeakListScreen implements TernaryFunction {
+public final class PeakListScreen implements D3.f_2 {
     public final int mode;
-    public final MutableStateHolder expanded;
+    public final Y_2 expanded;
     /**
      * Maps a peak name to the LocalDate it was reached. containsKey decides whether a peak counts
      * as climbed, and size() is the count shown in the header.
@@ -67,7 +65,7 @@ public final class PeakListScreen implements TernaryFunction {
     /**
      * The argument order picks the role: holder first gives mode 1, the lazy-item path.
      */
-    public PeakListScreen(MutableStateHolder mutableStateHolder, Map map) {
+    public PeakListScreen(Y_2 mutableStateHolder, Map map) {
         this.mode = 1;
         this.expanded = mutableStateHolder;
         this.peaks = map;
@@ -77,7 +75,7 @@ public final class PeakListScreen implements TernaryFunction {
      * Map first gives mode 0, the card-body path, which is the form the item path builds for its
      * body.
      */
-    public PeakListScreen(Map map, MutableStateHolder mutableStateHolder) {
+    public PeakListScreen(Map map, Y_2 mutableStateHolder) {
         this.mode = 0;
         this.peaks = map;
         this.expanded = mutableStateHolder;
@@ -153,10 +151,10 @@ public final class PeakListScreen implements TernaryFunction {
             E6.p(compoundHash2, composer, compoundHash2, nodeSetter3);
         }
         ComposerKt.set(nodeSetter4, composer, modifierMaterialize2);
-        Text.text(Localization.pick("Korona Gór Polski", "Crown of Polish Mountains"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.consume(TypographyLocal.INSTANCE)).title, composer, 0, 0, 65534);
+        Text.text(Formatters.localized("Korona Gór Polski", "Crown of Polish Mountains"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.consume(TypographyLocal.INSTANCE)).title, composer, 0, 0, 65534);
         // With 5 entries in the map and 28 in MountainPeaks.peaks, this gives "5 z 28 szczytów" or
         // "5 of 28".
-        String str = Localization.pick(this.peaks.size() + " z " + MountainPeaks.peaks.size() + " szczytów", this.peaks.size() + " of " + MountainPeaks.peaks.size());
+        String str = Formatters.localized(this.peaks.size() + " z " + MountainPeaks.peaks.size() + " szczytów", this.peaks.size() + " of " + MountainPeaks.peaks.size());
         TextStyle textStyle = ((ThemeTypography) composer.consume(TypographyLocal.INSTANCE)).caption;
         Composer composer2 = composer;
         Text.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65534);
@@ -178,7 +176,7 @@ public final class PeakListScreen implements TernaryFunction {
             objRememberedValue = new SelectionLambda(this.peaks, 4);
             composer2.updateRememberedValue(objRememberedValue);
         }
-        ActionSupplier actionSupplier = (ActionSupplier) objRememberedValue;
+        D3.a_2 actionSupplier = (D3.a_2) objRememberedValue;
         composer2.endSection(false);
         SurfaceKt.surface(actionSupplier, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer2, 48);
         composer2.startReplaceableGroup(431772718);
@@ -220,16 +218,16 @@ public final class PeakListScreen implements TernaryFunction {
             // a fixed color. containsKey is evaluated again for each of these uses.
             Text.text(this.peaks.containsKey(peak2.name) ? "✓" : "○", androidx.compose.foundation.layout.c_2.o(22), this.peaks.containsKey(peak2.name) ? AlertKt.CheckedColor : ColorKt.color(4287931320L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131064);
             // For example, a peak with height 1602 is shown as "<name> (1602 m)".
-            String str2 = peak2.name + " (" + peak2.height + " m)";
+            String str2 = peak2.name + " (" + peak2.wysokosc + " m)";
             Modifier modifierWeight2 = rowScopeImpl.weight(modifierCompanion, true);
             // Semi-bold text marks a climbed peak, using the same containsKey test as the mark.
             FontWeight fontWeightSemiBold = this.peaks.containsKey(peak2.name) ? FontWeight.semiBold : FontWeight.normal;
             TextStyle textStyle2 = ((ThemeTypography) composer2.consume(TypographyLocal.INSTANCE)).body;
             Text.text(str2, modifierWeight2, 0L, 0L, null, (FontWeight) fontWeightSemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65500);
             // A stored date replaces the range text. A key that is present with a null value still
-            // shows the check mark but falls back to peak2.range.
+            // shows the check mark but falls back to peak2.pasmo.
             LocalDate localDate = (LocalDate) this.peaks.get(peak2.name);
-            String str3 = localDate != null ? Localization.formatDate(localDate) : peak2.range;
+            String str3 = localDate != null ? Formatters.formatDate(localDate) : peak2.pasmo;
             TextStyle textStyle3 = ((ThemeTypography) composer2.consume(TypographyLocal.INSTANCE)).small;
             Text.text(str3, null, ((ColorScheme) composer2.consume(ColorLocal.INSTANCE)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 0, 0, 65530);
             composer2.endSection(true);
@@ -248,7 +246,7 @@ public final class PeakListScreen implements TernaryFunction {
             polishLabel = "Pokaż wszystkie 28 szczytów";
             englishLabel = "Show all 28";
         }
-        String toggleLabel = Localization.pick(polishLabel, englishLabel);
+        String toggleLabel = Formatters.localized(polishLabel, englishLabel);
         TextStyle textStyle4 = ((ThemeTypography) composer2.consume(TypographyLocal.INSTANCE)).link;
         Text.text(toggleLabel, null, ((ColorScheme) composer2.consume(ColorLocal.INSTANCE)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer2, 0, 0, 65530);
     }
@@ -265,15 +263,15 @@ public final class PeakListScreen implements TernaryFunction {
         // is reused after that. It stays bound to the holder that was passed at that time.
         composer.startReplaceableGroup(-24814498);
         Object objRememberedValue = composer.rememberedValue();
-        MutableStateHolder mutableStateHolder = this.expanded;
+        Y_2 mutableStateHolder = this.expanded;
         if (objRememberedValue == Composers.Empty) {
             objRememberedValue = new ValueSetTask(25, mutableStateHolder);
             composer.updateRememberedValue(objRememberedValue);
         }
-        ActionSupplier actionSupplier = (ActionSupplier) objRememberedValue;
+        D3.a_2 actionSupplier = (D3.a_2) objRememberedValue;
         composer.endSection(false);
         // The card body is wrapped in a composable lambda with a fixed key so its slot is kept
         // across recompositions. The body shares this item's map and holder.
-        AlertKt.surfaceBlock(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, actionSupplier, 7), ComposableLambdas.composableLambda(211759848, new PeakListScreen(this.peaks, mutableStateHolder), composer), composer, 48, 0);
+        AlertKt.Karta(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, actionSupplier, 7), ComposableLambdas.composableLambda(211759848, new PeakListScreen(this.peaks, mutableStateHolder), composer), composer, 48, 0);
     }
 }

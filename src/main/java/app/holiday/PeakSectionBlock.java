@@ -1,26 +1,23 @@
 /*
- * Holds the arguments of one AlertKt.peakSectionBlock call so the call can be replayed later with
+ * Holds the arguments of one AlertKt.alertButton call so the call can be replayed later with
  * just a composer, as a two-argument action.
  */
 package app.holiday;
 
 import core.Unit;
-import functions.ActionSupplier;
-import functions.BinaryAction;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
-import vector.ImageVector;
 
-public final class PeakSectionBlock implements BinaryAction {
+public final class PeakSectionBlock implements D3.e_2 {
     public final String title;
-    public final ActionSupplier onClick;
+    public final D3.a_2 onClick;
     public final Modifier modifier;
-    public final ImageVector color;
+    public final u0.e_2 color;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PeakSectionBlock(String str, ActionSupplier actionSupplier, Modifier modifier, ImageVector imageVector, int i, int i2) {
+    public PeakSectionBlock(String str, D3.a_2 actionSupplier, Modifier modifier, u0.e_2 imageVector, int i, int i2) {
         this.title = str;
         this.onClick = actionSupplier;
         this.modifier = modifier;
@@ -37,13 +34,13 @@ public final class PeakSectionBlock implements BinaryAction {
         // before updateChangedFlags, so 6 becomes 7, and defaultFlags is passed unchanged.
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         String str = this.title;
-        ActionSupplier actionSupplier = this.onClick;
+        D3.a_2 actionSupplier = this.onClick;
         Modifier modifier = this.modifier;
-        ImageVector imageVector = this.color;
+        u0.e_2 imageVector = this.color;
         int i = this.defaultFlags;
         // The fields go to the call in constructor order; the ImageVector is stored under the name
         // color.
-        AlertKt.peakSectionBlock(str, actionSupplier, modifier, imageVector, composer, iUpdateChangedFlags, i);
+        AlertKt.alertButton(str, actionSupplier, modifier, imageVector, composer, iUpdateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }

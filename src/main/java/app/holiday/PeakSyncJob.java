@@ -12,24 +12,23 @@ import continuation.Continuation;
 import core.Unit;
 import coroutines.ContinuationImpl;
 import forms.FormState;
-import functions.BinaryAction;
-import runtime.IntStateHolder;
-import runtime.MutableStateHolder;
+import V.c0_2;
+import V.Y_2;
 import scope.CoroutineScope;
 
-public final class PeakSyncJob extends ContinuationImpl implements BinaryAction {
+public final class PeakSyncJob extends ContinuationImpl implements D3.e_2 {
     public final boolean autoSync;
-    public final MutableStateHolder nameState;
-    public final MutableStateHolder regionState;
-    public final MutableStateHolder heightState;
-    public final MutableStateHolder dateState;
-    public final IntStateHolder sourceState;
-    public final MutableStateHolder callbackState;
+    public final Y_2 nameState;
+    public final Y_2 regionState;
+    public final Y_2 heightState;
+    public final Y_2 dateState;
+    public final c0_2 sourceState;
+    public final Y_2 callbackState;
     public final FormState syncScope;
-    public final MutableStateHolder stateX;
-    public final MutableStateHolder stateY;
+    public final Y_2 stateX;
+    public final Y_2 stateY;
 
-    public PeakSyncJob(boolean z, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, IntStateHolder intStateHolder, MutableStateHolder mutableStateHolder5, FormState formState, MutableStateHolder mutableStateHolder6, MutableStateHolder mutableStateHolder7, Continuation continuation) {
+    public PeakSyncJob(boolean z, Y_2 mutableStateHolder, Y_2 mutableStateHolder2, Y_2 mutableStateHolder3, Y_2 mutableStateHolder4, c0_2 intStateHolder, Y_2 mutableStateHolder5, FormState formState, Y_2 mutableStateHolder6, Y_2 mutableStateHolder7, Continuation continuation) {
         super(2, continuation);
         this.autoSync = z;
         this.nameState = mutableStateHolder;
@@ -67,10 +66,10 @@ public final class PeakSyncJob extends ContinuationImpl implements BinaryAction 
         ListHelpers.throwOnFailure(obj);
         // With autoSync false, the job does nothing and finishes at once.
         if (this.autoSync) {
-            MutableStateHolder mutableStateHolder = this.dateState;
-            IntStateHolder intStateHolder = this.sourceState;
-            MutableStateHolder mutableStateHolder2 = this.callbackState;
-            HikeScreens.submitForm(this.syncScope, this.stateX, this.stateY, new PeakInfoSupplier(this.nameState, this.regionState, this.heightState, mutableStateHolder, intStateHolder, 0), new StateSetterHandler(25, mutableStateHolder2));
+            Y_2 mutableStateHolder = this.dateState;
+            c0_2 intStateHolder = this.sourceState;
+            Y_2 mutableStateHolder2 = this.callbackState;
+            HikeScreens.submitForm((S3.d_2) this.syncScope, this.stateX, this.stateY, new PeakInfoSupplier(this.nameState, this.regionState, this.heightState, mutableStateHolder, intStateHolder, 0), new StateSetterHandler(25, mutableStateHolder2));
         }
         return Unit.INSTANCE;
     }

@@ -22,18 +22,17 @@ import util.IconCache;
 import lazylist.LazyListBuilder;
 import fileerrors.DirectoryException;
 import fileerrors.FileOperationException;
-import functions.UnaryFunction;
 import intrinsics.KotlinIntrinsics;
 import strings.StringChecks;
 import streams.StreamCopier;
 import lambdas.ComposableLambda;
 import keys.ItemKeyProvider;
-import selectors.KeyFunctions;
+import app.core.ListKeyProvider;
 import core.Unit;
-import runtime.IntStateHolder;
-import runtime.MutableStateHolder;
+import V.c0_2;
+import V.Y_2;
 
-public final class PhotoActions implements UnaryFunction {
+public final class PhotoActions implements D3.c_2 {
     public final Object first;
     public final Object third;
     public final Object second;
@@ -54,7 +53,7 @@ public final class PhotoActions implements UnaryFunction {
      * Puts the storage in first, obj in second and the state holder in third; kinds 0, 1 and 3
      * cast first to TripStorage.
      */
-    public PhotoActions(TripStorage tripStorage, Object obj, MutableStateHolder mutableStateHolder, int kind) {
+    public PhotoActions(TripStorage tripStorage, Object obj, Y_2 mutableStateHolder, int kind) {
         this.kind = kind;
         this.first = tripStorage;
         this.second = obj;
@@ -72,8 +71,8 @@ public final class PhotoActions implements UnaryFunction {
                     Trip trip = (Trip) obj;
                     KotlinIntrinsics.checkParameter(trip, "it");
                     ((TripStorage) this.first).saveTrip(trip);
-                    ((MutableStateHolder) this.third).setValue(Boolean.FALSE);
-                    ((MutableStateHolder) this.second).setValue(trip.uuid);
+                    ((Y_2) this.third).setValue(Boolean.FALSE);
+                    ((Y_2) this.second).setValue(trip.uuid);
                     return Unit.INSTANCE;
                 case 1:
                     HikePlan hikePlan = (HikePlan) obj;
@@ -84,7 +83,7 @@ public final class PhotoActions implements UnaryFunction {
                     // saving; str keeps the original blank value, so later steps still know the
                     // plan was new.
                     if (StringChecks.isBlank(str)) {
-                        savedPlan = HikePlan.copy$default(hikePlan, IdGenerator.newId(), null, null, null, null, null, 0, false, 0, null, 2046);
+                        savedPlan = HikePlan.copy$default(hikePlan, IdGenerator.next(), null, null, null, null, null, 0, false, 0, null, 2046);
                     } else {
                         savedPlan = hikePlan;
                     }
@@ -99,13 +98,13 @@ public final class PhotoActions implements UnaryFunction {
                         KotlinIntrinsics.checkParameter(string2, "v");
                         tripStorage.prefs.edit().putString("telefon", string2).apply();
                     }
-                    ((MutableStateHolder) this.third).setValue(null);
+                    ((Y_2) this.third).setValue(null);
                     Context context = (Context) this.second;
                     Reminders.refresh(context);
                     // The message goes out only for a newly created plan with a non-blank phone,
                     // and is built from savedPlan so it carries the new id.
                     if (StringChecks.isBlank(str) && !StringChecks.isBlank(string2)) {
-                        HikeScreens.sendMessage(context, string2, savedPlan.buildMessage());
+                        HikeScreens.sendSms(context, string2, savedPlan.buildMessage());
                     }
                     return Unit.INSTANCE;
                 case 2:
@@ -116,14 +115,14 @@ public final class PhotoActions implements UnaryFunction {
                     // Items are keyed through ItemKeyProvider and looked up by position in list;
                     // each row is drawn by DayListRenderer with the date from third and the
                     // callback from second.
-                    listBuilder.items(list.size(), new ItemKeyProvider(new KeyFunctions(7), 7, list), new ListItemLookup(2, list), new ComposableLambda(-632812321, new DayListRenderer(list, localDate, (UnaryFunction) this.second, 1), true));
+                    listBuilder.items(list.size(), new ItemKeyProvider(new ListKeyProvider(7), 7, list), new ListItemLookup(2, list), new ComposableLambda(-632812321, new DayListRenderer(list, localDate, (D3.c_2) this.second, 1), true));
                     return Unit.INSTANCE;
                 case 3:
                     Trip trip2 = (Trip) obj;
                     KotlinIntrinsics.checkParameter(trip2, "it");
                     ((TripStorage) this.first).saveTrip(trip2);
-                    ((MutableStateHolder) this.third).setValue(Boolean.FALSE);
-                    ((UnaryFunction) this.second).invoke(trip2.uuid);
+                    ((Y_2) this.third).setValue(Boolean.FALSE);
+                    ((D3.c_2) this.second).invoke(trip2.uuid);
                     return Unit.INSTANCE;
                 // Runs only when the boolean result is true; otherwise nothing is copied and the
                 // counter stays as it was.
@@ -174,7 +173,7 @@ public final class PhotoActions implements UnaryFunction {
                             IconCache.closeWith(fileInputStream, null);
                         }
                         // The counter rises after every completed copy, signalling a new photo.
-                        IntStateHolder intStateHolder = (IntStateHolder) this.second;
+                        c0_2 intStateHolder = (c0_2) this.second;
                         intStateHolder.setIntValue(intStateHolder.getIntValue() + 1);
                     }
                     return Unit.INSTANCE;
@@ -203,7 +202,7 @@ public final class PhotoActions implements UnaryFunction {
                             }
                             IconCache.closeWith(openInputStream, null);
                         }
-                        IntStateHolder intStateHolder2 = (IntStateHolder) this.second;
+                        c0_2 intStateHolder2 = (c0_2) this.second;
                         intStateHolder2.setIntValue(intStateHolder2.getIntValue() + 1);
                     }
                     return Unit.INSTANCE;

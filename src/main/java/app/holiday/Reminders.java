@@ -16,7 +16,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
-import m4.AdConfig;
+import app.core.AdConfig;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -31,13 +31,24 @@ import pl.amkbit.wakacje.MainActivity;
 import pl.amkbit.wakacje.OdbiorcaPrzypomnien;
 
 public abstract class Reminders {
+    /** Przy starcie aplikacji: kanał powiadomień. */
+    public static void initialize(Context context) {
+        createChannel(context);
+    }
+
+    /** Po zmianie danych i przy starcie: zaległe przypomnienia i następny alarm. */
+    public static void refresh(Context context) {
+        notifyUpcoming(context);
+        scheduleNext(context);
+    }
+
     public static void createChannel(Context context) {
         E3.j_2.e(context, "ctx");
         // Channels exist only from API 26, so older devices skip registration.
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             B2.I_2.k();
-            notificationManager.createNotificationChannel(TimeDefaults.reminderChannel(LocalStrings.localized("Wakacje — wyjazdy i szlaki", "Trips and trails")));
+            notificationManager.createNotificationChannel(TimeDefaults.createChannel(Formatters.localized("Wakacje — wyjazdy i szlaki", "Trips and trails")));
         }
     }
 
@@ -45,7 +56,7 @@ public abstract class Reminders {
         E3.j_2.e(context, "ctx");
         String string = context.getString(2131558561);
         E3.j_2.d(string, "getString(...)");
-        AdConfig adConfig = ListHelpers.createAdConfig(string);
+        AdConfig adConfig = ListHelpers.createConfig(string);
         TripStorage tripStorage = new TripStorage(context, adConfig);
         SharedPreferences sharedPreferences = tripStorage.prefs;
         if (sharedPreferences.getBoolean("przypominaj", true)) {
@@ -98,7 +109,7 @@ public abstract class Reminders {
                 for (Appointment appointment3 : list) {
                     h1.n_2 builder = new h1.n_2(context, "wakacje");
                     builder.p.icon = android.R.drawable.ic_popup_reminder;
-                    builder.e = h1.n_2.b(LocalStrings.localized("Wakacje w Polsce", "Holidays in Poland"));
+                    builder.e = h1.n_2.b(Formatters.localized("Wakacje w Polsce", "Holidays in Poland"));
                     builder.f = h1.n_2.b(appointment3.description);
                     h1.m_2 style = new h1.m_2();
                     style.b = h1.n_2.b(appointment3.description);
@@ -139,7 +150,7 @@ public abstract class Reminders {
         alarmManager.cancel(PendingIntent.getBroadcast(context, 88, new Intent(context, (Class<?>) OdbiorcaPrzypomnien.class), 201326592));
         String string = context.getString(2131558561);
         E3.j_2.d(string, "getString(...)");
-        AdConfig adConfig = ListHelpers.createAdConfig(string);
+        AdConfig adConfig = ListHelpers.createConfig(string);
         TripStorage tripStorage = new TripStorage(context, adConfig);
         if (!tripStorage.prefs.getBoolean("przypominaj", true)) {
             return;

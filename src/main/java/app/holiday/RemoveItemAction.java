@@ -25,7 +25,7 @@ public final class RemoveItemAction implements D3.a_2 {
     public final Object a() {
         final V.Y_2 list = this.list;
         final Trip value = (Trip)list.getValue();
-        final Iterable iterable = ((Trip)list.getValue()).items;
+        final Iterable iterable = ((Trip)list.getValue()).plan;
         final ArrayList<Object> list2 = new ArrayList<Object>();
         int index = 0;
         // Every item except the one at this.index is copied. An out-of-range or negative index

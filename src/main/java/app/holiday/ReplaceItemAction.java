@@ -41,12 +41,12 @@ public final class ReplaceItemAction implements D3.a_2 {
     public final Object a() {
         DayItem item = this.item;
         // An existing item keeps its id and checked flag; a new one takes idSource.h() and false.
-        int id = item != null ? item.id : idSource.h();
+        int id = item != null ? item.day : idSource.h();
         String value = (String) this.title.getValue();
         // Only the text goes through M3.i_2.x0; the title is stored as read.
         String trimmed = M3.i_2.x0((String) this.text.getValue()).toString();
         int position = 0;
-        boolean checked = item != null ? item.checked : false;
+        boolean checked = item != null ? item.packed : false;
         DayItem updated = new DayItem(value, id, trimmed, checked);
         V.Y_2 list = this.list;
         Trip trip = (Trip) list.getValue();
@@ -55,9 +55,9 @@ public final class ReplaceItemAction implements D3.a_2 {
         // An index past the end replaces nothing. For example, index 5 on three items copies all
         // three unchanged into a new list.
         if (index < 0) {
-            items = r3.k.J(updated, ((Trip) list.getValue()).items);
+            items = r3.k.J(updated, ((Trip) list.getValue()).plan);
         } else {
-            Iterable current = ((Trip) list.getValue()).items;
+            Iterable current = ((Trip) list.getValue()).plan;
             int size = r3.m_2.u(current);
             items = new ArrayList<>(size);
             for (Object element : current) {

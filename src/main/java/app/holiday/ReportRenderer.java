@@ -1,6 +1,6 @@
 /*
  * Holds a file, a modifier, a mode, a theme and two flag words from construction. Each call of d
- * forwards all of them, with the composer, to r3.w_2.a, so the same call can be repeated later
+ * forwards all of them, with the composer, to ComposeImageHelpers.loadImage, so the same call can be repeated later
  * with unchanged arguments.
  */
 package app.holiday;
@@ -30,7 +30,8 @@ public final class ReportRenderer implements D3.e_2 {
         // flagsA is OR-ed with 1 and passed through V.d_2.W before the call, while flagsB is
         // passed on unchanged.
         int updateChangedFlags = V.d_2.W(this.flagsA | 1);
-        r3.w_2.a(this.outputFile, this.modifier, this.mode, this.theme, composerImpl, updateChangedFlags, this.flagsB);
+        app.support.ComposeImageHelpers.loadImage(this.outputFile, this.modifier, this.mode, (theme.ThemeConfig) this.theme,
+                (runtime.Composer) composerImpl, updateChangedFlags, this.flagsB);
         return q3.l_2.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Provides three nested composable bodies for the mountain rescue section, selected by kind. The
- * default kind wraps a list item in a Widgets.Panel whose content is a kind-1 RescueLambda. Kind 1
+ * default kind wraps a list item in a AlertKt.Karta whose content is a kind-1 RescueLambda. Kind 1
  * lays out a title, a flow row built from a kind-0 RescueLambda and an install hint. Kind 0 emits
  * five chips, each with an ActionDispatcher for the shared context as its click handler (codes 7
  * to 11), stored in the composer. c casts its untyped arguments to the scope and composer the
@@ -124,7 +124,7 @@ public final class RescueLambda implements D3.f_2 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    String title = Formatters.pickLocalized("Ratunek w g\u00f3rach", "Mountain rescue");
+                    String title = Formatters.localized("Ratunek w g\u00f3rach", "Mountain rescue");
                     Q0_2 typographyLocal = P3_2.a;
                     H3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                     // The nested kind-0 RescueLambda reuses this.context, so all five dispatchers
@@ -132,7 +132,7 @@ public final class RescueLambda implements D3.f_2 {
                     A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(677544492, new RescueLambda(this.context, 0), composer), composer, 1572912, 61);
                     // The Polish hint also says the RATUNEK app sends the user's location to
                     // rescuers on a call, while the English hint only says to install it.
-                    H3_2.b(Formatters.pickLocalized("Zainstaluj aplikacj\u0119 RATUNEK \u2014 przy wezwaniu wysy\u0142a ratownikom Twoje po\u0142o\u017cenie.", "Install the RATUNEK app."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
+                    H3_2.b(Formatters.localized("Zainstaluj aplikacj\u0119 RATUNEK \u2014 przy wezwaniu wysy\u0142a ratownikom Twoje po\u0142o\u017cenie.", "Install the RATUNEK app."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                 }
                 return q3.l_2.a;
             }
@@ -147,7 +147,7 @@ public final class RescueLambda implements D3.f_2 {
                 } else {
                     // Key -1148092623 identifies the card content, and the inner lambda gets kind
                     // 1.
-                    Widgets.Panel(null, d0.f_2.b(-1148092623, new RescueLambda(this.context, 1), composer), composer, 48, 1);
+                    AlertKt.Karta(null, d0.f_2.b(-1148092623, new RescueLambda(this.context, 1), composer), composer, 48, 1);
                 }
                 return q3.l_2.a;
             }

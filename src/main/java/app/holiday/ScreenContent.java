@@ -10,7 +10,7 @@ import java.io.File;
 
 public final class ScreenContent implements D3.e_2 {
     /**
-     * Selects the case in d: 0 reads a HikePlan, 1 a Peak, 2 an Offer, 3 an m4.k value, and any
+     * Selects the case in d: 0 reads a HikePlan, 1 a Peak, 2 an Offer, 3 an AdConfig value, and any
      * other number a File.
      */
     public final int branch;
@@ -38,7 +38,7 @@ public final class ScreenContent implements D3.e_2 {
                     boolean isNew = M3.i_2.l0(((HikePlan) this.arg).uuid);
                     // The uuid check picks the Polish and English titles together, so both
                     // languages switch between the new-hike and saved-hike wording.
-                    S.H3_2.b(Formatters.pickLocalized(isNew ? "Wychodzę na szlak" : "Wyjście w góry", isNew ? "Start hike" : "Hike"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S.H3_2.b(Formatters.localized(isNew ? "Wychodzę na szlak" : "Wyjście w góry", isNew ? "Start hike" : "Hike"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.l_2.a;
             case 1:
@@ -56,7 +56,7 @@ public final class ScreenContent implements D3.e_2 {
                 } else {
                     // The Polish text carries the offer's town, while the English one is the fixed
                     // "New trip" without it.
-                    S.H3_2.b(Formatters.pickLocalized("Nowy wyjazd: " + ((Offer) this.arg).town, "New trip"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    S.H3_2.b(Formatters.localized("Nowy wyjazd: " + ((Offer) this.arg).town, "New trip"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return q3.l_2.a;
             case 3:
@@ -64,7 +64,7 @@ public final class ScreenContent implements D3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
                     composer4.M();
                 } else {
-                    L3.j_2.b((m4.k) this.arg, null, null, null, null, composer4, 8);
+                    L3.j_2.b((app.core.AdConfig) this.arg, null, null, null, null, composer4, 8);
                 }
                 return q3.l_2.a;
             default:
@@ -73,7 +73,7 @@ public final class ScreenContent implements D3.e_2 {
                     composer5.M();
                 } else {
                     // Every branch outside 0 to 3 ends here, so such a branch needs a File as arg.
-                    r3.w_2.a((File) this.arg, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 0.0f, 420, 1), 2, D0.i_2.b, composer5, 3504, 0);
+                    app.support.ComposeImageHelpers.loadImage((File) this.arg, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 0.0f, 420, 1), 2, (theme.ThemeConfig) D0.i_2.b, (runtime.Composer) composer5, 3504, 0);
                 }
                 return q3.l_2.a;
         }

@@ -51,7 +51,7 @@ object SearchApi {
      * A non-blank place always wins over the region, and empty dates and a non-positive person
      * count are left out. Only the slug is encoded, and it holds nothing but [a-z0-9-].
      */
-    fun buildSearchUrl(miejsce: String, region: Region, od: String, doD: String, osoby: Int): String {
+    @JvmStatic fun buildSearchUrl(miejsce: String, region: Region, od: String, doD: String, osoby: Int): String {
         val q = listOfNotNull(
             if (miejsce.isNotBlank()) "m=" + toSlug(miejsce) else "region=" + region.code,
             if (od.isNotBlank()) "od=$od" else null,
@@ -65,7 +65,7 @@ object SearchApi {
      * Blank or null parameters fall away in fetchJson's filter. A blank miejsce gives an empty
      * slug and so also switches to region. osoby=0 is still sent, because "0" is not empty.
      */
-    fun searchOffers(miejsce: String?, region: Region, od: String, doD: String, osoby: Int): List<Offer> {
+    @JvmStatic fun searchOffers(miejsce: String?, region: Region, od: String, doD: String, osoby: Int): List<Offer> {
         val q = mapOf<String, Any?>(
             "m" to miejsce?.let { toSlug(it) },
             "region" to if (miejsce.isNullOrBlank()) region.code else null,
@@ -84,16 +84,16 @@ object SearchApi {
             // has razem. In every other case cena is null.
             val u = cena?.takeIf { !it.optBoolean("brak_ceny") && it.has("razem") }
             Offer(
-                id = o.optInt("id"),
-                nazwa = o.optString("nazwa"),
-                miejscowosc = o.optString("miejscowosc"),
-                rodzaj = o.optString("rodzaj"),
-                maxOsob = o.optInt("max_osob"),
-                morzeM = if (o.isNull("morze_m")) null else o.optInt("morze_m"),
-                cena = u?.optLong("razem")?.times(100),
-                noce = cena?.optInt("noce") ?: 0,
-                cenaOd = o.optLong("cena_od") * 100,
-                adresWww = o.optString("adres_www"),
+                o.optInt("id"),
+                o.optString("nazwa"),
+                o.optString("miejscowosc"),
+                o.optString("rodzaj"),
+                o.optInt("max_osob"),
+                if (o.isNull("morze_m")) null else o.optInt("morze_m"),
+                u?.optLong("razem")?.times(100),
+                cena?.optInt("noce") ?: 0,
+                o.optLong("cena_od") * 100,
+                o.optString("adres_www"),
             )
         }
     }
@@ -118,14 +118,16 @@ object SearchApi {
         return rememberSaveable(saver = v.v0_2.i, init = init)
     }
 
+    @JvmStatic fun rememberScrollState(composer: Any?): v.v0_2 = rememberScrollState()
+
     /**
      * This and withScroll pass the same state into e_2. They differ only in the base modifier and
      * the last boolean argument.
      */
-    fun createScrollModifier(state: v.v0_2): h0.o_2 =
+    @JvmStatic fun createScrollModifier(state: v.v0_2): h0.o_2 =
         h0.a_2.b(h0.l_2.a, androidx.compose.foundation.e_2(state, false, null, true, false))
 
-    fun withScroll(modifier: h0.o_2, state: v.v0_2): h0.o_2 =
+    @JvmStatic fun withScroll(modifier: h0.o_2, state: v.v0_2): h0.o_2 =
         h0.a_2.b(modifier, androidx.compose.foundation.e_2(state, false, null, true, true))
 
     // Odtwarza listę węzłów ścieżki wektorowej na androidowym Path.
@@ -274,9 +276,9 @@ object SearchApi {
     /**
      * The list is fixed-size with one element, and null is allowed.
      */
-    fun singletonListOf(element: Any?): List<Any?> = Collections.singletonList(element)
+    @JvmStatic fun singletonListOf(element: Any?): List<Any?> = Collections.singletonList(element)
 
-    fun fetchJson(path: String, params: Map<String, Any?>): JSONObject {
+    @JvmStatic fun fetchJson(path: String, params: Map<String, Any?>): JSONObject {
         // Entries whose value is null or prints as empty are dropped, and only the values are
         // URL-encoded. Example: {m=lodz, region=null, osoby=0} gives "m=lodz&osoby=0".
         val qs = params.filterValues { it != null && it.toString().isNotEmpty() }.entries.joinToString("&") { "${it.key}=${URLEncoder.encode(it.value.toString(), "UTF-8")}" }
@@ -293,10 +295,10 @@ object SearchApi {
             val stream = if (conn.responseCode >= 400) conn.errorStream else conn.inputStream
             val text = stream?.use { String(it.readBytes(), java.nio.charset.StandardCharsets.UTF_8) }.orEmpty()
             val json = runCatching { JSONObject(text) }.getOrNull()
-                ?: throw IllegalStateException(pickLocalized("Serwis Offers.example chwilowo niedostępny.", "Service unavailable."))
+                ?: throw IllegalStateException(Formatters.localized("Serwis Offers.example chwilowo niedostępny.", "Service unavailable."))
             // The call succeeds only with "ok": true. A missing ok counts as false, and blad is
             // used when present.
-            if (!json.optBoolean("ok")) throw IllegalStateException(json.optString("blad", pickLocalized("Błąd wyszukiwania.", "Search error.")))
+            if (!json.optBoolean("ok")) throw IllegalStateException(json.optString("blad", Formatters.localized("Błąd wyszukiwania.", "Search error.")))
             json
         } finally { conn.disconnect() }
     }
@@ -307,7 +309,7 @@ object SearchApi {
     suspend fun runInContext(scope: z0.B_2, block: Function2<Any?, Any?, Any?>) { scope.G0(x.P(coroutineContext, block, null)) }
 
     // Zamyka budowany zbiór; pusty zastępuje współdzieloną pustą instancją.
-    fun finish(state: s3.b_2): s3.b_2 { state.h(); state.n = true; return if (state.m <= 0) s3.b_2.o else state }
+    @JvmStatic fun finish(state: s3.b_2): s3.b_2 { state.h(); state.n = true; return if (state.m <= 0) s3.b_2.o else state }
 
     // Odbiera kolejne zdarzenia w fazie Final, dopóki któraś zmiana w bieżącym zdarzeniu ma ustawione d.
     suspend fun awaitFinal(scope: z0.z_2) {

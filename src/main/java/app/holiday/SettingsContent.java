@@ -140,7 +140,7 @@ public final class SettingsContent implements D3.f_2 {
                     composer.p(false);
                     // The footer text goes through Text.localized with a Polish and an English
                     // variant.
-                    String footer = Text.localized("Noclegi i szlaki pochodz\u0105 z naszego portalu tripportal.example (pobierane tylko po naci\u015bni\u0119ciu \u201eNoclegi\u201d lub \u201eSzlaki\u201d). Pozosta\u0142e dane zostaj\u0105 w telefonie.",
+                    String footer = Formatters.localized("Noclegi i szlaki pochodz\u0105 z naszego portalu tripportal.example (pobierane tylko po naci\u015bni\u0119ciu \u201eNoclegi\u201d lub \u201eSzlaki\u201d). Pozosta\u0142e dane zostaj\u0105 w telefonie.",
                             "Stays and trails from tripportal.example; other data stays on the phone.");
                     // The style comes from field l of the O3_2 read with P3_2.a, and the colour
                     // from field s of the S.f0_2 read with S.h0_2.a.

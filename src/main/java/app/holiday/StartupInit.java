@@ -9,14 +9,13 @@ package app.holiday;
 import android.content.Context;
 import android.os.Build;
 
-import functions.BinaryAction;
 import intrinsics.KotlinIntrinsics;
 import scopes.CoroutineScope;
 import core.Unit;
 import continuations.Continuation;
 import coroutines.ContinuationImpl;
 
-public final class StartupInit extends ContinuationImpl implements BinaryAction {
+public final class StartupInit extends ContinuationImpl implements D3.e_2 {
     public final Context appContext;
 
     public StartupInit(Context context, Continuation continuation) {

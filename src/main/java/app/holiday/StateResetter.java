@@ -6,15 +6,14 @@
 package app.holiday;
 
 import layout.PaddingSpec;
-import functions.ActionSupplier;
-import runtime.MutableStateHolder;
+import V.Y_2;
 import core.Unit;
 
-public final class StateResetter implements ActionSupplier {
+public final class StateResetter implements D3.a_2 {
     public final int kind;
-    public final MutableStateHolder state;
+    public final Y_2 state;
 
-    public StateResetter(int i, MutableStateHolder mutableStateHolder) {
+    public StateResetter(int i, Y_2 mutableStateHolder) {
         this.kind = i;
         this.state = mutableStateHolder;
     }
@@ -22,7 +21,7 @@ public final class StateResetter implements ActionSupplier {
     @Override // functions.ActionSupplier
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableStateHolder mutableStateHolder = this.state;
+        Y_2 mutableStateHolder = this.state;
         switch (this.kind) {
             case 0:
                 // The -1 is boxed to an Integer through setValue, so kind 0 targets a generic
@@ -42,7 +41,7 @@ public final class StateResetter implements ActionSupplier {
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 5:
-                PaddingSpec padding = KartaKt.defaultPadding;
+                PaddingSpec padding = AlertKt.padding;
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 6:

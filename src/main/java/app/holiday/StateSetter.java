@@ -3,17 +3,16 @@
  */
 package app.holiday;
 
-import functions.ActionSupplier;
-import runtime.IntStateHolder;
-import runtime.MutableStateHolder;
+import V.c0_2;
+import V.Y_2;
 import core.Unit;
 
-public final class StateSetter implements ActionSupplier {
+public final class StateSetter implements D3.a_2 {
     public final int kind;
     public final int value;
-    public final MutableStateHolder state;
+    public final Y_2 state;
 
-    public StateSetter(int value, MutableStateHolder mutableStateHolder, int kind) {
+    public StateSetter(int value, Y_2 mutableStateHolder, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = mutableStateHolder;
@@ -25,7 +24,7 @@ public final class StateSetter implements ActionSupplier {
             // Kind 0 needs the holder to be an IntStateHolder and stores the unboxed int; every
             // other kind boxes the value into a generic holder.
             case 0:
-                ((IntStateHolder) this.state).setIntValue(this.value);
+                ((c0_2) this.state).setIntValue(this.value);
                 return Unit.INSTANCE;
             default:
                 this.state.setValue(Integer.valueOf(this.value));

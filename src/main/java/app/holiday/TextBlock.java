@@ -5,14 +5,13 @@
 package app.holiday;
 
 import core.Unit;
-import functions.BinaryAction;
 import material.Text;
 import material.ThemeTypography;
 import material.TypographyLocal;
 import runtime.Composer;
 import ui.ModifierCompanion;
 
-public final class TextBlock implements BinaryAction {
+public final class TextBlock implements D3.e_2 {
     public final String text;
     public final long color;
 

@@ -69,6 +69,10 @@ public abstract class TimeDefaults {
         return LocalTime.of(7, 30);
     }
 
+    public static DateTimeFormatter dateTimeFormatter() {
+        return DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
+    }
+
     public static DateTimeFormatter dateFormatter() {
         // The day and month are zero-padded to two digits, separated by dots, followed by the
         // year.

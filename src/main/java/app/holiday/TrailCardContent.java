@@ -8,9 +8,9 @@ import S.H3_2;
 
 public final class TrailCardContent implements D3.e_2 {
    public final int index;
-	 public final Trail $trail;
+	 public final Region $trail;
 	 
-	 public TrailCardContent(Trail trail, int index) {
+	 public TrailCardContent(Region trail, int index) {
 		this.index = index;
 		$trail = trail;
 	}

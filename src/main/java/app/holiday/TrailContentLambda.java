@@ -24,7 +24,7 @@ public final class TrailContentLambda implements D3.f_2 {
     public final HikePlan hike;
 
     /**
-     * Decided by the caller. It switches the icon and the heading to Widgets.WarningColor and adds
+     * Decided by the caller. It switches the icon and the heading to AlertKt.WarningColor and adds
      * the warning alert.
      */
     public final boolean isLate;
@@ -87,12 +87,12 @@ public final class TrailContentLambda implements D3.f_2 {
             V.d_2.S(F0.j_2.d, composer, materialized);
             u0.e_2 trailIcon = b3.f_2.C();
             boolean isLate = this.isLate;
-            Q1_2.a(trailIcon, null, null, isLate ? Widgets.WarningColor : Widgets.NormalColor, composer, 48, 4);
+            Q1_2.a(trailIcon, null, null, isLate ? AlertKt.WarningColor : AlertKt.NormalColor, composer, 48, 4);
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(8));
-            String heading = Formatters.pickLocalized("Na szlaku", "On the trail");
+            String heading = Formatters.localized("Na szlaku", "On the trail");
             Q0_2 typographyLocal = P3_2.a;
             O0.I_2 headingStyle = ((O3_2) composer.k(typographyLocal)).m;
-            H3_2.b(heading, null, isLate ? Widgets.WarningColor : Widgets.NormalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65530);
+            H3_2.b(heading, null, isLate ? AlertKt.WarningColor : AlertKt.NormalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65530);
             // Pairs with composer.V() above and closes the header row before the route line is
             // emitted.
             composer.p(true);
@@ -107,7 +107,7 @@ public final class TrailContentLambda implements D3.f_2 {
             // The Polish text adds the participant count with " os." after the return time, while
             // the English text ends at the return time, e.g. "Start S · back by R". Both pass
             // startPlace and returnTime through formatDateTime.
-            H3_2.b(Formatters.pickLocalized(L1.a_2.f(new StringBuilder("Wyjście ").append(startText).append(" · powrót do ").append(returnText).append(" · "), hike.participants, " os."), "Start " + Formatters.formatDateTime(start) + " · back by " + Formatters.formatDateTime(returnTime)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
+            H3_2.b(Formatters.localized(L1.a_2.f(new StringBuilder("Wyjście ").append(startText).append(" · powrót do ").append(returnText).append(" · "), hike.participants, " os."), "Start " + Formatters.formatDateTime(start) + " · back by " + Formatters.formatDateTime(returnTime)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
             // Together with composer.p(false) after the if block, this brackets the conditional
             // warning under key 1646913164, so the group exists whether or not the alert is shown.
             composer.R(1646913164);
@@ -145,7 +145,7 @@ public final class TrailContentLambda implements D3.f_2 {
                     warningIcon = iconBuilder.b();
                     l4.b_2.h = warningIcon;
                 }
-                Widgets.Alert(warningIcon, Formatters.pickLocalized("Minęła planowana godzina powrotu. Daj znać bliskim, że wszystko w porządku.", "Past your planned return time."), Widgets.WarningColor, composer, 384);
+                AlertKt.IconMessage(warningIcon, Formatters.localized("Minęła planowana godzina powrotu. Daj znać bliskim, że wszystko w porządku.", "Past your planned return time."), AlertKt.WarningColor, composer, 384);
             }
             composer.p(false);
             A.j_2 horizontalSpacing = A.m_2.g(6);

@@ -1,6 +1,6 @@
 /*
  * Builds one list item. It decides whether the hike is late and hands that flag, the hike and the
- * shared navigator, context, scope and scrollState to TrailContentLambda inside a Widgets.Panel.
+ * shared navigator, context, scope and scrollState to TrailContentLambda inside a AlertKt.Karta.
  * The returnTime field is used as the reference moment that the planned return time is compared
  * against.
  */
@@ -60,7 +60,7 @@ public final class TrailItemLambda implements D3.f_2 {
                     isLate = true;
                 }
             }
-            Widgets.Panel(null, d0.f_2.b(-1446818482, new TrailContentLambda(hikePlan, isLate, this.navigator, this.context, this.scope, this.scrollState), composer), composer, 48, 1);
+            AlertKt.Karta(null, d0.f_2.b(-1446818482, new TrailContentLambda(hikePlan, isLate, this.navigator, this.context, this.scope, this.scrollState), composer), composer, 48, 1);
         }
         return q3.l_2.a;
     }

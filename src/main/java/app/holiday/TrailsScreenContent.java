@@ -1,7 +1,7 @@
 /*
  * Renders one of several pieces of a trips screen, chosen by index, as a three-argument lambda
  * whose second argument is the composer and third an int flags value. Each case reads $trailsState
- * and casts it to the type that case expects: a Trail, a PeakFilter, a String or a Trip. Cases 0
+ * and casts it to the type that case expects: a Region, a HikePlan, a String or a Trip. Cases 0
  * and 1 draw selectable items backed by cached MultiAction callbacks, case 5 lists a trip's
  * packing items with toggles, and case 7 shows budget and notes fields. Case 6 and the default
  * case wrap new instances of cases 5 and 7 inside AlertKt.Karta, which is how the index ties the
@@ -26,7 +26,7 @@ public final class TrailsScreenContent implements D3.f_2 {
     */
    public final int index;
 	 /**
-	  * Shared by every branch and also handed to the MultiAction, PackingItemToggle and
+	  * Shared by every branch and also handed to the MultiAction, ListOrAdFactory and
 	  * TripFieldChange callbacks, so they and this content work on the same state.
 	  */
 	 public final V.Y_2 $trailsState;
@@ -48,9 +48,9 @@ public final class TrailsScreenContent implements D3.f_2 {
 				// true, in which case only composer.M() is called. Flags 16 mask to 16 and can
 				// take that path, while flags 17 mask to 17 and always draw.
 				if ((number & 0x11) != 16 || !composer.y()) {
-					Iterator iterator = Trail.entries.iterator();
+					Iterator iterator = Region.entries.iterator();
 					while (iterator.hasNext()) {
-						Trail trail = (Trail)iterator.next();
+						Region trail = (Region)iterator.next();
 						// A card is marked selected when the state holds this exact trail.
 						boolean flag = $trailsState.getValue() == trail;
 						composer.R(-1919534095);
@@ -83,7 +83,7 @@ public final class TrailsScreenContent implements D3.f_2 {
 						Peak peak = (Peak)iterator.next();
 						// Peaks are matched by name, so two peaks sharing a name are selected
 						// together.
-						boolean flag2 = ((PeakFilter)$trailsState.getValue()).peaks.contains(peak.name);
+						boolean flag2 = ((HikePlan)$trailsState.getValue()).peaks.contains(peak.name);
 						composer.R(1369979302);
 						boolean peakChanged = composer.f(peak);
 						Object obj2 = composer.H();
@@ -93,9 +93,9 @@ public final class TrailsScreenContent implements D3.f_2 {
 							composer.b0(obj2);
 						}
 						composer.p(false);
-						// Same pattern as the trail cards, with a PeakChipLabel as the label and
+						// Same pattern as the trail cards, with a ScreenContent (branch 1) as the label and
 						// MultiAction variant 10.
-						S.e0_2.c(flag2, (D3.a_2)obj2, d0.f_2.b(-1367627989, new PeakChipLabel(peak, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+						S.e0_2.c(flag2, (D3.a_2)obj2, d0.f_2.b(-1367627989, new ScreenContent(peak, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
 					}
 				} else {
 					composer.M();
@@ -162,7 +162,7 @@ public final class TrailsScreenContent implements D3.f_2 {
 				if ((number & 0x11) != 16 || !composer.y()) {
 					// Both language variants append the selected trail's display name to a fixed
 					// prefix.
-					H3_2.b(LocalStrings.localized("Szlaki i miejsca \u2014 ".concat(((Trail)$trailsState.getValue()).displayName()), "Trails \u2014 ".concat(((Trail)$trailsState.getValue()).displayName())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2)composer.k(P3_2.a)).h, composer, 0, 0, 65534);
+					H3_2.b(Formatters.localized("Szlaki i miejsca \u2014 ".concat(((Region)$trailsState.getValue()).displayName()), "Trails \u2014 ".concat(((Region)$trailsState.getValue()).displayName())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2)composer.k(P3_2.a)).h, composer, 0, 0, 65534);
 				} else {
 					composer.M();
 				}
@@ -198,7 +198,7 @@ public final class TrailsScreenContent implements D3.f_2 {
 					}
 					int size = ((Trip)$trailsState.getValue()).packingList.size();
 					// With 3 of 5 items packed, the English variant reads "Packing 3/5".
-					String loc2 = LocalStrings.localized(L1.a_2.c(packedCount, size, "Pakowanie ", "/"), "Packing " + packedCount + "/" + size);
+					String loc2 = Formatters.localized(L1.a_2.c(packedCount, size, "Pakowanie ", "/"), "Packing " + packedCount + "/" + size);
 					H3_2.b(loc2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2)composer.k(P3_2.a)).h, composer, 0, 0, 65534);
 					Iterator iterator3 = ((Trip)$trailsState.getValue()).packingList.iterator();
 					int next2 = 0;
@@ -245,13 +245,13 @@ public final class TrailsScreenContent implements D3.f_2 {
 						boolean flag7 = composer.f($trailsState) | composer.d(next2);
 						Object obj5 = composer.H();
 						if (flag7 || obj5 == V.l_2.a) {
-							obj5 = new PackingItemToggle(next2, 1, $trailsState);
+							obj5 = new ListOrAdFactory(next2, 1, $trailsState);
 							composer.b0(obj5);
 						}
 						composer.p(false);
 						S.O.a(nextIndex2, (D3.c_2)obj5, null, false, null, null, composer, 0);
 						O0.I_2 style = ((O3_2)composer.k(P3_2.a)).k;
-						H3_2.b(nextIndex.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+						H3_2.b(nextIndex.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
 						// Closes the row node opened by composer.V before the next item starts its
 						// own row.
 						composer.p(true);
@@ -277,7 +277,7 @@ public final class TrailsScreenContent implements D3.f_2 {
 				if ((number & 0x11) != 16 || !composer.y()) {
 					// The budget is shown as formatted text and edited through TripFieldChange
 					// variant 1; the notes below use variant 2.
-					String loc4 = LocalStrings.formatAmount(((Trip)$trailsState.getValue()).budget);
+					String loc4 = Formatters.formatAmountInput(((Trip)$trailsState.getValue()).budget);
 					composer.R(-255977316);
 					boolean flag8 = composer.f($trailsState);
 					Object obj8 = composer.H();
@@ -286,7 +286,7 @@ public final class TrailsScreenContent implements D3.f_2 {
 						composer.b0(obj8);
 					}
 					composer.p(false);
-					AlertKt.AmountField(loc4, (D3.c_2)obj8, LocalStrings.localized("Bud\u017cet wyjazdu", "Budget"), androidx.compose.foundation.layout.c_2.a, composer, 3072);
+					AlertKt.compactField(loc4, (D3.c_2)obj8, Formatters.localized("Bud\u017cet wyjazdu", "Budget"), androidx.compose.foundation.layout.c_2.a, composer, 3072);
 					String loc5 = ((Trip)$trailsState.getValue()).notes;
 					composer.R(-255973063);
 					boolean flag9 = composer.f($trailsState);
@@ -296,7 +296,7 @@ public final class TrailsScreenContent implements D3.f_2 {
 						composer.b0(obj9);
 					}
 					composer.p(false);
-					AlertKt.TextInput(loc5, (D3.c_2)obj9, LocalStrings.localized("Notatki", "Notes"), null, 3, 0, composer, 24576, 40);
+					AlertKt.inputField(loc5, (D3.c_2)obj9, Formatters.localized("Notatki", "Notes"), null, 3, 0, composer, 24576, 40);
 				} else {
 					composer.M();
 				}

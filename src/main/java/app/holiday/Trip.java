@@ -82,7 +82,7 @@ public final class Trip {
      * 0xBC0, which sets every bit but 0x400, with budget 500 returns a trip equal to the old one
      * except for budget 500. The arguments for the unchanged fields are never read.
      */
-    public static Trip copy(Trip trip, Accommodation lodging, ArrayList plan, ArrayList journal, ArrayList packing, long budget, String notes, int mask) {
+    public static Trip copy(Trip trip, Accommodation lodging, List plan, List journal, List packing, long budget, String notes, int mask) {
         String uuid = trip.uuid;
         String place = trip.place;
         Region region = trip.region;

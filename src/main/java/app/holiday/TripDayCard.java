@@ -242,7 +242,7 @@ public final class TripDayCard implements D3.f_2 {
             // · that text.
             int durationDays = trip.durationDays();
 
-            H3_2.b(startText + " \u2013 " + endText + " \u00b7 " + Formatters.pickLocalized(
+            H3_2.b(startText + " \u2013 " + endText + " \u00b7 " + Formatters.localized(
                     L1.a_2.f(new StringBuilder().append(durationDays).append(" dni, "), trip.travelers, " os."),
                     trip.durationDays() + " days"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(localTypography)).l, composer, 0, 0, 65534);
 
@@ -257,11 +257,11 @@ public final class TripDayCard implements D3.f_2 {
             if (!inThePast) {
 
                 if (isMemory) {
-                    statusText = Formatters.pickLocalized("wspomnienie", "memory");
+                    statusText = Formatters.localized("wspomnienie", "memory");
                 } else {
                     // Upcoming trips count DAYS.between(localDate, startDay). Three days before
                     // the start this gives 3, shown as "in " followed by Formatters.formatDays(3).
-                    statusText = Formatters.pickLocalized(
+                    statusText = Formatters.localized(
                             E6.t("za ", Formatters.formatDays(ChronoUnit.DAYS.between((Temporal) localDate, (Temporal) trip.startDay()))),
                             "in " + Formatters.formatDays(ChronoUnit.DAYS.between((Temporal) localDate, (Temporal) trip.startDay()))
                     );
@@ -271,7 +271,7 @@ public final class TripDayCard implements D3.f_2 {
                 // During the trip the counter is daysUntil(localDate) + 1. For example, daysUntil
                 // 1 shows as day 2, and the Polish form also carries the total length through
                 // L1.a_2.c.
-                statusText = Formatters.pickLocalized(
+                statusText = Formatters.localized(
                         L1.a_2.c(trip.daysUntil(localDate) + 1, trip.durationDays(), "dzie\u0144 ", "/"),
                         "day " + (trip.daysUntil(localDate) + 1));
             }
@@ -301,14 +301,14 @@ public final class TripDayCard implements D3.f_2 {
             if (trip.isWithin(naNow)) {
                 LocalDate today = this.date;
                 E3.j_2.b(today);
-                // This value is matched against DayItem.dayIndex. With daysUntil 2, only items
-                // with dayIndex 2 are kept, which is the day the counter shows as day 3.
+                // This value is matched against DayItem.day. With daysUntil 2, only items
+                // with day 2 are kept, which is the day the counter shows as day 3.
                 int plan = trip.daysUntil(today);
                 Iterable<DayItem> planItems = this.trip.plan;
                 Collection collection = new ArrayList();
 
                 for (DayItem dayItem : planItems) {
-                    if (dayItem.dayIndex == plan) {
+                    if (dayItem.day == plan) {
                         collection.add(dayItem);
                     }
                 }
@@ -319,7 +319,7 @@ public final class TripDayCard implements D3.f_2 {
                 // true ^ isEmpty() equals !isEmpty(), so when no item matches, no "Today" line is
                 // drawn at all.
                 if (true ^ dayLabels.isEmpty()) {
-                    String pickLocalized = Formatters.pickLocalized("Dzi\u015b: ", "Today: ");
+                    String pickLocalized = Formatters.localized("Dzi\u015b: ", "Today: ");
                     composer.R(1075532465);
                     // NonBlankJoiner.INSTANCE is stored on the first pass, when composer.H()
                     // returns V.l_2.a, and read back on later passes. It supplies each item's text
@@ -342,10 +342,10 @@ public final class TripDayCard implements D3.f_2 {
             // When isComplete() returns true, only non-memory cards show the hint text in
             // AlertKt.hintColor. Memory cards only open and close group -1017735486 and draw
             // nothing.
-            if (accommodation.isComplete()) {
+            if (accommodation.isEmpty()) {
                 if (!this.isMemory) {
                     composer.R(-1017865221);
-                    String text = Formatters.pickLocalized(
+                    String text = Formatters.localized(
                             "Bez noclegu \u2014 znajd\u017a na stayfinder.example",
                             "No accommodation yet");
                     O0.I_2 captionStyle = ((O3_2) composer.k(P3_2.a)).l;

@@ -1,7 +1,7 @@
 /*
  * Draws a trip search form inside a card and binds its inputs to state holders shared with the
  * caller. The variant sets the role. Any variant other than 0 runs as a lazy-list item and passes
- * a new variant-0 instance, built with the same holders, to AlertKt.card. Variant 0 runs in the
+ * a new variant-0 instance, built with the same holders, to AlertKt.Karta. Variant 0 runs in the
  * card's scope and emits, in order: a flow row of chips, a town field, a row of arrival and
  * departure date fields, a people stepper, a row of two action buttons and a small muted note.
  * Edits go back through remembered setter handlers, and the buttons pass the collected holders on
@@ -10,9 +10,6 @@
 package app.holiday;
 
 import app.core.Unit;
-import app.functions.ActionSupplier;
-import app.functions.TernaryFunction;
-import app.functions.UnaryFunction;
 import app.lambdas.ComposableLambdas;
 import app.lang.KotlinIntrinsics;
 import app.layout.Arrangement;
@@ -34,9 +31,9 @@ import app.node.NodeSetter;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.EmptySlot;
-import app.runtime.IntStateHolder;
+import V.c0_2;
 import app.runtime.LocalValues;
-import app.runtime.MutableStateHolder;
+import V.Y_2;
 import app.runtime.Updater;
 import app.actions.ActionCallback;
 import app.screens.ChipRowContent;
@@ -55,20 +52,20 @@ import com.google.android.gms.internal.ads.E6;
  * One class serves both roles, so it holds every holder either role needs. Variant 0 reads them
  * all; the other variant only passes them on.
  */
-public final class TripFormContent implements TernaryFunction {
+public final class TripFormContent implements D3.f_2 {
     public final int variant;
-    public final MutableStateHolder endDate;
-    public final MutableStateHolder place;
-    public final MutableStateHolder arrival;
-    public final MutableStateHolder departure;
-    public final IntStateHolder people;
+    public final Y_2 endDate;
+    public final Y_2 place;
+    public final Y_2 arrival;
+    public final Y_2 departure;
+    public final c0_2 people;
     public final TaskScope filter;
-    public final MutableStateHolder startDate;
-    public final MutableStateHolder selection;
-    public final MutableStateHolder enabled;
-    public final MutableStateHolder callback;
+    public final Y_2 startDate;
+    public final Y_2 selection;
+    public final Y_2 enabled;
+    public final Y_2 callback;
 
-    public TripFormContent(MutableStateHolder startDate, MutableStateHolder endDate, MutableStateHolder place, MutableStateHolder arrival, MutableStateHolder departure, IntStateHolder people, TaskScope filter, MutableStateHolder selection, MutableStateHolder enabled, MutableStateHolder callback, int i){
+    public TripFormContent(Y_2 startDate, Y_2 endDate, Y_2 place, Y_2 arrival, Y_2 departure, c0_2 people, TaskScope filter, Y_2 selection, Y_2 enabled, Y_2 callback, int i){
         this.variant = i;
         this.startDate = startDate;
         this.endDate = endDate;
@@ -96,13 +93,13 @@ public final class TripFormContent implements TernaryFunction {
                     $composer.skipToGroupEnd();
                 } else {
                     RowMeasurer chipSpacing = Arrangement.spacedBy(6);
-                    MutableStateHolder startDate = this.startDate;
-                    MutableStateHolder endDate = this.endDate;
+                    Y_2 startDate = this.startDate;
+                    Y_2 endDate = this.endDate;
                     // ChipRowContent receives the startDate and endDate holders, laid out in a
                     // flow row spaced 6 apart. The lambda is remembered under a fixed key, so
                     // recompositions reuse it.
                     FlowRowLayout.flowRow(null, chipSpacing, null, 0, 0, null, ComposableLambdas.remember(723742732, new ChipRowContent(1, startDate, endDate), $composer), $composer, 1572912, 61);
-                    MutableStateHolder place = this.place;
+                    Y_2 place = this.place;
                     String string = (String)place.getValue();
                     // Each handler follows one pattern: open a replace group, reuse the remembered
                     // value if there is one, otherwise create and store it, then close with
@@ -119,11 +116,11 @@ public final class TripFormContent implements TernaryFunction {
                         placeSetter = new StateSetterHandler(26, place);
                         $composer.updateRememberedValue(placeSetter);
                     }
-                    UnaryFunction onPlaceChange = (UnaryFunction)placeSetter;
+                    D3.c_2 onPlaceChange = (D3.c_2)placeSetter;
                     $composer.end(false);
                     // The label tells the user that an empty town means the whole region. Edits
                     // reach the place holder only through the remembered handler.
-                    AlertKt.textField(string, onPlaceChange, Formatters.pickLocalized("Miejscowo\u015b\u0107 (puste = ca\u0142y region)", "Town (empty = whole region)"), null, 0, 0, $composer, 48, 56);
+                    AlertKt.inputField(string, onPlaceChange, Formatters.localized("Miejscowo\u015b\u0107 (puste = ca\u0142y region)", "Town (empty = whole region)"), null, 0, 0, $composer, 48, 56);
                     // wiersz z polami przyjazdu i wyjazdu
                     float gap = 8;
                     RowMeasurer rowSpacing = Arrangement.spacedBy(gap);
@@ -157,7 +154,7 @@ public final class TripFormContent implements TernaryFunction {
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
                     Updater.set(setModifier, $composer, modifier);
                     RowColumnImpl rowColumnImpl = RowColumnImpl.INSTANCE;
-                    MutableStateHolder arrival = this.arrival;
+                    Y_2 arrival = this.arrival;
                     string = (String)arrival.getValue();
                     $composer.startReplaceGroup(1223779526);
                     Object arrivalSetter = $composer.rememberedValue();
@@ -165,12 +162,12 @@ public final class TripFormContent implements TernaryFunction {
                         arrivalSetter = new StateSetterHandler(27, arrival);
                         $composer.updateRememberedValue(arrivalSetter);
                     }
-                    UnaryFunction onArrivalChange = (UnaryFunction)arrivalSetter;
+                    D3.c_2 onArrivalChange = (D3.c_2)arrivalSetter;
                     $composer.end(false);
                     // Both date fields get the same weight(…, true) call on an empty modifier, so
                     // they share the row's width the same way.
-                    AlertKt.dateField(string, onArrivalChange, Formatters.pickLocalized("Przyjazd", "Arrival"), rowColumnImpl.weight(modifierRoot, true), $composer, 48);
-                    MutableStateHolder departure = this.departure;
+                    AlertKt.compactField(string, onArrivalChange, Formatters.localized("Przyjazd", "Arrival"), rowColumnImpl.weight(modifierRoot, true), $composer, 48);
+                    Y_2 departure = this.departure;
                     string = (String)departure.getValue();
                     $composer.startReplaceGroup(1223781959);
                     Object departureSetter = $composer.rememberedValue();
@@ -178,14 +175,14 @@ public final class TripFormContent implements TernaryFunction {
                         departureSetter = new StateSetterHandler(28, departure);
                         $composer.updateRememberedValue(departureSetter);
                     }
-                    UnaryFunction onDepartureChange = (UnaryFunction)departureSetter;
+                    D3.c_2 onDepartureChange = (D3.c_2)departureSetter;
                     $composer.end(false);
-                    AlertKt.dateField(string, onDepartureChange, Formatters.pickLocalized("Wyjazd", "Departure"), rowColumnImpl.weight(modifierRoot, true), $composer, 48);
+                    AlertKt.compactField(string, onDepartureChange, Formatters.localized("Wyjazd", "Departure"), rowColumnImpl.weight(modifierRoot, true), $composer, 48);
                     // Closes the date row opened by startReusableNode. Without it, the stepper
                     // that follows would be placed inside that row.
                     $composer.end(true);
-                    String label = Formatters.pickLocalized("Osoby", "People");
-                    IntStateHolder people = this.people;
+                    String label = Formatters.localized("Osoby", "People");
+                    c0_2 people = this.people;
                     int value = people.intValue();
                     $composer.startReplaceGroup(1596990631);
                     Object peopleSetter = $composer.rememberedValue();
@@ -193,7 +190,7 @@ public final class TripFormContent implements TernaryFunction {
                         peopleSetter = new IntStateSetter(people, 1);
                         $composer.updateRememberedValue(peopleSetter);
                     }
-                    UnaryFunction onPeopleChange = (UnaryFunction)peopleSetter;
+                    D3.c_2 onPeopleChange = (D3.c_2)peopleSetter;
                     $composer.end(false);
                     // The stepper is passed 1 and 20 after its change handler. Nothing in this
                     // method limits the people count itself.
@@ -221,11 +218,11 @@ public final class TripFormContent implements TernaryFunction {
                     // instance or the start holder changes. The other holders it captures, such as
                     // place or people, do not cause a rebuild.
                     boolean bl = $composer.changedInstance(filter);
-                    MutableStateHolder start = this.startDate;
+                    Y_2 start = this.startDate;
                     boolean changed = bl | $composer.changed(start);
                     Object primary = $composer.rememberedValue();
-                    MutableStateHolder enabled = this.enabled;
-                    MutableStateHolder callback = this.callback;
+                    Y_2 enabled = this.enabled;
+                    Y_2 callback = this.callback;
                     if (changed || primary == empty) {
                         // SubmitHandler gets the place, start, arrival, departure, people,
                         // selection, filter, enabled and callback holders, but not endDate.
@@ -233,7 +230,7 @@ public final class TripFormContent implements TernaryFunction {
                         $composer.updateRememberedValue(handler);
                         primary = handler;
                     }
-                    ActionSupplier primaryAction = (ActionSupplier)primary;
+                    D3.a_2 primaryAction = (D3.a_2)primary;
                     $composer.end(false);
                     // The third argument is the negation of the enabled holder, so the flag passed
                     // is true exactly when that holder holds false.
@@ -245,18 +242,18 @@ public final class TripFormContent implements TernaryFunction {
                         // The secondary action gets a smaller set: the start and end holders plus
                         // filter, enabled and callback. It is rebuilt on the same two keys as the
                         // submit handler.
-                        ActionCallback action = new ActionCallback(start, this.endDate, filter, enabled, callback);
+                        ActionCallback action = new ActionCallback(start, this.endDate, (S3.d_2) filter, enabled, callback);
                         $composer.updateRememberedValue(action);
                         secondary = action;
                     }
-                    ActionSupplier secondaryAction = (ActionSupplier)secondary;
+                    D3.a_2 secondaryAction = (D3.a_2)secondary;
                     $composer.end(false);
                     SurfaceComposables.secondaryButton(secondaryAction, null, !(Boolean)enabled.getValue(), null, null, null, null, null, null, IconRegistry.secondaryButtonContent, $composer, 805306368, 506);
                     $composer.end(true);
-                    // Both Formatters.pickLocalized arguments are built each pass. The text takes
+                    // Both Formatters.localized arguments are built each pass. The text takes
                     // the small style from typography and the muted color from the color scheme,
                     // both read from composition locals here.
-                    String text = Formatters.pickLocalized("Wyniki z naszego portalu noclegi-portal.example \u2014 rezerwujesz bezpo\u015brednio u gospodarza.", "Results from noclegi-portal.example.");
+                    String text = Formatters.localized("Wyniki z naszego portalu noclegi-portal.example \u2014 rezerwujesz bezpo\u015brednio u gospodarza.", "Results from noclegi-portal.example.");
                     TextStyle style = ((Typography)$composer.consume(TypographyLocal.LOCAL)).smallStyle;
                     BasicText.show(text, null, ((ColorScheme)$composer.consume(ColorSchemeLocal.LOCAL)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65530);
                 }
@@ -273,18 +270,18 @@ public final class TripFormContent implements TernaryFunction {
                     $composer2.skipToGroupEnd();
                 } else {
                     TaskScope filter = this.filter;
-                    MutableStateHolder enabled = this.enabled;
-                    MutableStateHolder callback = this.callback;
-                    MutableStateHolder startDate = this.startDate;
-                    MutableStateHolder endDate = this.endDate;
-                    MutableStateHolder place = this.place;
-                    MutableStateHolder arrival = this.arrival;
-                    MutableStateHolder departure = this.departure;
-                    IntStateHolder people = this.people;
-                    MutableStateHolder selection = this.selection;
+                    Y_2 enabled = this.enabled;
+                    Y_2 callback = this.callback;
+                    Y_2 startDate = this.startDate;
+                    Y_2 endDate = this.endDate;
+                    Y_2 place = this.place;
+                    Y_2 arrival = this.arrival;
+                    Y_2 departure = this.departure;
+                    c0_2 people = this.people;
+                    Y_2 selection = this.selection;
                     // The card body is a variant-0 instance that shares every holder, so the
                     // form's fields read and write the caller's state directly.
-                    AlertKt.card(null, ComposableLambdas.remember(229066023, new TripFormContent(startDate, endDate, place, arrival, departure, people, filter, selection, enabled, callback, 0), $composer2), $composer2, 48, 1);
+                    AlertKt.Karta(null, ComposableLambdas.remember(229066023, new TripFormContent(startDate, endDate, place, arrival, departure, people, filter, selection, enabled, callback, 0), $composer2), $composer2, 48, 1);
                 }
                 return Unit.INSTANCE;
             }

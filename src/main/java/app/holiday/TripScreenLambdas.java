@@ -143,10 +143,10 @@ public final class TripScreenLambdas implements D3.e_2 {
 
             case 2:
                 if ((dirty & 3) == 2 && composer.y()) { composer.M(); return unit; }
-                // The label is whatever Formatters.pickLocalized returns for this Polish and
+                // The label is whatever Formatters.localized returns for this Polish and
                 // English pair. All other arguments are fixed, and they are the same in every text
                 // case except default.
-                H3_2.b(Formatters.pickLocalized("985 \u2014 ratownicy",
+                H3_2.b(Formatters.localized("985 \u2014 ratownicy",
                     "985 rescue"), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
@@ -161,7 +161,7 @@ public final class TripScreenLambdas implements D3.e_2 {
                 if ((dirty & 3) == 2 && composer.y()) { composer.M(); return unit; }
                 // The two variants carry different content: the Polish string includes the digits,
                 // while the English one has only words.
-                H3_2.b(Formatters.pickLocalized("WOPR 601 100 100",
+                H3_2.b(Formatters.localized("WOPR 601 100 100",
                     "Water rescue"), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
@@ -174,7 +174,7 @@ public final class TripScreenLambdas implements D3.e_2 {
 
             case 6:
                 if ((dirty & 3) == 2 && composer.y()) { composer.M(); return unit; }
-                H3_2.b(Formatters.pickLocalized("Nowy wyjazd",
+                H3_2.b(Formatters.localized("Nowy wyjazd",
                     "New trip"), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
@@ -212,7 +212,7 @@ public final class TripScreenLambdas implements D3.e_2 {
                 }
                 // This icon passes localized text and 0 where the unlabelled icons pass null and
                 // 48. Cases 8 and 10 follow the same pattern.
-                Q1_2.a(bt, Formatters.pickLocalized("Wstecz", "Back"), null, 0L, composer, 0, 12);
+                Q1_2.a(bt, Formatters.localized("Wstecz", "Back"), null, 0L, composer, 0, 12);
                 return unit;
             }
 
@@ -300,9 +300,9 @@ public final class TripScreenLambdas implements D3.e_2 {
                     jp = b4.b();
                     L3.j_2.f = jp;
                 }
-                // The text for this icon comes from Formatters.pickLocalized like the title cases,
+                // The text for this icon comes from Formatters.localized like the title cases,
                 // so the icon description follows the same language choice as the labels.
-                Q1_2.a(jp, Formatters.pickLocalized("Dziennik PDF", "Journal PDF"), null, 0L, composer, 0, 12);
+                Q1_2.a(jp, Formatters.localized("Dziennik PDF", "Journal PDF"), null, 0L, composer, 0, 12);
                 return unit;
             }
 
@@ -356,7 +356,7 @@ public final class TripScreenLambdas implements D3.e_2 {
                 }
                 // The localized text comes from the same Polish and English pairing used by the
                 // title cases.
-                Q1_2.a(md, Formatters.pickLocalized("Usu\u0144", "Delete"), null, 0L, composer, 0, 12);
+                Q1_2.a(md, Formatters.localized("Usu\u0144", "Delete"), null, 0L, composer, 0, 12);
                 return unit;
             }
 
@@ -364,7 +364,7 @@ public final class TripScreenLambdas implements D3.e_2 {
                 if ((dirty & 3) == 2 && composer.y()) { composer.M(); return unit; }
                 // This label is text only. Whatever action goes with it lives in the caller that
                 // places this content.
-                H3_2.b(Formatters.pickLocalized("Zadzwo\u0144",
+                H3_2.b(Formatters.localized("Zadzwo\u0144",
                     "Call"), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
@@ -377,7 +377,7 @@ public final class TripScreenLambdas implements D3.e_2 {
 
             case 13:
                 if ((dirty & 3) == 2 && composer.y()) { composer.M(); return unit; }
-                H3_2.b(Formatters.pickLocalized("Oferta", "Offer"), null, 0L, 0L, null,
+                H3_2.b(Formatters.localized("Oferta", "Offer"), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
                 return unit;
@@ -393,7 +393,7 @@ public final class TripScreenLambdas implements D3.e_2 {
                 if ((dirty & 3) == 2 && composer.y()) { composer.M(); return unit; }
                 // Both language variants contain the same site name, and only the surrounding
                 // words differ.
-                H3_2.b(Formatters.pickLocalized("Szukaj na SzukajCen.pl", "Search SzukajCen.pl"), null, 0L, 0L,
+                H3_2.b(Formatters.localized("Szukaj na SzukajCen.pl", "Search SzukajCen.pl"), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
                 return unit;
@@ -409,14 +409,14 @@ public final class TripScreenLambdas implements D3.e_2 {
                 if ((dirty & 3) == 2 && composer.y()) { composer.M(); return unit; }
                 // The Polish and English variants differ in wording, as in the other title cases,
                 // so neither string should be assumed to translate the other exactly.
-                H3_2.b(Formatters.pickLocalized("Pogoda IMGW", "Weather"), null, 0L, 0L, null,
+                H3_2.b(Formatters.localized("Pogoda IMGW", "Weather"), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
                 return unit;
 
             case 18:
                 if ((dirty & 3) == 2 && composer.y()) { composer.M(); return unit; }
-                H3_2.b(Formatters.pickLocalized("Nocleg", "Accommodation"), null, 0L, 0L, null,
+                H3_2.b(Formatters.localized("Nocleg", "Accommodation"), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
                 return unit;
@@ -425,7 +425,7 @@ public final class TripScreenLambdas implements D3.e_2 {
                 if ((dirty & 3) == 2 && composer.y()) { composer.M(); return unit; }
                 // The Polish variant names the trip, while the English one is the single word
                 // shown here.
-                H3_2.b(Formatters.pickLocalized("Usun\u0105\u0107 wyjazd?", "Delete?"), null, 0L, 0L, null,
+                H3_2.b(Formatters.localized("Usun\u0105\u0107 wyjazd?", "Delete?"), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
                 return unit;
@@ -505,7 +505,7 @@ public final class TripScreenLambdas implements D3.e_2 {
 
             case 21:
                 if ((dirty & 3) == 2 && composer.y()) { composer.M(); return unit; }
-                H3_2.b(Formatters.pickLocalized("Zobacz i zarezerwuj", "View & book"), null, 0L, 0L, null,
+                H3_2.b(Formatters.localized("Zobacz i zarezerwuj", "View & book"), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
                 return unit;
@@ -517,7 +517,7 @@ public final class TripScreenLambdas implements D3.e_2 {
 
             case 23:
                 if ((dirty & 3) == 2 && composer.y()) { composer.M(); return unit; }
-                H3_2.b(Formatters.pickLocalized("Do wyjazdu", "To trip"), null, 0L, 0L, null,
+                H3_2.b(Formatters.localized("Do wyjazdu", "To trip"), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
                 return unit;
@@ -583,7 +583,7 @@ public final class TripScreenLambdas implements D3.e_2 {
                 if ((dirty & 3) == 2 && composer.y()) { composer.M(); return unit; }
                 // The two variants differ in length: the Polish text mentions accommodation, while
                 // the English one does not.
-                H3_2.b(Formatters.pickLocalized("Zapisz nocleg do wyjazdu", "Save to trip"), null, 0L, 0L,
+                H3_2.b(Formatters.localized("Zapisz nocleg do wyjazdu", "Save to trip"), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
                 return unit;
@@ -596,7 +596,7 @@ public final class TripScreenLambdas implements D3.e_2 {
 
             case 28:
                 if ((dirty & 3) == 2 && composer.y()) { composer.M(); return unit; }
-                H3_2.b(Formatters.pickLocalized("K\u0105pieliska i sinice (GIS)", "Bathing sites"), null, 0L, 0L,
+                H3_2.b(Formatters.localized("K\u0105pieliska i sinice (GIS)", "Bathing sites"), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
                 return unit;
@@ -606,7 +606,7 @@ public final class TripScreenLambdas implements D3.e_2 {
                 // out-of-range constant silently shows this label instead of failing.
                 if ((dirty & 3) == 2 && composer.y()) { composer.M(); return unit; }
                 // Unlike every other text case, the label is a fixed string that does not pass
-                // through Formatters.pickLocalized, so it is the same in both languages. It is
+                // through Formatters.localized, so it is the same in both languages. It is
                 // also the only call whose first trailing int is 6 instead of 0.
                 H3_2.b("985", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -47,7 +47,7 @@ public final class TripStorage {
      */
     public final SharedPreferences prefs;
 
-    public TripStorage(Context context, m4.k dependency) {
+    public TripStorage(Context context, app.core.AdConfig dependency) {
         File filesDir = context.getFilesDir();
         this.trips = new EntryStore(new File(filesDir, "wakacje/dane.json"));
         // Each entry's photos sit in a subfolder of this one, named by fileFor from the entry's
@@ -70,7 +70,7 @@ public final class TripStorage {
         // the empty string. This must run before the contact is read back for the first sample
         // hike, so that hike picks it up.
         if (M3.i_2.l0(string != null ? string : "")) {
-            String pickLocalized = Formatters.pickLocalized("Mama", "Mum");
+            String pickLocalized = Formatters.localized("Mama", "Mum");
             sharedPreferences.edit().putString("osoba", pickLocalized).apply();
             sharedPreferences.edit().putString("telefon", "600 000 000").apply();
         }
@@ -85,7 +85,7 @@ public final class TripStorage {
         // Accommodation field that saveTrip writes as "l".
         String buildSearchUrl = SearchApi.buildSearchUrl("Zakopane", region, "", "", 0);
         Accommodation accommodation = new Accommodation("Willa Pod Giewontem", "ul. Kościeliska 12, Zakopane", "+48 18 000 00 00", buildSearchUrl, 280000L, "10:00");
-        Trip trip = new Trip(next, "Zakopane", region, localDate2, localDate3, 4, accommodation, r3.l_2.r(new DayItem[]{new DayItem("15:00", 0, Formatters.pickLocalized("Zameldowanie, spacer Krupówkami", "Check-in, Krupówki"), true), new DayItem("07:30", 1, Formatters.pickLocalized("Dolina Kościeliska → Hala Ornak", "Kościeliska Valley"), true), new DayItem("06:30", 2, Formatters.pickLocalized("Morskie Oko (bus z Palenicy, bilet TPN online)", "Morskie Oko"), false), new DayItem("09:00", 3, Formatters.pickLocalized("Termy Chochołowskie — dzień odpoczynku", "Thermal baths"), false), new DayItem("07:00", 4, Formatters.pickLocalized("Kasprowy Wierch kolejką, zejście przez Halę Gąsienicową", "Kasprowy Wierch"), false), new DayItem("10:00", 5, Formatters.pickLocalized("Gubałówka, zakupy oscypków", "Gubałówka"), false)}), r3.l_2.r(new DiaryEntry[]{new DiaryEntry(Formatters.pickLocalized("Dojechaliśmy po 6 h, korek na zakopiance. Pokój z widokiem na Giewont!", "Arrived after 6 h."), 0), new DiaryEntry(Formatters.pickLocalized("Hala Ornak — dzieci dały radę, 14 km. Szarlotka w schronisku.", "Hala Ornak, 14 km."), 1)}), 650000L, 2560);
+        Trip trip = new Trip(next, "Zakopane", region, localDate2, localDate3, 4, accommodation, r3.l_2.r(new DayItem[]{new DayItem("15:00", 0, Formatters.localized("Zameldowanie, spacer Krupówkami", "Check-in, Krupówki"), true), new DayItem("07:30", 1, Formatters.localized("Dolina Kościeliska → Hala Ornak", "Kościeliska Valley"), true), new DayItem("06:30", 2, Formatters.localized("Morskie Oko (bus z Palenicy, bilet TPN online)", "Morskie Oko"), false), new DayItem("09:00", 3, Formatters.localized("Termy Chochołowskie — dzień odpoczynku", "Thermal baths"), false), new DayItem("07:00", 4, Formatters.localized("Kasprowy Wierch kolejką, zejście przez Halę Gąsienicową", "Kasprowy Wierch"), false), new DayItem("10:00", 5, Formatters.localized("Gubałówka, zakupy oscypków", "Gubałówka"), false)}), r3.l_2.r(new DiaryEntry[]{new DiaryEntry(Formatters.localized("Dojechaliśmy po 6 h, korek na zakopiance. Pokój z widokiem na Giewont!", "Arrived after 6 h."), 0), new DiaryEntry(Formatters.localized("Hala Ornak — dzieci dały radę, 14 km. Szarlotka w schronisku.", "Hala Ornak, 14 km."), 1)}), 650000L, 2560);
         tripStorage.saveTrip(trip);
         LocalDate julyFourth = DateDefaults.julyFourth(localDate.getYear());
         // When this year's DateDefaults.julyFourth date is not after
@@ -94,9 +94,9 @@ public final class TripStorage {
         if (!julyFourth.isAfter((ChronoLocalDate) DateDefaults.addThreeDays(localDate))) {
             julyFourth = DateDefaults.nextYear(julyFourth);
         }
-        tripStorage.saveTrip(new Trip(IdGenerator.next(), "Jastarnia", Region.MORZE, julyFourth.toString(), o0.w_2.t(julyFourth).toString(), 4, null, r3.l_2.r(new DayItem[]{new DayItem("16:00", 0, Formatters.pickLocalized("Zameldowanie", "Check-in"), false), new DayItem("10:00", 2, Formatters.pickLocalized("Rejs do Helu, fokarium", "Cruise to Hel"), false)}), null, 800000L, 2880));
+        tripStorage.saveTrip(new Trip(IdGenerator.next(), "Jastarnia", Region.MORZE, julyFourth.toString(), o0.w_2.t(julyFourth).toString(), 4, null, r3.l_2.r(new DayItem[]{new DayItem("16:00", 0, Formatters.localized("Zameldowanie", "Check-in"), false), new DayItem("10:00", 2, Formatters.localized("Rejs do Helu, fokarium", "Cruise to Hel"), false)}), null, 800000L, 2880));
         String next2 = IdGenerator.next();
-        String pickLocalized2 = Formatters.pickLocalized("Hala Ornak — Iwaniacka Przełęcz — Dolina Chochołowska", "Hala Ornak loop");
+        String pickLocalized2 = Formatters.localized("Hala Ornak — Iwaniacka Przełęcz — Dolina Chochołowska", "Hala Ornak loop");
         // The first hike is set on today's date, copies the stored contact and is saved with
         // returned false.
         String localDateTime = LocalDateTime.of(localDate, TimeDefaults.sevenThirty()).toString();
@@ -108,19 +108,19 @@ public final class TripStorage {
         String string3 = sharedPreferences.getString("telefon", "");
         tripStorage.saveHike(new HikePlan(next2, pickLocalized2, localDateTime, localDateTime2, string2, string3 == null ? "" : string3, 4, false, 18, null, 1664));
         String next3 = IdGenerator.next();
-        String pickLocalized3 = Formatters.pickLocalized("Śnieżka z Karpacza", "Śnieżka from Karpacz");
+        String pickLocalized3 = Formatters.localized("Śnieżka z Karpacza", "Śnieżka from Karpacz");
         // The other three hikes are dated months back, marked returned and given a single peak
         // through SearchApi.singletonListOf.
         String localDateTime3 = LocalDateTime.of(DateDefaults.minusFourMonths(localDate), DateDefaults.eightAm()).toString();
         String localDateTime4 = LocalDateTime.of(DateDefaults.minusFourMonths(localDate), o0.w_2.k()).toString();
         tripStorage.saveHike(new HikePlan(next3, pickLocalized3, localDateTime3, localDateTime4, null, null, 2, true, 21, SearchApi.singletonListOf("Śnieżka"), 1072));
         String next4 = IdGenerator.next();
-        String pickLocalized4 = Formatters.pickLocalized("Babia Góra z Przełęczy Krowiarki", "Babia Góra");
+        String pickLocalized4 = Formatters.localized("Babia Góra z Przełęczy Krowiarki", "Babia Góra");
         String localDateTime5 = LocalDateTime.of(DateDefaults.minusFourteenMonths(localDate), DateDefaults.sevenAm()).toString();
         String localDateTime6 = LocalDateTime.of(DateDefaults.minusFourteenMonths(localDate), DateDefaults.threePm()).toString();
         tripStorage.saveHike(new HikePlan(next4, pickLocalized4, localDateTime5, localDateTime6, null, null, 3, true, 15, SearchApi.singletonListOf("Babia Góra"), 1072));
         String next5 = IdGenerator.next();
-        String pickLocalized5 = Formatters.pickLocalized("Tarnica i Halicz", "Tarnica");
+        String pickLocalized5 = Formatters.localized("Tarnica i Halicz", "Tarnica");
         String localDateTime7 = LocalDateTime.of(DateDefaults.minusSixteenMonths(localDate), TimeDefaults.morningTime()).toString();
         String localDateTime8 = LocalDateTime.of(DateDefaults.minusSixteenMonths(localDate), TimeDefaults.eveningTime()).toString();
         tripStorage.saveHike(new HikePlan(next5, pickLocalized5, localDateTime7, localDateTime8, null, null, 2, true, 24, SearchApi.singletonListOf("Tarnica"), 1072));

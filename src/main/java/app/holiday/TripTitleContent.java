@@ -6,14 +6,13 @@
 package app.holiday;
 
 import app.core.Unit;
-import app.functions.BinaryAction;
 import app.lang.KotlinIntrinsics;
 import app.material.BasicText;
 import app.runtime.Composer;
 
 import java.time.LocalDate;
 
-public final class TripTitleContent implements BinaryAction {
+public final class TripTitleContent implements D3.e_2 {
     public final int variant;
     public final Trip trip;
 

@@ -19,7 +19,6 @@ import layout.RowLayout;
 import theme.ThemeConfig;
 import theme.ThemeDefaults;
 
-import builders.ListBuilder;
 
 import platform.LocalLayoutDirection;
 
@@ -28,8 +27,8 @@ import material.SurfaceComposables;
 import runtime.Composer;
 import runtime.CompositionContext;
 import runtime.ComposerEmpty;
-import runtime.IntStateHolder;
-import runtime.MutableStateHolder;
+import V.c0_2;
+import V.Y_2;
 import runtime.RecomposeScope;
 import runtime.SlotEmpty;
 import runtime.SnapshotStateKt;
@@ -61,7 +60,6 @@ import androidx.lifecycle.K_2;
 
 import com.google.android.gms.internal.ads.E6;
 
-import activity.StateValue;
 
 import intrinsics.KotlinIntrinsics;
 
@@ -76,10 +74,7 @@ import shapes.DpConverter;
 
 import groups.ComposerRemember;
 
-import results.AppIcons;
 
-import functions.ActionSupplier;
-import functions.UnaryFunction;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -357,7 +352,7 @@ public abstract class ComposeImageHelpers {
         }
         PackageManager packageManager = context.getPackageManager();
         // Fails early with this message if the context has no package manager.
-        HikeScreens.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
+        HikeScreens.requireNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         // Flags 0 asks for all matching providers; they are scanned in the order the package
         // manager returns them.
@@ -478,7 +473,7 @@ public abstract class ComposeImageHelpers {
                     }
                     remembered = imageResult;
                 } catch (Throwable th) {
-                    remembered = ListHelpers.createFailure(th);
+                    remembered = ListHelpers.toFailure(th);
                 }
                 if (remembered instanceof Failure) {
                     remembered = null;
@@ -522,7 +517,7 @@ public abstract class ComposeImageHelpers {
         // and masks.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReportRenderer(file, modifier, i, themeConfig, i2, i3);
+            scope.block = new ReportRenderer(file, (h0.o_2) modifier, i, themeConfig, i2, i3);
         }
     }
 
@@ -681,11 +676,11 @@ public abstract class ComposeImageHelpers {
                 remembered = SnapshotStateKt.intStateOf(0);
                 composer.updateRememberedValue(remembered);
             }
-            final IntStateHolder intStateHolder = (IntStateHolder) remembered;
+            final c0_2 intStateHolder = (c0_2) remembered;
             composer.end(false);
             // photoFile is recomputed on every composition; the callbacks below are rebuilt only
             // when it is a different instance.
-            final File photoFile = tripStorage.photoFile(uuid);
+            final File photoFile = tripStorage.fileFor(uuid);
             composer.startReplaceGroup(-1195324502);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == ComposerEmpty.EMPTY) {
@@ -709,7 +704,7 @@ public abstract class ComposeImageHelpers {
                     // hidden while this composition lives.
                     uri = FileProvider.getUriForFile(context, context.getPackageName() + ".amkbit.pliki", file4);
                 } catch (Throwable th) {
-                    uri = ListHelpers.createFailure(th);
+                    uri = ListHelpers.toFailure(th);
                 }
                 if (uri instanceof Failure) {
                     uri = null;
@@ -719,7 +714,7 @@ public abstract class ComposeImageHelpers {
             }
             Uri uri2 = (Uri) remembered3;
             composer.end(false);
-            ListBuilder listBuilder = new ListBuilder(7);
+            D1.B_2 listBuilder = new D1.B_2(7);
             composer.startReplaceGroup(-1195314639);
             // The export callback gets the photo file, the export file and the counter, and is
             // rebuilt only when either file changes instance.
@@ -729,10 +724,10 @@ public abstract class ComposeImageHelpers {
                 remembered4 = new PhotoActions(photoFile, file4, intStateHolder, 4);
                 composer.updateRememberedValue(remembered4);
             }
-            UnaryFunction exportCallback = (UnaryFunction) remembered4;
+            D3.c_2 exportCallback = (D3.c_2) remembered4;
             composer.end(false);
-            final StateValue exportLauncher = AppIcons.rememberLauncher(listBuilder, exportCallback, composer, 0);
-            ListBuilder listBuilder2 = new ListBuilder(2);
+            final e.i_2 exportLauncher = L3.j_2.P(listBuilder, exportCallback, composer, 0);
+            D1.B_2 listBuilder2 = new D1.B_2(2);
             composer.startReplaceGroup(-1195307775);
             // The pick callback is keyed on photoFile and context instead of the export file.
             boolean invalid2 = composer.changedInstance(photoFile) | composer.changedInstance(context);
@@ -741,9 +736,9 @@ public abstract class ComposeImageHelpers {
                 remembered5 = new PhotoActions(photoFile, context, intStateHolder, 5);
                 composer.updateRememberedValue(remembered5);
             }
-            UnaryFunction pickCallback = (UnaryFunction) remembered5;
+            D3.c_2 pickCallback = (D3.c_2) remembered5;
             composer.end(false);
-            final StateValue pickLauncher = AppIcons.rememberLauncher(listBuilder2, pickCallback, composer, 0);
+            final e.i_2 pickLauncher = L3.j_2.P(listBuilder2, pickCallback, composer, 0);
             final int version = intStateHolder.getIntValue();
             composer.startReplaceGroup(-1195300957);
             // The photo list is read again whenever the counter changes
@@ -761,7 +756,7 @@ public abstract class ComposeImageHelpers {
                 remembered7 = SnapshotStateKt.stateOf(null, SlotEmpty.structuralPolicy);
                 composer.updateRememberedValue(remembered7);
             }
-            final MutableStateHolder mutableStateHolder = (MutableStateHolder) remembered7;
+            final Y_2 mutableStateHolder = (Y_2) remembered7;
             composer.end(false);
             // 8 serves both as the button spacing and as the thumbnail corner radius below.
             float spacing = 8;
@@ -805,10 +800,10 @@ public abstract class ComposeImageHelpers {
                     remembered8 = new MultiAction(exportLauncher, 13, uri2);
                     composer.updateRememberedValue(remembered8);
                 }
-                ActionSupplier exportAction = (ActionSupplier) remembered8;
+                D3.a_2 exportAction = (D3.a_2) remembered8;
                 composer.end(false);
                 ComposableLambda activeStyle = TabStyles.activeStyle;
-                SurfaceComposables.primaryButton(exportAction, null, false, null, null, null, null, null, null, composer, 805306368);
+                SurfaceComposables.primaryButton(exportAction, null, false, null, null, null, null, null, null, activeStyle, composer, 805306368, 510);
             }
             composer.end(false);
             composer.startReplaceGroup(1459467396);
@@ -820,7 +815,7 @@ public abstract class ComposeImageHelpers {
                 remembered9 = new FilePickerAction(pickLauncher, 1);
                 composer.updateRememberedValue(remembered9);
             }
-            ActionSupplier pickAction = (ActionSupplier) remembered9;
+            D3.a_2 pickAction = (D3.a_2) remembered9;
             composer.end(false);
             SurfaceComposables.secondaryButton(pickAction, null, false, null, null, null, null, null, null, TabStyles.inactiveStyle, composer, 805306368, 510);
             // end(true) closes the node opened for the action row.
@@ -829,9 +824,9 @@ public abstract class ComposeImageHelpers {
             // The thumbnail row is emitted only when the trip has photos; the surrounding group is
             // still opened and closed, so the slot layout stays stable.
             if (!list.isEmpty()) {
-                // Scroll state from SearchApi.rememberScroll keeps the thumbnail row's offset
+                // Scroll state from SearchApi.rememberScrollState keeps the thumbnail row's offset
                 // across recompositions; thumbnails are spaced 6 apart.
-                Modifier scrollModifier = SearchApi.scrollModifier(SearchApi.rememberScroll(composer));
+                Modifier scrollModifier = SearchApi.createScrollModifier(SearchApi.rememberScrollState(composer));
                 MeasurePolicy measurePolicy2 = RowLayout.measurePolicy(ArrangementSpacing.spacedBy(6), alignmentVertical, composer, 6);
                 int keyHash2 = composer.compoundKeyHash;
                 CompositionContext locals2 = composer.currentLocals();
@@ -864,7 +859,7 @@ public abstract class ComposeImageHelpers {
                         remembered10 = new MultiAction(file5, 14, mutableStateHolder);
                         composer.updateRememberedValue(remembered10);
                     }
-                    ActionSupplier selectAction = (ActionSupplier) remembered10;
+                    D3.a_2 selectAction = (D3.a_2) remembered10;
                     composer.end(false);
                     loadImage(file5, androidx.compose.foundation.a_2.d(clipped, false, null, selectAction, 7), 0, null, composer, 0, 12);
                 }
@@ -884,7 +879,7 @@ public abstract class ComposeImageHelpers {
                     remembered11 = new StateResetter(6, mutableStateHolder);
                     composer.updateRememberedValue(remembered11);
                 }
-                ActionSupplier dismissRequest = (ActionSupplier) remembered11;
+                D3.a_2 dismissRequest = (D3.a_2) remembered11;
                 composer.end(false);
                 // The confirm content receives the file, the selection and the counter, and the
                 // body content receives the file; fixed lambda keys keep their state across

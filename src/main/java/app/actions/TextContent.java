@@ -1,0 +1,30 @@
+/*
+ * A text slot: draws one line of text. Used as a body with no receiver (titles, field labels,
+ * dialog texts) and with a receiver (button contents, column headers); kind tells the call sites
+ * apart and does not change the drawing.
+ */
+package app.actions;
+
+import app.ui.AppIcons;
+
+public final class TextContent implements D3.e_2, D3.f_2 {
+    public final String text;
+    public final int kind;
+
+    public TextContent(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changed) {
+        AppIcons.text(text, (V.p_2) composer);
+        return q3.l_2.a;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        AppIcons.text(text, (V.p_2) composer);
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The data the studio's backup screen works on.
+ */
+package app.data;
+
+public interface Repo {
+}

@@ -1,0 +1,113 @@
+/*
+ * The settings tab: the top bar, then either the list of entries followed by the app's own
+ * settings content, or one open page (theme, language, recommend the app) with a back button.
+ */
+package app.settings;
+
+import S.S2_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.actions.ActionCallback;
+import app.actions.ActionDispatcher;
+import app.actions.ContactActionHandler;
+import app.actions.ContactActions;
+import app.actions.MultiAction;
+import app.actions.NavState;
+import app.actions.PdfExportAction;
+import app.actions.ShareTargets;
+import app.actions.StateSetterHandler;
+import app.actions.TextContent;
+import app.actions.ValueSetTask;
+import app.clicks.ClickAction;
+import app.holiday.Formatters;
+import app.ui.AppIcons;
+import app.ui.BookingIcons;
+
+public final class SettingsUi {
+    private static final String[] LANGUAGE_TAGS = {"", "pl", "en"};
+
+    private SettingsUi() {
+    }
+
+    public static final void SettingsScreen(NavState nav, l0.f_2 settings, d0.a_2 topBar, d0.a_2 content,
+            h0.o_2 modifier, V.p_2 composer, int changed) {
+        composer.R(-1011463904);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        app.core.AdConfig config = nav.state.adConfig;
+        Object settingsValue = composer.H();
+        if (settingsValue == V.l_2.a) {
+            settingsValue = new AppSettings(nav.state.prefs.preferences);
+            composer.b0(settingsValue);
+        }
+        AppSettings appSettings = (AppSettings) settingsValue;
+        composer.p(false);
+        AppIcons.column(composer, modifier != null ? modifier : h0.l_2.a, 8);
+        topBar.d(composer, 6);
+        String page = (String) nav.page.getValue();
+        if (page == null) {
+            composer.R(-1011457006);
+            String theme = appSettings.prefs.getString("motyw", ThemeMode.SYSTEMOWY.name());
+            entry(Formatters.localized("Motyw", "Theme"), themeLabel(theme),
+                    new ClickAction("motyw", 1, nav.page), composer);
+            entry(Formatters.localized("J\u0119zyk", "Language"), "", new ClickAction("jezyk", 1, nav.page), composer);
+            entry(Formatters.localized("Pole\u0107 aplikacj\u0119", "Recommend the app"), "",
+                    new ClickAction("polec", 1, nav.page), composer);
+            entry(Formatters.localized("Oce\u0144 aplikacj\u0119", "Rate the app"), "",
+                    new ActionCallback(nav.state, nav.scope, context,
+                            Formatters.localized("Ocena b\u0119dzie mo\u017cliwa, gdy aplikacja pojawi si\u0119 w sklepie.",
+                                    "Rating will be possible once the app is in the store."), null, 0), composer);
+            entry(Formatters.localized("Kontakt z tw\u00f3rc\u0105", "Contact the developer"), config.baseUrl,
+                    new ContactActionHandler(null, config, nav.page, context), composer);
+            entry(Formatters.localized("Opcje prywatno\u015bci", "Privacy options"), "", new ActionDispatcher(context, 0),
+                    composer);
+            content.c(new A.B_2(), composer, 6);
+            composer.p(false);
+        } else {
+            composer.R(-1011441410);
+            S2_2.k(new ValueSetTask(17, nav.page), null, false, null, null, null, null, null, null,
+                    d0.f_2.b(-1011438512, new TextContent(Formatters.localized("\u2190 Wr\u00f3\u0107", "\u2190 Back"), 0), composer),
+                    composer, 805306368, 510);
+            if (page.equals("motyw")) {
+                String theme = appSettings.prefs.getString("motyw", ThemeMode.SYSTEMOWY.name());
+                for (ThemeMode mode : ThemeMode.values()) {
+                    BookingIcons.OptionRow(themeLabel(mode.name()), mode.name().equals(theme),
+                            new PdfExportAction(appSettings, mode, nav, 0), composer, 0);
+                }
+            } else if (page.equals("jezyk")) {
+                String[] names = {Formatters.localized("J\u0119zyk systemu", "System language"), "Polski", "English"};
+                for (int i = 0; i < LANGUAGE_TAGS.length; i++) {
+                    BookingIcons.OptionRow(names[i], false, new MultiAction(appSettings, 0, LANGUAGE_TAGS[i]), composer, 0);
+                }
+            } else {
+                String link = "https://play.google.com/store/apps/details?id=" + config.packageName;
+                new ContactActions(Formatters.localized("Polecam aplikacj\u0119 " + config.appName
+                        + " do planowania wyjazd\u00f3w i wyj\u015b\u0107 w g\u00f3ry: " + link,
+                        "Try " + config.appName + " for planning trips and hikes: " + link),
+                        ShareTargets.all, new ValueSetTask(17, nav.page), new StateSetterHandler(1, nav.state.pendingMessage),
+                        Formatters.localized("Nie uda\u0142o si\u0119 otworzy\u0107 aplikacji.", "Could not open the app."),
+                        context, config.appName, Formatters.localized("Pole\u0107 aplikacj\u0119", "Recommend the app"), "")
+                        .d(composer, 0);
+            }
+            composer.p(false);
+        }
+        composer.p(true);
+    }
+
+    private static void entry(String title, String subtitle, D3.a_2 onClick, V.p_2 composer) {
+        BookingIcons.ActionButton(null, title, subtitle, true, onClick, composer, 0, 0);
+    }
+
+    public static String themeLabel(String name) {
+        switch (name) {
+            case "JASNY":
+                return Formatters.localized("Jasny", "Light");
+            case "CIEMNY":
+                return Formatters.localized("Ciemny", "Dark");
+            default:
+                return Formatters.localized("Systemowy", "System");
+        }
+    }
+}

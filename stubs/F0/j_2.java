@@ -1,0 +1,13 @@
+// Stand-in for the statics of ComposeUiNode.Companion: Constructor and the four setters (R8 name F0.j_2).
+package F0;
+
+public final class j_2 {
+    public static final i_2 b = new i_2();
+    public static final h f = new h(0);
+    public static final h e = new h(1);
+    public static final h g = new h(2);
+    public static final h d = new h(3);
+
+    private j_2() {
+    }
+}

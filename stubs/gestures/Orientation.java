@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation (invented name).
+package gestures;
+
+public enum Orientation {
+    Vertical
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.BringIntoViewSpec (invented name; inferred).
+package input;
+
+public interface ClickListener {
+}

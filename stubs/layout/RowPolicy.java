@@ -1,0 +1,5 @@
+// Stand-in for the Row measure policy (invented name; see A.r0_2).
+package layout;
+
+public final class RowPolicy extends A.r0_2 {
+}

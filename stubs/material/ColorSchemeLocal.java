@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3 LocalColorScheme (invented name material.ColorSchemeLocal.LOCAL).
+package material;
+
+public final class ColorSchemeLocal {
+    public static final runtime.LocalKey LOCAL = new runtime.LocalKey("S.f0_2");
+
+    private ColorSchemeLocal() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Result's exceptionOrNull (R8 name q3.i_2).
+package q3;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static Throwable a(Object result) {
+        return result instanceof h ? ((h) result).l : null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.OverscrollEffect (invented name).
+package scroll;
+
+public interface ScrollConfig {
+    ui.Modifier effectModifier();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Composer.materialize(modifier) (invented name; see h0.a_2.d).
+package ui;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static h0.o_2 materialize(V.p_2 composer, Modifier modifier) {
+        return h0.a_2.d(composer, modifier);
+    }
+}

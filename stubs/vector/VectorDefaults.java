@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (invented name vector.VectorDefaults).
+package vector;
+
+public final class VectorDefaults {
+    public static final int defaultFillType = u0.A_2.a;
+
+    private VectorDefaults() {
+    }
+}
