@@ -3,32 +3,23 @@ package pl.amkbit.wakacje;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static pl.amkbit.wakacje.AppDriver.click;
+import static pl.amkbit.wakacje.AppDriver.start;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import standin.ScreenApi;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    static MainActivity start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    static String open(MainActivity activity, String text) {
-        ScreenApi.click(activity, text);
-        ShadowLooper.idleMainLooper();
-        return ScreenApi.dump(activity);
-    }
-
     @Test
     public void firstStartShowsTutorialThenTripsAndNotAgain() {
         MainActivity activity = start();
         String tutorial = ScreenApi.dump(activity);
         assertTrue(tutorial, tutorial.contains("HorizontalPager") && tutorial.contains("Skip"));
 
-        String trips = open(activity, "Skip");
+        String trips = click(activity, "Skip");
         assertTrue(trips, trips.contains("New trip") && trips.contains("See an example"));
 
         String again = ScreenApi.dump(start());
@@ -39,14 +30,14 @@ public class MainActivityTest {
     @Test
     public void eachTabShowsItsOwnContent() {
         MainActivity activity = start();
-        open(activity, "Skip");
-        String search = open(activity, "Lodging");
+        click(activity, "Skip");
+        String search = click(activity, "Lodging");
         assertTrue(search, search.contains("Town (empty = whole region)") && search.contains("Trails"));
-        String settings = open(activity, "Settings");
+        String settings = click(activity, "Settings");
         assertTrue(settings, settings.contains("Load sample data") && settings.contains("Privacy options"));
-        String mountains = open(activity, "Mountains");
+        String mountains = click(activity, "Mountains");
         assertFalse(mountains, mountains.contains("Load sample data") || mountains.contains("Town (empty"));
-        String trips = open(activity, "Trips");
+        String trips = click(activity, "Trips");
         assertTrue(trips, trips.contains("New trip"));
     }
 }
