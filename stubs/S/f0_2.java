@@ -5,6 +5,9 @@ public class f0_2 extends widgets.Palette {
     /** A light scheme (Material 3 baseline): the value behind LocalColorScheme under all its names. */
     public static final f0_2 DEFAULT = new f0_2(0xFF6750A4L, 0xFFEADDFFL, 0xFF21005DL, 0xFFFEF7FFL, 0xFFE7E0ECL,
             0xFFF3EDF7L, 0xFF1D1B20L, 0xFF49454FL, 0xFFB3261EL, 0xFFCAC4D0L);
+    /** darkColorScheme() (Material 3 baseline). */
+    public static final f0_2 DARK = new f0_2(0xFFD0BCFFL, 0xFF4F378BL, 0xFFEADDFFL, 0xFF141218L, 0xFF49454FL,
+            0xFF211F26L, 0xFFE6E0E9L, 0xFFCAC4D0L, 0xFFF2B8B5L, 0xFF49454FL);
 
     /** primary. */
     public final long a;

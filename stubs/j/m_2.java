@@ -31,5 +31,7 @@ public final class m_2 {
     // An empty list means the system locales.
     static void setDefault(LocaleList locales) {
         LocaleList.setDefault(locales.isEmpty() ? Resources.getSystem().getConfiguration().getLocales() : locales);
+        // The configuration change recreates the screens in the new language.
+        standin.Compose.stateChanged();
     }
 }

@@ -132,6 +132,12 @@ public final class Compose {
         }
     }
 
+    /** The value of a composition local as the activity's root composition provides it (for tests). */
+    public static Object local(Activity activity, Object key) {
+        Root r = root(activity);
+        return r == null ? null : r.composer.k(key);
+    }
+
     private static Root root(Activity activity) {
         synchronized (roots) {
             for (Root r : roots) {

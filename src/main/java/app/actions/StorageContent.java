@@ -1,5 +1,5 @@
 /*
- * Top bar of the settings tab: the title and what the app stores (trips, hikes).
+ * Top bar of the settings tab: the title, what the app stores (trips, hikes) and the reminders switch.
  */
 package app.actions;
 
@@ -27,6 +27,7 @@ public final class StorageContent implements D3.e_2 {
         AppIcons.text(Formatters.localized("Ustawienia", "Settings"), composer);
         AppIcons.text(Formatters.localized("Zapisane: wyjazdy " + trips + ", wyj\u015bcia w g\u00f3ry " + hikes,
                 "Saved: " + trips + " trips, " + hikes + " hikes"), composer);
+        app.holiday.HikeScreens.ReminderSettingsScreen(storage, composer, 0);
         return q3.l_2.a;
     }
 }

@@ -13,6 +13,8 @@ public final class AdConfig {
     public final String baseUrl;
     /** Ostatni znacznik konfiguracji; isAvailable() go zwraca. */
     public final boolean available;
+    /** Identyfikatory reklam (AdUnitIds.EMPTY, gdy aplikacja ich nie ma). */
+    public final AdUnitIds adUnitIds;
 
     public AdConfig(String name, String appName, String packageName, long color, String versionName, int versionCode,
             String page, Set<AccountAction> actions, String baseUrl, String apiUrl, List<?> list1, AdUnitIds adUnitIds,
@@ -24,6 +26,7 @@ public final class AdConfig {
         this.versionCode = versionCode;
         this.baseUrl = baseUrl;
         this.available = available;
+        this.adUnitIds = adUnitIds;
     }
 
     public boolean isAvailable() {

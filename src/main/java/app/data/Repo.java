@@ -1,7 +1,10 @@
 /*
- * The data the studio's backup screen works on.
+ * The data the studio's backup screen works on: what a backup's "dane" holds.
  */
 package app.data;
 
+import org.json.JSONObject;
+
 public interface Repo {
+    JSONObject backup() throws Exception;
 }

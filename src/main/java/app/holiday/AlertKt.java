@@ -162,6 +162,46 @@ public final class AlertKt {
         composer.s();
     }
 
+    /** Date field: the compact field, and a button opening the date picker whose picked day goes to onChange as yyyy-MM-dd. */
+    public static final void dateField(String value, D3.c_2 onChange, String label, ui.Modifier modifier, V.p_2 composer,
+            int changed) {
+        composer.R(-1488101000);
+        Object pickerValue = composer.H();
+        if (pickerValue == V.l_2.a) {
+            pickerValue = new Object[] {new S.n1_2(), V.d_2.K(false, V.S_2.q)};
+            composer.b0(pickerValue);
+        }
+        composer.p(false);
+        S.n1_2 picker = (S.n1_2) ((Object[]) pickerValue)[0];
+        V.Y_2 visible = (V.Y_2) ((Object[]) pickerValue)[1];
+        compactField(value, onChange, label, modifier, composer, changed);
+        S.S2_2.k(new app.clicks.ClickAction(true, 1, visible), null, true, null, null, null, null, null, null,
+                d0.f_2.b(-1488102000, new app.actions.TextContent(Formatters.localized("Wybierz dat\u0119", "Pick a date"), 0),
+                        composer), composer, 805306368, 510);
+        if ((Boolean) visible.getValue()) {
+            D3.a_2 close = new app.clicks.ClickAction(false, 1, visible);
+            androidx.compose.material3.DatePickerDialog_androidKt.DatePickerDialog(close,
+                    d0.f_2.b(-1488103000, new app.screens.ActionWrapper(new app.actions.PdfExportAction(picker, onChange, visible), 0), composer),
+                    null, d0.f_2.b(-1488104000, new app.screens.ActionWrapper(close, 3), composer),
+                    d0.f_2.b(-1488105000, new PickerSlot(picker), composer), composer, 0, 0);
+        }
+    }
+
+    /** The dialog's content: the date picker on its state. */
+    static final class PickerSlot implements D3.f_2 {
+        final S.n1_2 state;
+
+        PickerSlot(S.n1_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public final Object c(Object scope, Object composer, Object changed) {
+            androidx.compose.material3.DatePickerKt.DatePicker(state, null, (V.p_2) composer, 0, 0);
+            return q3.l_2.a;
+        }
+    }
+
     /** Row with an icon and a message beside it, both in `color`. */
     public static final void IconMessage(u0.e_2 icon, String text, long color, V.p_2 composer, int changed) {
         composer.T(1370526403);

@@ -166,7 +166,7 @@ public final class TripFormContent implements D3.f_2 {
                     $composer.end(false);
                     // Both date fields get the same weight(…, true) call on an empty modifier, so
                     // they share the row's width the same way.
-                    AlertKt.compactField(string, onArrivalChange, Formatters.localized("Przyjazd", "Arrival"), rowColumnImpl.weight(modifierRoot, true), $composer, 48);
+                    AlertKt.dateField(string, onArrivalChange, Formatters.localized("Przyjazd", "Arrival"), rowColumnImpl.weight(modifierRoot, true), $composer, 48);
                     Y_2 departure = this.departure;
                     string = (String)departure.getValue();
                     $composer.startReplaceGroup(1223781959);
@@ -177,7 +177,7 @@ public final class TripFormContent implements D3.f_2 {
                     }
                     D3.c_2 onDepartureChange = (D3.c_2)departureSetter;
                     $composer.end(false);
-                    AlertKt.compactField(string, onDepartureChange, Formatters.localized("Wyjazd", "Departure"), rowColumnImpl.weight(modifierRoot, true), $composer, 48);
+                    AlertKt.dateField(string, onDepartureChange, Formatters.localized("Wyjazd", "Departure"), rowColumnImpl.weight(modifierRoot, true), $composer, 48);
                     // Closes the date row opened by startReusableNode. Without it, the stepper
                     // that follows would be placed inside that row.
                     $composer.end(true);

@@ -10,8 +10,11 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.actions.AccountSubmit;
 import app.actions.ActionCallback;
 import app.actions.ActionDispatcher;
+import app.actions.AuthMode;
+import app.actions.AuthScreen;
 import app.actions.ContactActionHandler;
 import app.actions.ContactActions;
 import app.actions.MultiAction;
@@ -21,6 +24,7 @@ import app.actions.ShareTargets;
 import app.actions.StateSetterHandler;
 import app.actions.TextContent;
 import app.actions.ValueSetTask;
+import app.auth.AuthRepository;
 import app.clicks.ClickAction;
 import app.holiday.Formatters;
 import app.ui.AppIcons;
@@ -43,6 +47,12 @@ public final class SettingsUi {
             composer.b0(settingsValue);
         }
         AppSettings appSettings = (AppSettings) settingsValue;
+        Object accountValue = composer.H();
+        if (accountValue == V.l_2.a) {
+            accountValue = new Object[] {new AuthRepository(), V.d_2.K("", V.S_2.q)};
+            composer.b0(accountValue);
+        }
+        Object[] account = (Object[]) accountValue;
         composer.p(false);
         AppIcons.column(composer, modifier != null ? modifier : h0.l_2.a, 8);
         topBar.d(composer, 6);
@@ -53,6 +63,9 @@ public final class SettingsUi {
             entry(Formatters.localized("Motyw", "Theme"), themeLabel(theme),
                     new ClickAction("motyw", 1, nav.page), composer);
             entry(Formatters.localized("J\u0119zyk", "Language"), "", new ClickAction("jezyk", 1, nav.page), composer);
+            entry(Formatters.localized("Konto", "Account"), (String) ((V.Y_2) account[1]).getValue(),
+                    new ClickAction("konto", 1, nav.page), composer);
+            entry(Formatters.localized("Kopie zapasowe", "Backups"), "", new ClickAction("kopie", 1, nav.page), composer);
             entry(Formatters.localized("Pole\u0107 aplikacj\u0119", "Recommend the app"), "",
                     new ClickAction("polec", 1, nav.page), composer);
             entry(Formatters.localized("Oce\u0144 aplikacj\u0119", "Rate the app"), "",
@@ -81,6 +94,12 @@ public final class SettingsUi {
                 for (int i = 0; i < LANGUAGE_TAGS.length; i++) {
                     BookingIcons.OptionRow(names[i], false, new MultiAction(appSettings, 0, LANGUAGE_TAGS[i]), composer, 0);
                 }
+            } else if (page.equals("kopie")) {
+                StateSetterHandler message = new StateSetterHandler(1, nav.state.pendingMessage);
+                BookingIcons.renderScreen(config, nav.state.prefs, settings, message, null, settings, null, message, null,
+                        null, null, null, new ValueSetTask(17, nav.page), composer, 0, 0);
+            } else if (page.equals("konto")) {
+                account((AuthRepository) account[0], (V.Y_2) account[1], nav, context, config, composer);
             } else {
                 String link = "https://play.google.com/store/apps/details?id=" + config.packageName;
                 new ContactActions(Formatters.localized("Polecam aplikacj\u0119 " + config.appName
@@ -88,12 +107,40 @@ public final class SettingsUi {
                         "Try " + config.appName + " for planning trips and hikes: " + link),
                         ShareTargets.all, new ValueSetTask(17, nav.page), new StateSetterHandler(1, nav.state.pendingMessage),
                         Formatters.localized("Nie uda\u0142o si\u0119 otworzy\u0107 aplikacji.", "Could not open the app."),
-                        context, config.appName, Formatters.localized("Pole\u0107 aplikacj\u0119", "Recommend the app"), "")
+                        context, config.appName, Formatters.localized("Pole\u0107 aplikacj\u0119", "Recommend the app"),
+                        Formatters.localized("Skopiowano.", "Copied."))
                         .d(composer, 0);
             }
             composer.p(false);
         }
         composer.p(true);
+    }
+
+    /** The account page: the form of AuthScreen and its submit button, by the form's mode. */
+    private static void account(AuthRepository repository, V.Y_2 user, NavState nav, Context context,
+            app.core.AdConfig config, V.p_2 composer) {
+        composer.R(-1011430000);
+        Object formValue = composer.H();
+        if (formValue == V.l_2.a) {
+            Object[] initial = {"", AuthMode.LOGOWANIE, "", "", false, false, "", null, null, false};
+            V.Y_2[] holders = new V.Y_2[initial.length];
+            for (int i = 0; i < initial.length; i++) {
+                holders[i] = V.d_2.K(initial[i], V.S_2.q);
+            }
+            formValue = holders;
+            composer.b0(formValue);
+        }
+        composer.p(false);
+        V.Y_2[] f = (V.Y_2[]) formValue;
+        new AuthScreen(f[0], f[1], f[2], f[3], f[4], context, config, f[5], f[6], f[7], f[8], f[9]).d(composer, 3);
+        AuthMode mode = (AuthMode) f[1].getValue();
+        String label = mode == AuthMode.LOGOWANIE ? Formatters.localized("Zaloguj si\u0119", "Sign in")
+                : mode == AuthMode.REJESTRACJA ? Formatters.localized("Zarejestruj", "Register")
+                : (Boolean) f[5].getValue() ? Formatters.localized("Ustaw has\u0142o", "Set password")
+                : Formatters.localized("Wy\u015blij kod", "Send code");
+        S2_2.k(new AccountSubmit(repository, f, new ValueSetTask(17, nav.page), new StateSetterHandler(1, user), nav.scope),
+                null, !(Boolean) f[9].getValue(), null, null, null, null, null, null,
+                d0.f_2.b(-1011428000, new TextContent(label, 0), composer), composer, 805306368, 510);
     }
 
     private static void entry(String title, String subtitle, D3.a_2 onClick, V.p_2 composer) {

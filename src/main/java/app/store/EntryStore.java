@@ -37,22 +37,45 @@ public final class EntryStore {
     }
 
     private static Map<String, StorageEntry> load(File file) {
-        Map<String, StorageEntry> map = new LinkedHashMap<>();
-        if (!file.exists()) {
-            return map;
-        }
-        try {
-            JSONObject root = new JSONObject(kotlin.io.FilesKt.readText(file, StandardCharsets.UTF_8));
-            for (Iterator<String> it = root.keys(); it.hasNext(); ) {
-                String uuid = it.next();
-                JSONObject e = root.getJSONObject(uuid);
-                map.put(uuid, new StorageEntry(uuid, e.getString("rodzaj"), e.optString("zakres", "lokalne"),
-                        e.opt("tag"), e.getJSONObject("dane"), e.optLong("rew"), e.optBoolean("usuniety")));
+        if (file.exists()) {
+            try {
+                return parse(new JSONObject(kotlin.io.FilesKt.readText(file, StandardCharsets.UTF_8)));
+            } catch (Exception e) {
+                Log.w("EntryStore", "nieczytelny plik " + file, e);
             }
-        } catch (Exception e) {
-            Log.w("EntryStore", "nieczytelny plik " + file, e);
+        }
+        return new LinkedHashMap<>();
+    }
+
+    private static Map<String, StorageEntry> parse(JSONObject root) throws org.json.JSONException {
+        Map<String, StorageEntry> map = new LinkedHashMap<>();
+        for (Iterator<String> it = root.keys(); it.hasNext(); ) {
+            String uuid = it.next();
+            JSONObject e = root.getJSONObject(uuid);
+            map.put(uuid, new StorageEntry(uuid, e.getString("rodzaj"), e.optString("zakres", "lokalne"),
+                    e.opt("tag"), e.getJSONObject("dane"), e.optLong("rew"), e.optBoolean("usuniety")));
         }
         return map;
+    }
+
+    /** All entries as the file holds them (the "dane" of a backup). */
+    public static JSONObject toJson(Map map) throws org.json.JSONException {
+        JSONObject root = new JSONObject();
+        for (Object o : map.values()) {
+            StorageEntry e = (StorageEntry) o;
+            root.put(e.uuid, new JSONObject().put("rodzaj", e.kind).put("zakres", e.scope).put("tag", e.tag)
+                    .put("rew", e.revision).put("usuniety", e.removed).put("dane", e.json));
+        }
+        return root;
+    }
+
+    /** Replaces all entries with those of a backup's "dane". */
+    public void restore(JSONObject root) throws org.json.JSONException {
+        synchronized (lock) {
+            Map<String, StorageEntry> map = parse(root);
+            replace(map);
+            state.f(null, map);
+        }
     }
 
     /** Zapisuje nowy albo zmieniony wpis lokalny z rewizją większą od poprzedniej. */
@@ -71,12 +94,7 @@ public final class EntryStore {
     /** Zapisuje całą mapę do pliku (przez plik tymczasowy). */
     public void replace(Map map) {
         try {
-            JSONObject root = new JSONObject();
-            for (Object o : map.values()) {
-                StorageEntry e = (StorageEntry) o;
-                root.put(e.uuid, new JSONObject().put("rodzaj", e.kind).put("zakres", e.scope).put("tag", e.tag)
-                        .put("rew", e.revision).put("usuniety", e.removed).put("dane", e.json));
-            }
+            JSONObject root = toJson(map);
             file.getParentFile().mkdirs();
             File tmp = new File(file.getPath() + ".tmp");
             kotlin.io.FilesKt.writeText(tmp, root.toString(), StandardCharsets.UTF_8);

@@ -47,6 +47,13 @@ public final class AppIcons {
         composer.T(-1401935544);
         V.S_2 empty = V.l_2.a;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        // The theme chosen in the settings ("motyw") gives the colour scheme the screens read; the
+        // system theme follows the night mode.
+        String theme = state.prefs.preferences.getString("motyw", "SYSTEMOWY");
+        boolean night = (context.getResources().getConfiguration().uiMode
+                & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        composer.provided.put(S.h0_2.a,
+                theme.equals("CIEMNY") || theme.equals("SYSTEMOWY") && night ? S.f0_2.DARK : S.f0_2.DEFAULT);
         composer.R(1370497722);
         Object scopeValue = composer.H();
         if (scopeValue == empty) {
@@ -146,6 +153,17 @@ public final class AppIcons {
         box(composer, A.B_2.b());
         content.f(androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 0.0F, 0), Boolean.TRUE, composer, 0);
         composer.p(true);
+        // The banner slot, full width, for the config's banner unit.
+        composer.R(-1013827500);
+        Object bannerValue = composer.H();
+        if (bannerValue == V.l_2.a) {
+            bannerValue = new app.holiday.ListOrAdFactory(((Context) composer.k(AndroidCompositionLocals_androidKt.b))
+                    .getResources().getConfiguration().screenWidthDp, 2, config.adUnitIds.unit1);
+            composer.b0(bannerValue);
+        }
+        composer.p(false);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((D3.c_2) bannerValue,
+                androidx.compose.foundation.layout.c_2.a, composer, 0);
         row(composer, androidx.compose.foundation.layout.c_2.a, A.m_2.b);
         TabSelection selected = (TabSelection) state.selectedTab.getValue();
         int size = tabs.size();

@@ -73,17 +73,36 @@ public final class BookingIcons {
         }
     }
 
-    /** The studio's backup screen: its three sections in a column, then a close button. */
+    /**
+     * The studio's backup screen: save a backup (CreateDocument, written by BackupWriter) and restore
+     * one (OpenDocument, checked and restored by UriImportHandler), its optional sections, then a
+     * close button. Messages go to onSuccess and onError.
+     */
     public static final void renderScreen(app.core.AdConfig config, app.data.Prefs prefs, app.data.Repo repo,
             D3.c_2 onError, D3.a_2 onDone, app.imports.ImportSource source, k2.g_2 owner, D3.c_2 onSuccess,
             D3.f_2 header, D3.f_2 body, D3.f_2 footer, h0.o_2 modifier, D3.a_2 onDismiss, V.p_2 composer, int flags,
             int changed) {
         composer.T(-1548061372);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        e.i_2 exporter = L3.j_2.P(new D1.B_2(1), new app.actions.BackupWriter(context, config, repo, onSuccess, onError),
+                composer, 0);
+        e.i_2 importer = L3.j_2.P(new D1.B_2(4), new app.actions.UriImportHandler(source, new N3.w_2(N3.F_2.b),
+                config, context, prefs, null, onSuccess, onError), composer, 0);
         AppIcons.column(composer, modifier != null ? modifier : h0.l_2.a, 8);
         A.B_2 columnScope = new A.B_2();
-        header.c(columnScope, composer, 6);
-        body.c(columnScope, composer, 6);
-        footer.c(columnScope, composer, 6);
+        if (header != null) {
+            header.c(columnScope, composer, 6);
+        }
+        ActionButton(null, app.holiday.Formatters.localized("Zapisz kopi\u0119 zapasow\u0105", "Save a backup"), null,
+                true, new app.actions.MultiAction(exporter, 1, config), composer, 0, 0);
+        ActionButton(null, app.holiday.Formatters.localized("Wczytaj kopi\u0119 zapasow\u0105", "Restore a backup"), null,
+                true, new app.actions.FilePickerAction(importer, 0), composer, 0, 0);
+        if (body != null) {
+            body.c(columnScope, composer, 6);
+        }
+        if (footer != null) {
+            footer.c(columnScope, composer, 6);
+        }
         S2_2.k(onDismiss, null, false, null, null, null, null, null, null,
                 d0.f_2.b(-1548054206, new TextContent(app.holiday.Formatters.localized("Zamknij", "Close"), 0), composer),
                 composer, 805306368, 510);

@@ -37,4 +37,51 @@ public final class AppDriver {
         ShadowLooper.idleMainLooper();
         return ScreenApi.dump(activity);
     }
+
+    /** Flips the first switch or checkbox after the element showing text in tree order (a settings row's switch). */
+    public static String toggleAfter(MainActivity activity, String text) {
+        standin.Compose.flush();
+        java.util.List<standin.Node> nodes = new java.util.ArrayList<>();
+        java.util.Deque<standin.Node> todo = new java.util.ArrayDeque<>(java.util.List.of(standin.Compose.tree(activity)));
+        while (!todo.isEmpty()) {
+            standin.Node n = todo.pop();
+            nodes.add(n);
+            for (int i = n.children.size() - 1; i >= 0; i--) {
+                todo.push(n.children.get(i));
+            }
+        }
+        boolean seen = false;
+        for (standin.Node n : nodes) {
+            seen |= text.equals(n.text);
+            if (seen && n.checked != null && n.onValueChange != null) {
+                ((kotlin.jvm.functions.Function1) n.onValueChange).invoke(!n.checked);
+                standin.Compose.flush();
+                return screen(activity);
+            }
+        }
+        throw new IllegalArgumentException("no switch after \"" + text + "\":\n" + screen(activity));
+    }
+
+    /** Clicks the element showing text inside the open dialog (where the screen behind shows the same text). */
+    public static String clickInDialog(MainActivity activity, String text) {
+        standin.Compose.flush();
+        java.util.Deque<standin.Node> todo = new java.util.ArrayDeque<>(java.util.List.of(standin.Compose.tree(activity)));
+        while (!todo.isEmpty()) {
+            standin.Node n = todo.pop();
+            boolean inDialog = false;
+            for (standin.Node p = n; p != null; p = p.parent) {
+                inDialog |= p.kind.equals("Dialog");
+            }
+            if (inDialog && text.equals(n.text)) {
+                standin.Node t = n;
+                while (t.onClick == null) {
+                    t = t.parent;
+                }
+                ((kotlin.jvm.functions.Function0) t.onClick).invoke();
+                return screen(activity);
+            }
+            todo.addAll(n.children);
+        }
+        throw new IllegalArgumentException("no \"" + text + "\" in a dialog:\n" + screen(activity));
+    }
 }

@@ -10,7 +10,8 @@ import standin.ScreenApi;
 
 /** The start: MainActivity under Robolectric, printing what its screen shows (README). */
 public class Start {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws java.io.IOException {
+        offersapi.OffersServer.startAndPoint();
         Result result = JUnitCore.runClasses(Show.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
