@@ -5,9 +5,10 @@ public final class a_2 {
     private a_2() {
     }
 
-    // BackHandler(enabled, onBack): the only caller passes enabled = false, and a disabled handler takes no
-    // back press, so nothing is registered.
+    // BackHandler(enabled, onBack): the caller's false with changed 0 is the placeholder of a defaulted enabled
+    // (R8 dropped the $default mask), so the handler is on: it takes the Activity's next back press.
     public static void a(boolean enabled, D3.a_2 onBack, V.p_2 composer, int changed) {
+        standin.Compose.onBack(onBack);
     }
 
     /** Cache of the hand-built "Outlined.Place" vector. */

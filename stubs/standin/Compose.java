@@ -19,6 +19,7 @@ public final class Compose {
         app.runtime.Composer composer;
         Node tree = new Node("Root");
         volatile boolean dirty;
+        Object back;
     }
 
     private static final List<Root> roots = new ArrayList<>();
@@ -91,7 +92,10 @@ public final class Compose {
             post();
             return;
         }
-        for (int pass = 0; ; pass++) {
+        // Passes are counted per composition: every mounted one (a test's earlier activities too) is composed again
+        // after a state write.
+        java.util.Map<Root, Integer> passes = new java.util.IdentityHashMap<>();
+        while (true) {
             Root next = null;
             synchronized (roots) {
                 roots.removeIf(r -> r.activity.isDestroyed());
@@ -105,15 +109,37 @@ public final class Compose {
             if (next == null) {
                 return;
             }
-            if (pass == MAX_PASSES) {
+            if (passes.merge(next, 1, Integer::sum) > MAX_PASSES) {
                 throw new IllegalStateException("the composition keeps changing its own state");
             }
             compose(next);
         }
     }
 
+    private static Root composing;
+
+    /** BackHandler in the running pass: onBack takes the activity's back press while the pass keeps it. */
+    public static void onBack(Object onBack) {
+        if (composing != null) {
+            composing.back = onBack;
+        }
+    }
+
+    /** The activity's back press: true when a composed BackHandler took it. */
+    public static boolean back(Activity activity) {
+        Root r = root(activity);
+        if (r == null || r.back == null) {
+            return false;
+        }
+        ((Function0) r.back).invoke();
+        flush();
+        return true;
+    }
+
     private static void compose(Root r) {
         r.dirty = false;
+        r.back = null;
+        composing = r;
         V.p_2 c = r.composer;
         Screen.reset();
         current = c;
@@ -125,6 +151,7 @@ public final class Compose {
             effects = new ArrayList<>(c.effects);
         } finally {
             current = null;
+            composing = null;
             r.tree = Screen.root();
         }
         for (Runnable e : effects) {

@@ -50,7 +50,7 @@ public final class DismissAction implements D3.e_2, D3.a_2 {
                         composer, 48, 56);
                 AlertKt.inputField(draft.link, field(composer, 3), Formatters.localized("Link do rezerwacji", "Booking link"),
                         null, 0, 0, composer, 48, 56);
-                AlertKt.compactField(Formatters.formatAmountInput(draft.price), field(composer, 4),
+                AlertKt.AmountField(Formatters.formatAmountInput(draft.price), field(composer, 4),
                         Formatters.localized("Cena", "Price"), androidx.compose.foundation.layout.c_2.a, composer, 3072);
                 AlertKt.inputField(draft.checkOut, field(composer, 5), Formatters.localized("Wymeldowanie", "Check-out"),
                         null, 0, 0, composer, 48, 56);

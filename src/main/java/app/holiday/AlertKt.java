@@ -162,6 +162,12 @@ public final class AlertKt {
         composer.s();
     }
 
+    /** Amount field: the compact field, its text kept to digits, ',', '.' and spaces (12 at most) before onChange. */
+    public static final void AmountField(String value, D3.c_2 onChange, String label, ui.Modifier modifier, V.p_2 composer,
+            int changed) {
+        compactField(value, new app.actions.ScreenCallback(onChange, 2), label, modifier, composer, changed);
+    }
+
     /** Date field: the compact field, and a button opening the date picker whose picked day goes to onChange as yyyy-MM-dd. */
     public static final void dateField(String value, D3.c_2 onChange, String label, ui.Modifier modifier, V.p_2 composer,
             int changed) {

@@ -286,7 +286,7 @@ public final class TrailsScreenContent implements D3.f_2 {
 						composer.b0(obj8);
 					}
 					composer.p(false);
-					AlertKt.compactField(loc4, (D3.c_2)obj8, Formatters.localized("Bud\u017cet wyjazdu", "Budget"), androidx.compose.foundation.layout.c_2.a, composer, 3072);
+					AlertKt.AmountField(loc4, (D3.c_2)obj8, Formatters.localized("Bud\u017cet wyjazdu", "Budget"), androidx.compose.foundation.layout.c_2.a, composer, 3072);
 					String loc5 = ((Trip)$trailsState.getValue()).notes;
 					composer.R(-255973063);
 					boolean flag9 = composer.f($trailsState);

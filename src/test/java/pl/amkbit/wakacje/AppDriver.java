@@ -84,4 +84,21 @@ public final class AppDriver {
         }
         throw new IllegalArgumentException("no \"" + text + "\" in a dialog:\n" + screen(activity));
     }
+
+    /** Clicks the n-th (from 0) image with a click action in tree order (a photo thumbnail). */
+    public static String clickImage(MainActivity activity, int n) {
+        standin.Compose.flush();
+        java.util.Deque<standin.Node> todo = new java.util.ArrayDeque<>(java.util.List.of(standin.Compose.tree(activity)));
+        while (!todo.isEmpty()) {
+            standin.Node node = todo.pop();
+            if (node.kind.equals("Image") && node.onClick != null && n-- == 0) {
+                ((kotlin.jvm.functions.Function0) node.onClick).invoke();
+                return screen(activity);
+            }
+            for (int i = node.children.size() - 1; i >= 0; i--) {
+                todo.push(node.children.get(i));
+            }
+        }
+        throw new IllegalArgumentException("no clickable image " + n + ":\n" + screen(activity));
+    }
 }

@@ -89,10 +89,12 @@ public class MountainsJobsTest {
         assertTrue(sms.getStringExtra("sms_body").startsWith("Hiking: Kuźnice – Giewont. Start "));
         assertTrue(shadowOf(a.getSystemService(AlarmManager.class)).getNextScheduledAlarm() != null);
 
-        // The next plan starts with the remembered contact.
-        click(a, "I'm back");
-        click(a, "OK");
-        String next = click(a, "Start hike");
+        // After a restart the plan is still there, and the next plan starts with the remembered contact.
+        MainActivity again = AppDriver.start();
+        assertTrue(click(again, "Mountains").contains("Kuźnice – Giewont"));
+        click(again, "I'm back");
+        click(again, "OK");
+        String next = click(again, "Start hike");
         assertTrue(next, next.contains("label=\"Person\" value=\"Ala\"") && next.contains("value=\"+48 600-111-222\""));
     }
 
@@ -152,6 +154,7 @@ public class MountainsJobsTest {
         type(a, "Route", "Rysy");
         type(a, "Back by", back.toLocalTime().toString());
         click(a, "Save");
+        assertNull(shadowOf(a).getNextStartedActivity());
         assertEquals(millis(back), alarmAt(a));
 
         String shown = click(a, "I'm back");
