@@ -140,7 +140,7 @@ public final class SettingsUi {
                 : Formatters.localized("Wy\u015blij kod", "Send code");
         S2_2.k(new AccountSubmit(repository, f, new ValueSetTask(17, nav.page), new StateSetterHandler(1, user), nav.scope),
                 null, !(Boolean) f[9].getValue(), null, null, null, null, null, null,
-                d0.f_2.b(-1011428000, new TextContent(label, 0), composer), composer, 805306368, 510);
+                d0.f_2.b(-1011428000, new TextContent(label, 0), composer), composer, 805306368, 506);
     }
 
     private static void entry(String title, String subtitle, D3.a_2 onClick, V.p_2 composer) {

@@ -38,7 +38,7 @@ public final class BookingIcons {
         }
         AppIcons.column(composer, h0.l_2.a, 0);
         S2_2.k(onClick, null, enabled, null, null, null, null, null, null,
-                d0.f_2.b(-1930459377, new TextContent(title, 0), composer), composer, 805306368, 510);
+                d0.f_2.b(-1930459377, new TextContent(title, 0), composer), composer, 805306368, 506);
         if (subtitle != null && !subtitle.isEmpty()) {
             composer.R(-1930455103);
             AppIcons.text(subtitle, composer);
