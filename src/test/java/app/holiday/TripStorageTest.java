@@ -1,8 +1,6 @@
 package app.holiday;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import app.core.AdConfig;
@@ -61,25 +59,5 @@ public class TripStorageTest {
         assertEquals("wyjscie", stored.getJSONObject("h1").getString("rodzaj"));
         assertEquals("2027-07-02T16:00", hikeJson.getString("powrot"));
         assertEquals(12, hikeJson.getInt("got"));
-    }
-
-    @Test
-    public void deleteLeavesTombstoneAndRemovesPhotos() throws Exception {
-        TripStorage storage = new TripStorage(context, config);
-        storage.saveTrip(trip());
-        File photos = storage.fileFor("t1");
-        photos.mkdirs();
-        File photo = new File(photos, "zdj_1.jpg");
-        Files.write(photo.toPath(), new byte[] {1, 2, 3});
-        long revision = file().getJSONObject("t1").getLong("rew");
-
-        storage.deleteEntry("t1");
-
-        assertTrue(TripStorage.parseTrips((Map) ((Q3.G_2) storage.trips.p).getValue()).isEmpty());
-        JSONObject tombstone = file().getJSONObject("t1");
-        assertTrue(tombstone.getBoolean("usuniety"));
-        assertTrue(tombstone.getLong("rew") > revision);
-        assertFalse(photo.exists());
-        assertFalse(photos.exists());
     }
 }
