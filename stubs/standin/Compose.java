@@ -176,11 +176,6 @@ public final class Compose {
         return null;
     }
 
-    /** The composer of the pass that runs now; null outside a composition. */
-    public static V.p_2 composer() {
-        return current;
-    }
-
     /** The coroutine scope of the compositions (rememberCoroutineScope, LaunchedEffect). */
     public static synchronized S3.d_2 scope() {
         if (scope == null) {

@@ -172,7 +172,7 @@ public final class ActionCallback implements D3.a_2 {
                 ((app.holiday.TripStorage) this.state).saveTrip(savedTrip);
                 ((V.Y_2) this.attach).setValue(null);
                 
-                // Text is built from the trip's place, chosen by pickLocalized and handed to the
+                // Text is built from the trip's place, chosen by localized and handed to the
                 // D3.c_2 in `extra`.
                 String successToast = app.holiday.Formatters.localized("Zapisano w: " + destTrip.place, "Saved");
                 ((D3.c_2) this.extra).e(successToast);

@@ -19,8 +19,8 @@ import java.util.List;
 
 /**
  * What first and second hold depends on branch, so callers must pair them correctly: a lifecycle
- * owner and a TripsTabState for 0, two MutableStateHolders for 1, a MutableStateHolder and a
- * UnaryFunction for 2, and a trip MutableStateHolder with an IntStateHolder day for any other
+ * owner and a TripsTabState for 0, two V.Y_2 holders for 1, a V.Y_2 and a
+ * D3.c_2 for 2, and a trip V.Y_2 with a V.c0_2 day for any other
  * value. A wrong pairing fails with ClassCastException.
  */
 public final class ActionHandler implements D3.c_2 {

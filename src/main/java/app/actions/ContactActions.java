@@ -69,12 +69,12 @@ import vector.VectorDefaults;
 /**
  * A two-argument composable body taking the composer and a changed-flags number. For kind 1 the
  * slots hold other types than their names suggest: heading is a TripStorage, shareText an Offer,
- * phoneNumber, emailAddress, mailBody and onSelect are MutableStateHolders, and context is an
- * IntStateHolder.
+ * phoneNumber, emailAddress, mailBody and onSelect are V.Y_2 holders, and context is a
+ * V.c0_2.
  */
 public final class ContactActions implements D3.e_2 {
     /**
-     * For kind 0 every element is cast to Contact, and for kind 1 to Trip. An element of another
+     * For kind 0 every element is cast to ShareTarget, and for kind 1 to Trip. An element of another
      * type throws ClassCastException during composition.
      */
     public final List contacts;
@@ -367,7 +367,7 @@ public final class ContactActions implements D3.e_2 {
                     boolean f9 = f7 | composer.changed(obj9);
                     Object H5 = composer.rememberedValue();
                     if (f9 || H5 == obj4) {
-                        // ShareSheetAction receives every string except mailBody, together with
+                        // TripActionCallback receives every string except mailBody, together with
                         // the context, the select supplier and the launcher.
                         H5 = new TripActionCallback(obj7, obj8, obj3, obj9, selectAction, obj5, obj6);
                         composer.updateRememberedValue(H5);

@@ -125,7 +125,7 @@ public final class CreateTripAction implements D3.a_2 {
                 );
                 
                 ((app.holiday.TripStorage) this.scope).saveTrip(newTrip);
-                // After the save, resultState is cleared and the toast from pickLocalized, naming
+                // After the save, resultState is cleared and the toast from localized, naming
                 // the offer's town, goes to the callback.
                 this.resultState.setValue(null);
                 

@@ -167,7 +167,7 @@ public final class MultiAction implements D3.a_2 {
                 V.Y_2 holder = (V.Y_2) this.second;
                 // plan and hikePlan are the same current value read twice; the contains test picks
                 // r3.k.I when the peak name is already listed and r3.k.J when it is not, and
-                // HikePlan.copy receives the result with mask 1535.
+                // HikePlan.copy$default receives the result with mask 1535.
                 HikePlan plan = (HikePlan) holder.getValue();
                 HikePlan hikePlan = (HikePlan) holder.getValue();
                 List selectedPeaks = (List) hikePlan.peaks;
@@ -179,7 +179,7 @@ public final class MultiAction implements D3.a_2 {
                 String phone = entry.phone;
                 String message = entry.buildMessage();
                 Context context = (Context) this.first;
-                // The message comes from the plan's shareText and goes to the phone number stored
+                // The message comes from the plan's buildMessage and goes to the phone number stored
                 // on that same plan.
                 HikeScreens.sendSms(context, phone, message);
                 return q3.l_2.a;

@@ -1,6 +1,6 @@
 /*
  * Draws a tutorial screen as a composable lambda: a padded column holding a top row with an
- * optional dismiss button, a pager whose pages come from TutorialPageContent over the slides, a
+ * optional dismiss button, a pager whose pages come from TripPagerPage over the slides, a
  * row of page indicator dots and a bottom button. Each layout node is emitted the same way:
  * composer.V(), then composer.l(constructor) when composer.O is set or composer.e0() otherwise,
  * then the measure policy, composition context, identity hash and modifier are applied. The bottom
@@ -118,7 +118,7 @@ public final class PagerSlideContent implements D3.e_2 {
         composer.p(true);
 
         h0.o_2 pagerModifier = A.B_2.b();
-        // Each page is drawn by TutorialPageContent built from the whole slides list; the pager is
+        // Each page is drawn by TripPagerPage built from the whole slides list; the pager is
         // driven by pagerState, which also picks the highlighted dot below.
         d0.a_2 pageContent = d0.f_2.b(-1761803346, new TripPagerPage(slides), composer);
         l4.b_2.a(0.0F, 0, 0, 3072, null, null, pagerState, null, composer, pageContent, null, pagerModifier, null, null, null, false, false);

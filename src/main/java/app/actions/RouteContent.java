@@ -1,7 +1,7 @@
 /*
  * Renders one of four fragments selected by the mode passed to the constructor, reading two
  * untyped values, data and input, whose types depend on that mode. Mode 0 shows a plain button
- * only while a TaskController is not busy. Mode 1 builds a top bar whose colours come from the
+ * only while an AdManager is not busy. Mode 1 builds a top bar whose colours come from the
  * current palette, with defaults cached on the palette. Mode 2 lays out a scrollable form that
  * edits a HikePlan held in a state holder. Any other mode prints a one-based day label. Every
  * branch first checks whether the composer may skip, and all edits flow through remembered setters
@@ -63,7 +63,7 @@ import app.holiday.TrailsScreenContent;
 
 public final class RouteContent implements D3.e_2 {
     /**
-     * Holds a TaskController in mode 0, a TernaryFunction for the bar in mode 1 and a HikePlan in
+     * Holds an AdManager in mode 0, a D3.f_2 for the bar in mode 1 and a HikePlan in
      * mode 2. In the default mode it holds a DayItem that may be null.
      */
     public final Object data;
@@ -73,7 +73,7 @@ public final class RouteContent implements D3.e_2 {
     public final int mode;
     /**
      * Holds the click action in mode 0, the title String in mode 1 and the plan state holder in
-     * mode 2. In the default mode it holds the day-index IntStateHolder.
+     * mode 2. In the default mode it holds the day-index V.c0_2.
      */
     public final Object input;
 
@@ -83,7 +83,7 @@ public final class RouteContent implements D3.e_2 {
         this.input = input;
     }
 
-    @Override // functions.BinaryAction
+    @Override // D3.e_2
     public final Object invoke(Object composerObject, Object changed) {
         UnitValue unit = UnitValue.instance;
         Object data = this.data;
@@ -139,7 +139,7 @@ public final class RouteContent implements D3.e_2 {
                     long titleColor = unspecified != 16L ? unspecified : defaults.title;
                     long actionColor = unspecified == 16L ? defaults.actionIcon : unspecified;
                     BarColors colors = new BarColors(containerColor, scrolledColor, navigationColor, titleColor, actionColor);
-                    // In this mode data is the TernaryFunction handed to the bar alongside the
+                    // In this mode data is the D3.f_2 handed to the bar alongside the
                     // title content and the merged colours.
                     TopBars.bar(titleContent, null, null, (D3.f_2) data, 0.0F, null, colors, composer, 6);
                 }
@@ -312,8 +312,8 @@ public final class RouteContent implements D3.e_2 {
                         }
                         D3.c_2 onPointsChange = (D3.c_2) pointsSetter;
                         composer.end(false);
-                        // The points counter passes 0 and 200 together with the current gotPoints
-                        // value.
+                        // The points counter passes 0 and 200 together with the current hour (GOT
+                        // points) value.
                         HikeScreens.NumberStepper(pointsLabel, points, onPointsChange, 0, 200, composer, 28032);
                         TextComposables.text(Formatters.localized("Zdobyte szczyty Korony", "Crown peaks"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Fonts) composer.current(fontsLocal)).label, composer, 0, 0, 65534);
                         // The peak choices are laid out by a flow with a gap of 4. Its children
@@ -347,8 +347,8 @@ public final class RouteContent implements D3.e_2 {
                 } else {
                     c0_2 dayState = (c0_2) input;
                     DayItem dayItem = (DayItem) data;
-                    // The day number is the DayItem's index when one is present, otherwise the
-                    // IntStateHolder's value, plus one. For example, index 0 shows Day 1, and a
+                    // The day number is the DayItem's day when one is present, otherwise the
+                    // V.c0_2's value, plus one. For example, day 0 shows Day 1, and a
                     // null item with state 2 shows Day 3. The Polish variant is built by E6.j from
                     // the prefix and the same number.
                     TextComposables.text(Formatters.localized(E6.j("Dzień ", (dayItem != null ? dayItem.day : dayState.intValue()) + 1), "Day " + ((dayItem != null ? dayItem.day : dayState.intValue()) + 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -1,5 +1,5 @@
 /*
- * Routes one value into a single MutableStateHolder, with branch deciding how the value is shaped
+ * Routes one value into a single V.Y_2, with branch deciding how the value is shaped
  * before it is stored. Text may be stored as received, trimmed, clipped to a length or reduced to
  * digits. Booleans, floats and lists are stored unchanged. Branches 17 to 24 treat the held value
  * as a HikePlan and store a copy with one argument replaced; 18 and 19 rebuild a date-time string

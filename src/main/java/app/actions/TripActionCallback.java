@@ -71,7 +71,7 @@ public final class TripActionCallback implements D3.a_2 {
         this.onDismiss = onDismiss;
     }
 
-    @Override // functions.ActionSupplier
+    @Override // D3.a_2
     public final Object invoke() {
         switch (this.mode) {
             case 0:

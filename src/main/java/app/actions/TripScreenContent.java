@@ -64,21 +64,21 @@ public final class TripScreenContent implements D3.e_2 {
     public final Object scope;
     /**
      * Holds a Context in mode 0, the to-text state in mode 1 and the done callback (an
-     * ActionSupplier) in mode 2.
+     * D3.a_2) in mode 2.
      */
     public final Object context;
     /**
-     * Holds a TaskController in mode 0, the people-count IntStateHolder in mode 1 and the result
-     * callback (a UnaryFunction) in mode 2.
+     * Holds an AdManager in mode 0, the people-count V.c0_2 in mode 1 and the result
+     * callback (a D3.c_2) in mode 2.
      */
     public final Object state;
     /**
      * In mode 0 this holds a Float, and null there means nothing is stored yet. In mode 1 it holds
-     * the destination String. In mode 2 it is handed to the ButtonAction.
+     * the destination String. In mode 2 it is handed to the ActionCallback.
      */
     public final Y_2 valueA;
     /**
-     * Passed into the ButtonAction in modes 0 and 2. In mode 1 it is the state given to the
+     * Passed into the ActionCallback in modes 0 and 2. In mode 1 it is the state given to the
      * TrailsScreenContent that fills the flow layout.
      */
     public final Y_2 valueB;
@@ -97,7 +97,7 @@ public final class TripScreenContent implements D3.e_2 {
     }
 
     /**
-     * Builds mode 2. It keeps the storage and both callbacks for the ButtonAction that is created
+     * Builds mode 2. It keeps the storage and both callbacks for the ActionCallback that is created
      * when the plain button is first composed.
      */
     public TripScreenContent(TripStorage scope, Y_2 valueA, D3.a_2 context, D3.c_2 state, Y_2 valueB) {
@@ -122,7 +122,7 @@ public final class TripScreenContent implements D3.e_2 {
         this.valueB = valueB;
     }
 
-    @Override // functions.BinaryAction
+    @Override // D3.e_2
     public final Object invoke(Object composerObject, Object changed) {
         UnitValue unit = UnitValue.instance;
         switch (this.mode) {
@@ -144,7 +144,7 @@ public final class TripScreenContent implements D3.e_2 {
                     AdManager controller = (AdManager) this.state;
                     boolean invalid = scopeChanged | composer.changedValue(controller);
                     Object action = composer.remembered();
-                    // A new ButtonAction replaces the cached one when the scope, context or
+                    // A new ActionCallback replaces the cached one when the scope, context or
                     // controller changed, or on first composition while the slot still holds
                     // RememberSlots.empty. Otherwise the same instance survives recomposition.
                     if (invalid || action == RememberSlots.empty) {
@@ -299,7 +299,7 @@ public final class TripScreenContent implements D3.e_2 {
                     boolean storageChanged = composer.changedRef((TripStorage) this.scope);
                     Y_2 valueA = this.valueA;
                     // valueB is not among the checked inputs, so if only valueB changes, the
-                    // earlier ButtonAction is kept.
+                    // earlier ActionCallback is kept.
                     boolean invalid = storageChanged | composer.changedValue(valueA) | composer.changedValue((D3.a_2) this.context) | composer.changedValue((D3.c_2) this.state);
                     Object action = composer.remembered();
                     if (invalid || action == RememberSlots.empty) {

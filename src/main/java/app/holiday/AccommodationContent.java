@@ -3,7 +3,7 @@
  * two roles chosen by kind. Any kind other than 0 is the lazy-list item entry: it emits a card
  * whose content is a new instance of this class with kind 0 and the same page state, accommodation
  * state and context. Kind 0 fills that card with a header row (icon, weighted title, icon button
- * acting on the page state). Below it come either an empty notice or the lodging's name, note and
+ * acting on the page state). Below it come either an empty notice or the lodging's name, address and
  * check-out line, and finally a flow row of actions built from the context and accommodation
  * state. Both paths read the current Trip from accommodationState on every composition, so storing
  * a new Trip redraws the section.
@@ -67,7 +67,7 @@ public final class AccommodationContent implements D3.f_2 {
         this.context = context;
     }
 
-    @Override // functions.TernaryFunction
+    @Override // D3.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -138,7 +138,7 @@ public final class AccommodationContent implements D3.f_2 {
                         composer.startReplaceGroup(650931934);
                         Text.text(((Trip) this.accommodationState.getValue()).lodging.name, null, 0L, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         composer.startReplaceGroup(-256095469);
-                        // The inner group keeps the optional note's slots separate, so a note
+                        // The inner group keeps the optional address's slots separate, so an address
                         // appearing or vanishing does not shift the slots of the check-out line
                         // after it.
                         if (!StringChecks.isBlank(((Trip) this.accommodationState.getValue()).lodging.address)) {

@@ -23,7 +23,7 @@ public final class DayLabel implements D3.e_2 {
         this.state = mutableStateHolder;
     }
 
-    @Override // functions.BinaryAction
+    @Override // D3.e_2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // When the flags masked by 3 equal 2 and the composer is skipping, the existing text is

@@ -1,7 +1,7 @@
 /*
  * Holds one mountain outing plan as an immutable value and turns it into a message for the contact
  * person. Instances come from the main constructor, from the masked constructor that fills in
- * defaults, or from copy, which replaces chosen fields of an existing plan. buildMessage reads the
+ * defaults, or from copy$default, which replaces chosen fields of an existing plan. buildMessage reads the
  * route, start, return time and participant count and formats the times through Formatters.
  * equals, hashCode and toString cover every field.
  */

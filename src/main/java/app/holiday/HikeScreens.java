@@ -668,7 +668,7 @@ public abstract class HikeScreens implements r1.X_2 {
             } while (!((Trip) found).lodging.isEmpty());
             Trip current = (Trip) found;
             if (current == null) {
-                // Fallback when no upcoming trip is booked: `r3.k.A(upcoming)`. If that is also
+                // Fallback when every upcoming trip has lodging: `r3.k.A(upcoming)`. If that is also
                 // null, every field below uses its default.
                 current = (Trip) r3.k.A(upcoming);
             }
@@ -1104,7 +1104,7 @@ public abstract class HikeScreens implements r1.X_2 {
             V.d_2.e(saveEffect, composer, currTrip);
             composer.R(712880832);
             // Rebuilt when `onWstecz` changed (`(dirty & 0x380) == 256`), the holder changed, the
-            // original trip changed, or the storage changed. ItemCallback variant 1 receives all
+            // original trip changed, or the storage changed. ContactActionHandler variant 1 receives all
             // four.
             boolean backInvalid = (dirty & 0x380) == 256 | (composer.f(tripState) | composer.h(trip) | composer.h(sw));
             Object backValue = composer.H();
@@ -1118,7 +1118,7 @@ public abstract class HikeScreens implements r1.X_2 {
             composer.R(712882657);
             boolean backChanged = composer.f(onBack);
             Object systemBackValue = composer.H();
-            // ShareAction variant 2 wraps `onBack` and is rebuilt only when `composer.f(onBack)`
+            // ForwardingAction variant 2 wraps `onBack` and is rebuilt only when `composer.f(onBack)`
             // reports a change, so the handler passed to `G3.a_2.a` follows the current back
             // action.
             if (backChanged || systemBackValue == empty) {
@@ -1281,7 +1281,7 @@ public abstract class HikeScreens implements r1.X_2 {
             boolean listInvalid = composer.f(tripState) | composer.h(context) | composer.h(sw);
             Object listValue = composer.H();
             if (listInvalid || listValue == empty) {
-                // DayListContent receives the lodging dialog holder, the edited-day holder and the
+                // BackupImporter receives the lodging dialog holder, the edited-day holder and the
                 // day index, which is how tapping a day or the lodging entry opens the dialogs
                 // below.
                 BackupImporter days = new BackupImporter(lodgingDialogState, tripState, context, sw, dayIndexState,
@@ -1521,7 +1521,7 @@ public abstract class HikeScreens implements r1.X_2 {
     }
 
     /**
-     * Text field backed by a local holder, so typing shows up at once. TextChangeHandler variant 2
+     * Text field backed by a local holder, so typing shows up at once. ActionHandler variant 2
      * writes the holder and also forwards the text to `on`.
      */
     public static final void LabeledTextField(String t, D3.c_2 on, String label, h0.o_2 modifier, V.p_2 composer,

@@ -58,7 +58,7 @@ public final class HolidayListContent implements D3.c_2 {
         Iterator iterator = list2.iterator();
         while (iterator.hasNext()) {
             HikePlan hike = (HikePlan) iterator.next();
-            // Each active plan's key comes from E6.t and hike.id, whereas the three fixed sections
+            // Each active plan's key comes from E6.t and hike.uuid, whereas the three fixed sections
             // that follow are added with a null key.
             String key = E6.t("a", hike.uuid);
             TrailItemLambda hikeListLambda = new TrailItemLambda(hike, navigator, this.storage, this.context,

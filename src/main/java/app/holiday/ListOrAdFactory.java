@@ -33,7 +33,7 @@ public final class ListOrAdFactory implements D3.c_2 {
     public final Object source;
 
     /**
-     * source is a MutableStateHolder holding a Trip for kinds 0 and 1, and an ad unit id String
+     * source is a V.Y_2 holding a Trip for kinds 0 and 1, and an ad unit id String
      * for every other kind.
      */
     public ListOrAdFactory(int index, int kind, Object source) {
@@ -42,7 +42,7 @@ public final class ListOrAdFactory implements D3.c_2 {
         this.index = index;
     }
 
-    @Override // functions.UnaryFunction
+    @Override // D3.c_2
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.source;

@@ -1,5 +1,5 @@
 /*
- * Maps a DayItem to text built from its title and subtitle, in that order. Parts for which
+ * Maps a DayItem to text built from its title and note, in that order. Parts for which
  * M3.i_2.l0 is true are dropped, and the kept parts go to r3.k.E together with a single-space
  * string. INSTANCE is the only instance made here, and it holds no state.
  */
@@ -21,7 +21,7 @@ public final class NonBlankJoiner implements D3.c_2 {
         Iterable parts = r3.l_2.r(new String[]{it.title, it.note});
         ArrayList nonBlank = new ArrayList<>();
         for (Object part : parts) {
-            // skip blank title or subtitle
+            // skip blank title or note
             if (!M3.i_2.l0((String) part)) {
                 nonBlank.add(part);
             }

@@ -29,7 +29,7 @@ public final class PeakListItems extends LambdaBase implements D3.g_2 {
     public final int mode;
     public final List items;
     /**
-     * Holds a MutableStateHolder in mode 0 and an Android Context in the other mode. A value of
+     * Holds a V.Y_2 in mode 0 and an Android Context in the other mode. A value of
      * the wrong type fails with ClassCastException when an item is drawn.
      */
     public final Object context;

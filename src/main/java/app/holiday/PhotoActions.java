@@ -60,12 +60,12 @@ public final class PhotoActions implements D3.c_2 {
         this.third = mutableStateHolder;
     }
 
-    @Override // functions.UnaryFunction
+    @Override // D3.c_2
     public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 // After saving, the flag state in third is cleared and the state in second
-                // receives the saved trip's uuid, so second must be a MutableStateHolder for this
+                // receives the saved trip's uuid, so second must be a V.Y_2 for this
                 // kind.
                 case 0:
                     Trip trip = (Trip) obj;

@@ -138,7 +138,7 @@ public final class SettingsContent implements D3.f_2 {
                                 composer, 805306368, 510);
                     }
                     composer.p(false);
-                    // The footer text goes through Text.localized with a Polish and an English
+                    // The footer text goes through Formatters.localized with a Polish and an English
                     // variant.
                     String footer = Formatters.localized("Noclegi i szlaki pochodz\u0105 z naszego portalu tripportal.example (pobierane tylko po naci\u015bni\u0119ciu \u201eNoclegi\u201d lub \u201eSzlaki\u201d). Pozosta\u0142e dane zostaj\u0105 w telefonie.",
                             "Stays and trails from tripportal.example; other data stays on the phone.");

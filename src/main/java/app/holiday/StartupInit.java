@@ -23,7 +23,7 @@ public final class StartupInit extends ContinuationImpl implements D3.e_2 {
         this.appContext = context;
     }
 
-    @Override // functions.BinaryAction
+    @Override // D3.e_2
     public final Object invoke(Object obj, Object obj2) {
         StartupInit startupInit = (StartupInit) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class StateResetter implements D3.a_2 {
         this.state = mutableStateHolder;
     }
 
-    @Override // functions.ActionSupplier
+    @Override // D3.a_2
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Y_2 mutableStateHolder = this.state;

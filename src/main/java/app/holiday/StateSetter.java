@@ -18,10 +18,10 @@ public final class StateSetter implements D3.a_2 {
         this.state = mutableStateHolder;
     }
 
-    @Override // functions.ActionSupplier
+    @Override // D3.a_2
     public final Object invoke() {
         switch (this.kind) {
-            // Kind 0 needs the holder to be an IntStateHolder and stores the unboxed int; every
+            // Kind 0 needs the holder to be a V.c0_2 and stores the unboxed int; every
             // other kind boxes the value into a generic holder.
             case 0:
                 ((c0_2) this.state).setIntValue(this.value);

@@ -339,7 +339,7 @@ public final class TripDayCard implements D3.f_2 {
 
             Accommodation accommodation = this.trip.lodging;
 
-            // When isComplete() returns true, only non-memory cards show the hint text in
+            // When isEmpty() returns true, only non-memory cards show the hint text in
             // AlertKt.hintColor. Memory cards only open and close group -1017735486 and draw
             // nothing.
             if (accommodation.isEmpty()) {
