@@ -60,24 +60,7 @@ public final class AlertKt {
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a.h(modifier),
                             o0.K_2.d(4294177779L), H.e_2.a(16)),
                     14);
-            A.A_2 columnPolicy = A.y_2.a(A.m_2.g(6), h0.b_2.x, composer, 6);
-            int keyHash = composer.P;
-            V.i0_2 locals = composer.m();
-            h0.o_2 materialized = h0.a_2.d(composer, cardModifier);
-            F0.k.a.getClass();
-            F0.i_2 factory = F0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(factory);
-            } else {
-                composer.e0();
-            }
-            V.d_2.S(F0.j_2.f, composer, columnPolicy);
-            V.d_2.S(F0.j_2.e, composer, locals);
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
-                E6.p(keyHash, composer, keyHash, F0.j_2.g);
-            }
-            V.d_2.S(F0.j_2.d, composer, materialized);
+            app.ui.AppIcons.column(composer, cardModifier, 6);
             // The content keeps its slot (bits 4-6); 6 marks the column scope as static.
             content.c(new A.B_2(), composer, Integer.valueOf(dirty & 0x70 | 6));
             composer.p(true);
@@ -137,29 +120,7 @@ public final class AlertKt {
     /** Single-line labelled text field for a short value (a date, an amount), sized by the modifier. */
     public static final void compactField(String value, D3.c_2 onChange, String label, ui.Modifier modifier,
             V.p_2 composer, int changed) {
-        composer.T(-1488105763);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.f(value) ? 4 : 2;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onChange) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.f(label) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
-        }
-        if ((dirty & 0x493) == 1170 && composer.y()) {
-            composer.M();
-        } else {
-            E2_2.b(value, onChange, modifier, false, false, null,
-                    d0.f_2.b(1551906377, new app.actions.TextContent(label, 4), composer), null, null, null,
-                    null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer,
-                    dirty & 0x7e | 0x180000, 12582912, 0, 8257464);
-        }
-        composer.s();
+        inputField(value, onChange, label, modifier, 0, 0, composer, changed, 0);
     }
 
     /** Amount field: the compact field, its text kept to digits, ',', '.' and spaces (12 at most) before onChange. */
@@ -224,25 +185,8 @@ public final class AlertKt {
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            h0.o_2 modifier = androidx.compose.foundation.layout.c_2.a;
-            A.r0_2 rowPolicy = A.p0_2.b(A.m_2.g(8), h0.b_2.v, composer, 54);
-            int rowHash = composer.P;
-            V.i0_2 rowLocals = composer.m();
-            h0.o_2 rowModifier = h0.a_2.d(composer, modifier);
-            F0.k.a.getClass();
-            F0.i_2 factory = F0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(factory);
-            } else {
-                composer.e0();
-            }
-            V.d_2.S(F0.j_2.f, composer, rowPolicy);
-            V.d_2.S(F0.j_2.e, composer, rowLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(rowHash))) {
-                E6.p(rowHash, composer, rowHash, F0.j_2.g);
-            }
-            V.d_2.S(F0.j_2.d, composer, rowModifier);
+            app.ui.AppIcons.node(composer, androidx.compose.foundation.layout.c_2.a,
+                    A.p0_2.b(A.m_2.g(8), h0.b_2.v, composer, 54));
             Q1_2.a(icon, null, null, color, composer, 48, 4);
             H3_2.b(text, A.t0_2.a.a(h0.l_2.a, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((O3_2) composer.k(P3_2.a)).k, composer, 0, 0, 65528);

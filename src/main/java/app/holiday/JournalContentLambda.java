@@ -164,24 +164,8 @@ public final class JournalContentLambda implements D3.f_2 {
     /** One plan item: a check box for done and its time and text, which open the item dialog. */
     private void planRow(int index, DayItem item, V.p_2 composer) {
         V.S_2 empty = V.l_2.a;
-        A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, h0.b_2.v, composer, 48);
-        int rowHash = composer.P;
-        V.i0_2 rowLocals = composer.m();
-        h0.o_2 rowModifier = h0.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
-        F0.k.a.getClass();
-        F0.i_2 factory = F0.j_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.e0();
-        }
-        V.d_2.S(F0.j_2.f, composer, rowPolicy);
-        V.d_2.S(F0.j_2.e, composer, rowLocals);
-        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(rowHash))) {
-            E6.p(rowHash, composer, rowHash, F0.j_2.g);
-        }
-        V.d_2.S(F0.j_2.d, composer, rowModifier);
+        app.ui.AppIcons.node(composer, androidx.compose.foundation.layout.c_2.a,
+                A.p0_2.b(A.m_2.a, h0.b_2.v, composer, 48));
         composer.R(-1592060979);
         boolean checkInvalid = composer.d(index) | composer.f(this.tripState);
         Object checkValue = composer.H();

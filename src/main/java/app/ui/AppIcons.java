@@ -261,7 +261,8 @@ public final class AppIcons {
         node(composer, modifier, A.r_2.e(h0.b_2.l, false));
     }
 
-    private static void node(V.p_2 composer, h0.o_2 modifier, Object policy) {
+    /** Starts a layout node with the measure policy; the caller closes it with composer.p(true). */
+    public static void node(V.p_2 composer, h0.o_2 modifier, Object policy) {
         int keyHash = composer.P;
         V.i0_2 locals = composer.m();
         h0.o_2 materialized = h0.a_2.d(composer, modifier);
