@@ -1,10 +1,8 @@
 /*
- * Starts a task in the captured scope for each text it receives. Branch 0 builds a TextTask and
- * any other branch builds a HolidayTextTask, each from the TripsTabState and that text.
+ * Starts a task in the captured scope for each text it receives. Every branch builds a TextTask
+ * from the TripsTabState and that text.
  */
 package app.actions;
-
-import app.holiday.HolidayTextTask;
 
 public final class CoroutineLauncher implements D3.c_2 {
 
@@ -33,7 +31,7 @@ public final class CoroutineLauncher implements D3.c_2 {
                 break;
             default:
                 intrinsics.KotlinIntrinsics.checkNotNullParameter(str, "t");
-                HolidayTextTask holidayTask = new HolidayTextTask(viewModel, str, null);
+                TextTask holidayTask = new TextTask(viewModel, str, null);
                 coroutines.Builders.launch(scope, null, null, holidayTask, 3);
                 break;
         }
