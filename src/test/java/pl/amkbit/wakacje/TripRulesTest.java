@@ -9,6 +9,7 @@ import app.holiday.Accommodation;
 import app.holiday.DayItem;
 import app.holiday.DiaryEntry;
 import app.holiday.Formatters;
+import app.holiday.HikePlan;
 import app.holiday.Region;
 import app.holiday.StorageEntry;
 import app.holiday.Trip;
@@ -106,7 +107,7 @@ public class TripRulesTest {
         return new StorageEntry(uuid, kind, "lokalne", null, new JSONObject(json), 1L, removed);
     }
 
-    // Stored trips: only live "wyjazd" entries; defaults for missing keys; ended trips sorted last.
+    // Stored trips: only live "wyjazd" entries; defaults for missing keys; ended trips sorted last; hikes newest first.
     @Test
     public void storedTripsReadWithDefaultsAndEndedLast() throws Exception {
         Map<String, StorageEntry> map = new LinkedHashMap<>();
@@ -114,7 +115,10 @@ public class TripRulesTest {
         map.put("b", entry("b", "wyjazd", false, "{\"miejsce\":\"New\",\"region\":\"gory\",\"od\":\"2099-01-01\","
                 + "\"do\":\"2099-01-02\",\"nocleg\":{\"n\":\"Villa\"},\"pakowanie\":[]}"));
         map.put("c", entry("c", "wyjazd", true, "{\"miejsce\":\"Gone\"}"));
-        map.put("d", entry("d", "wyjscie", false, "{\"trasa\":\"Hike\"}"));
+        map.put("d", entry("d", "wyjscie", false, "{\"trasa\":\"Hike\",\"start\":\"2020-01-01T08:00\"}"));
+        map.put("e", entry("e", "wyjscie", false, "{\"trasa\":\"Newer\",\"start\":\"2021-01-01T08:00\"}"));
+        List<HikePlan> hikes = TripStorage.parseHikes(map);
+        assertEquals(List.of("Newer", "Hike"), List.of(hikes.get(0).route, hikes.get(1).route));
         List<Trip> trips = TripStorage.parseTrips(map);
         assertEquals(List.of("New", "Old"), List.of(trips.get(0).place, trips.get(1).place));
         Trip old = trips.get(1);

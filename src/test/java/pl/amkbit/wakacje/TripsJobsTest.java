@@ -138,7 +138,7 @@ public class TripsJobsTest {
                 && detail.contains("16:00  Check-in"));
     }
 
-    // J4: another trip from the list; an ended trip is shown last, as a memory.
+    // J4: other trips from the list, ordered by start day; an ended trip is shown last, as a memory.
     @Test
     public void anotherTripFromListEndedOneIsLastAsMemory() {
         MainActivity a = startPastTutorial();
@@ -151,8 +151,17 @@ public class TripsJobsTest {
         assertTrue(opened, opened.contains("Text \"Ustka\"") && opened.contains("Safety — Seaside"));
         assertEquals(3, trips(a).size());
 
+        click(a, "Back");
+        click(a, "Trip");
+        type(a, "Where", "Sopot");
+        type(a, "From", LocalDate.now().toString());
+        type(a, "To", LocalDate.now().plusDays(2).toString());
+        click(a, "Save");
+
+        // Upcoming and current trips by start day, ended ones after them.
         String list = click(a, "Back");
-        assertTrue(list, list.indexOf("Jastarnia") < list.indexOf("Ustka") && list.contains("\"memory\""));
+        assertTrue(list, list.indexOf("Zakopane") < list.indexOf("Sopot") && list.indexOf("Sopot") < list.indexOf("Jastarnia")
+                && list.indexOf("Jastarnia") < list.indexOf("Ustka") && list.contains("\"memory\""));
     }
 
     // J5: edits in the detail are saved; back (the icon or the system's) closes the trip.
