@@ -55,6 +55,9 @@ public final class AccountSubmit implements D3.a_2 {
                 }
         }
         form[7].setValue(error);
+        if (error != null) {
+            form[8].setValue(null);
+        }
         return q3.l_2.a;
     }
 }

@@ -1,30 +1,42 @@
 /*
  * A text slot: draws one line of text. Used as a body with no receiver (titles, field labels,
  * dialog texts) and with a receiver (button contents, column headers); kind tells the call sites
- * apart and does not change the drawing.
+ * apart and does not change the drawing. With an English text beside it, text is the Polish one
+ * and the app's language picks one each time it is drawn.
  */
 package app.actions;
 
+import app.holiday.Formatters;
 import app.ui.AppIcons;
 
 public final class TextContent implements D3.e_2, D3.f_2 {
     public final String text;
+    public final String textEn;
     public final int kind;
 
     public TextContent(String text, int kind) {
+        this(text, null, kind);
+    }
+
+    public TextContent(String text, String textEn, int kind) {
         this.text = text;
+        this.textEn = textEn;
         this.kind = kind;
+    }
+
+    private String shown() {
+        return textEn == null ? text : Formatters.localized(text, textEn);
     }
 
     @Override
     public final Object d(Object composer, Object changed) {
-        AppIcons.text(text, (V.p_2) composer);
+        AppIcons.text(shown(), (V.p_2) composer);
         return q3.l_2.a;
     }
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
-        AppIcons.text(text, (V.p_2) composer);
+        AppIcons.text(shown(), (V.p_2) composer);
         return q3.l_2.a;
     }
 }

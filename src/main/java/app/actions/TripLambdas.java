@@ -4,13 +4,11 @@
  */
 package app.actions;
 
-import app.holiday.Formatters;
-
 public final class TripLambdas {
     public static final d0.a_2 firstButtonLabel =
-            new d0.a_2(-1218633373, new TextContent(Formatters.localized("Zaloguj si\u0119", "Sign in"), 0), false);
+            new d0.a_2(-1218633373, new TextContent("Zaloguj si\u0119", "Sign in", 0), false);
     public static final d0.a_2 secondButtonLabel =
-            new d0.a_2(1652329478, new TextContent(Formatters.localized("Wyloguj", "Sign out"), 0), false);
+            new d0.a_2(1652329478, new TextContent("Wyloguj", "Sign out", 0), false);
 
     private TripLambdas() {
     }

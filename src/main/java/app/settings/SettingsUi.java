@@ -6,7 +6,9 @@ package app.settings;
 
 import S.S2_2;
 
+import android.app.LocaleManager;
 import android.content.Context;
+import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -17,6 +19,7 @@ import app.actions.AuthMode;
 import app.actions.AuthScreen;
 import app.actions.ContactActionHandler;
 import app.actions.ContactActions;
+import app.actions.FlagSetter;
 import app.actions.MultiAction;
 import app.actions.NavState;
 import app.actions.PdfExportAction;
@@ -49,7 +52,7 @@ public final class SettingsUi {
         AppSettings appSettings = (AppSettings) settingsValue;
         Object accountValue = composer.H();
         if (accountValue == V.l_2.a) {
-            accountValue = new Object[] {new AuthRepository(), V.d_2.K("", V.S_2.q)};
+            accountValue = new Object[] {new AuthRepository(), nav.state.account};
             composer.b0(accountValue);
         }
         Object[] account = (Object[]) accountValue;
@@ -74,6 +77,7 @@ public final class SettingsUi {
                                     "Rating will be possible once the app is in the store."), null, 0), composer);
             entry(Formatters.localized("Kontakt z tw\u00f3rc\u0105", "Contact the developer"), config.baseUrl,
                     new ContactActionHandler(null, config, nav.page, context), composer);
+            entry(Formatters.localized("Samouczek", "Tutorial"), "", new FlagSetter(nav.state, 0), composer);
             entry(Formatters.localized("Opcje prywatno\u015bci", "Privacy options"), "", new ActionDispatcher(context, 0),
                     composer);
             content.c(new A.B_2(), composer, 6);
@@ -91,8 +95,14 @@ public final class SettingsUi {
                 }
             } else if (page.equals("jezyk")) {
                 String[] names = {Formatters.localized("J\u0119zyk systemu", "System language"), "Polski", "English"};
+                // The app's locale list, as AppCompatDelegate.getApplicationLocales reads it.
+                Object localeManager = j.m_2.b();
+                String current = Build.VERSION.SDK_INT >= 33 && localeManager != null
+                        ? ((LocaleManager) localeManager).getApplicationLocales().toLanguageTags()
+                        : j.m_2.n_3 == null ? "" : j.m_2.n_3.a.a.toLanguageTags();
                 for (int i = 0; i < LANGUAGE_TAGS.length; i++) {
-                    BookingIcons.OptionRow(names[i], false, new MultiAction(appSettings, 0, LANGUAGE_TAGS[i]), composer, 0);
+                    BookingIcons.OptionRow(names[i], LANGUAGE_TAGS[i].equals(current),
+                            new MultiAction(appSettings, 0, LANGUAGE_TAGS[i]), composer, 0);
                 }
             } else if (page.equals("kopie")) {
                 StateSetterHandler message = new StateSetterHandler(1, nav.state.pendingMessage);
@@ -132,7 +142,7 @@ public final class SettingsUi {
         }
         composer.p(false);
         V.Y_2[] f = (V.Y_2[]) formValue;
-        new AuthScreen(f[0], f[1], f[2], f[3], f[4], context, config, f[5], f[6], f[7], f[8], f[9]).d(composer, 3);
+        new AuthScreen(f[0], f[1], f[2], f[3], f[4], context, config, f[5], f[6], f[8], f[7], f[9]).d(composer, 3);
         AuthMode mode = (AuthMode) f[1].getValue();
         String label = mode == AuthMode.LOGOWANIE ? Formatters.localized("Zaloguj si\u0119", "Sign in")
                 : mode == AuthMode.REJESTRACJA ? Formatters.localized("Zarejestruj", "Register")

@@ -153,17 +153,19 @@ public final class AppIcons {
         box(composer, A.B_2.b());
         content.f(androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 0.0F, 0), Boolean.TRUE, composer, 0);
         composer.p(true);
-        // The banner slot, full width, for the config's banner unit.
+        // The banner slot, full width, for the config's banner unit; none while the config has no unit.
         composer.R(-1013827500);
-        Object bannerValue = composer.H();
-        if (bannerValue == V.l_2.a) {
-            bannerValue = new app.holiday.ListOrAdFactory(((Context) composer.k(AndroidCompositionLocals_androidKt.b))
-                    .getResources().getConfiguration().screenWidthDp, 2, config.adUnitIds.unit1);
-            composer.b0(bannerValue);
+        if (!config.adUnitIds.unit1.isBlank()) {
+            Object bannerValue = composer.H();
+            if (bannerValue == V.l_2.a) {
+                bannerValue = new app.holiday.ListOrAdFactory(((Context) composer.k(AndroidCompositionLocals_androidKt.b))
+                        .getResources().getConfiguration().screenWidthDp, 2, config.adUnitIds.unit1);
+                composer.b0(bannerValue);
+            }
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((D3.c_2) bannerValue,
+                    androidx.compose.foundation.layout.c_2.a, composer, 0);
         }
         composer.p(false);
-        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((D3.c_2) bannerValue,
-                androidx.compose.foundation.layout.c_2.a, composer, 0);
         row(composer, androidx.compose.foundation.layout.c_2.a, A.m_2.b);
         TabSelection selected = (TabSelection) state.selectedTab.getValue();
         int size = tabs.size();
@@ -177,7 +179,7 @@ public final class AppIcons {
             }
             D3.a_2 onClick = (D3.a_2) clickValue;
             composer.p(false);
-            S.e0_2.c(tab == selected, onClick, d0.f_2.b(-1013822171, new TextContent(tab.label, 0), composer), null,
+            S.e0_2.c(tab == selected, onClick, d0.f_2.b(-1013822171, new TextContent(tab.label, tab.labelEn, 0), composer), null,
                     false, null, null, null, null, null, null, null, composer, 384, 0);
         }
         composer.p(true);

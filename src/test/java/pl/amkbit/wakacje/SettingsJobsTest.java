@@ -100,12 +100,21 @@ public class SettingsJobsTest {
     public void languageChoiceSwitchesTheAppToPolishAndBack() {
         MainActivity a = startPastTutorial();
         click(a, "Settings");
-        click(a, "Language");
+        assertTrue(click(a, "Language").contains("\u25c9 System language"));
         String polish = click(a, "\u25cb Polski");
-        assertTrue(polish, polish.contains("Ustawienia") && polish.contains("\u25cb J\u0119zyk systemu"));
+        assertTrue(polish, polish.contains("\u25c9 Polski") && polish.contains("\u25cb J\u0119zyk systemu")
+                && polish.contains("Button [x]\n  Text \"Ustawienia\"") && polish.contains("Text \"Wyjazdy\""));
         assertEquals("pl", Locale.getDefault().getLanguage());
+        click(a, "\u2190 Wr\u00f3\u0107");
+        String account = click(a, "Konto");
+        assertTrue(account, account.contains("Za\u0142\u00f3\u017c konto") && account.contains("label=\"Has\u0142o\""));
+        click(a, "\u2190 Wr\u00f3\u0107");
+        String tutorial = click(a, "Samouczek");
+        assertTrue(tutorial, tutorial.contains("Pomi\u0144") && tutorial.contains("Dalej"));
+        click(a, "Pomi\u0144");
+        click(a, "J\u0119zyk");
         String english = click(a, "\u25cb English");
-        assertTrue(english, english.contains("\u25cb System language"));
+        assertTrue(english, english.contains("\u25c9 English") && english.contains("Button [x]\n  Text \"Settings\""));
     }
 
     @Test
@@ -148,12 +157,12 @@ public class SettingsJobsTest {
         assertEquals("mailto", mail.getData().getScheme());
         assertEquals(text, mail.getStringExtra(Intent.EXTRA_TEXT));
         click(a, "Recommend the app");
-        click(a, "Udost\u0119pnij");
+        click(a, "Share");
         Intent chooser = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(text, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
         click(a, "Recommend the app");
-        assertTrue(click(a, "Kopiuj").contains("Copied."));
+        assertTrue(click(a, "Copy").contains("Copied."));
         assertEquals(text, a.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

@@ -75,12 +75,12 @@ public class SettingsRulesTest {
         assertEquals(1234L, valid.createdAt);
 
         JSONObject backup = new JSONObject(good);
-        assertEquals("To kopia innej aplikacji: Inna",
+        assertEquals("This is a backup of another app: Inna",
                 check(new JSONObject(good).put("pakiet", "pl.inna").put("aplikacja", "Inna").toString(), result));
-        assertEquals("Kopia pochodzi z nowszej wersji aplikacji.", check(backup.put("schemat", 2).toString(), result));
-        assertEquals("Kopia jest uszkodzona (niezgodna suma kontrolna).",
+        assertEquals("The backup comes from a newer version of the app.", check(backup.put("schemat", 2).toString(), result));
+        assertEquals("The backup is damaged (checksum mismatch).",
                 check(good.replace("\"wyjazd\"", "\"wyjscie\""), result));
-        assertEquals("Nie uda\u0142o si\u0119 wczyta\u0107 kopii: to nie jest kopia NORTHSOFT",
+        assertEquals("Could not read the backup: to nie jest kopia NORTHSOFT",
                 check(new JSONObject().put("dane", data).toString(), result));
         assertEquals(data.toString(), ((ValidBackup) result.getValue()).data.toString());
     }

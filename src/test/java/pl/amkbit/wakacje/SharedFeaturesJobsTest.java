@@ -11,6 +11,10 @@ import static pl.amkbit.wakacje.AppDriver.startPastTutorial;
 import static pl.amkbit.wakacje.AppDriver.toggleAfter;
 import static pl.amkbit.wakacje.AppDriver.type;
 
+import app.actions.ComposableWrapper2;
+import app.actions.TripsTabState;
+import app.core.AdConfig;
+import app.core.AdUnitIds;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,13 +28,17 @@ public class SharedFeaturesJobsTest {
         MainActivity a = startPastTutorial();
         click(a, "Settings");
         click(a, "Account");
+        click(a, "Forgot password");
         type(a, "E-mail", "ola@example.pl");
-        type(a, "Has\u0142o", "tajne123");
+        assertTrue(click(a, "Send code").contains("No such account."));
+        String cleared = click(a, "I have an account");
+        assertFalse(cleared, cleared.contains("No such account."));
+        type(a, "Password", "tajne123");
         String refused = click(a, "Sign in");
         assertTrue(refused, refused.contains("Wrong e-mail or password."));
 
         click(a, "Create an account");
-        type(a, "Nowe has\u0142o", "tajne123");
+        type(a, "New password", "tajne123");
         String noConsent = click(a, "Register");
         assertTrue(noConsent, noConsent.contains("Accept the terms and the privacy policy."));
         toggleAfter(a, "\u2190 Back"); // the consent switch, the only switch on the page
@@ -46,28 +54,37 @@ public class SharedFeaturesJobsTest {
         String mail = ShadowLog.getLogsForTag("AuthRepository").get(0).msg;
         String code = mail.substring(mail.length() - 6);
         type(a, "Code from the e-mail", (code.charAt(0) == '9' ? "0" : "9") + code.substring(1));
-        type(a, "Nowe has\u0142o", "nowe-haslo");
+        type(a, "New password", "nowe-haslo");
         String wrong = click(a, "Set password");
-        assertTrue(wrong, wrong.contains("Wrong code."));
+        assertTrue(wrong, wrong.contains("Wrong code.") && !wrong.contains("We sent a code"));
         type(a, "Code from the e-mail", code);
         String changed = click(a, "Set password");
         assertTrue(changed, changed.contains("Password changed, sign in."));
         type(a, "E-mail", "ola@example.pl");
-        type(a, "Has\u0142o", "nowe-haslo");
+        type(a, "Password", "nowe-haslo");
         String back = click(a, "Sign in");
         assertTrue(back, back.contains("ola@example.pl") && back.contains("Privacy options"));
+        click(a, "Trips");
+        String kept = click(a, "Settings");
+        assertTrue(kept, kept.contains("Text \"ola@example.pl\""));
     }
 
     @Test
-    public void tutorialGoesThroughItsPagesAndIsDoneForGood() {
+    public void tutorialGoesThroughItsPagesAndIsDoneForGoodAndReopensFromSettings() {
         MainActivity a = start();
-        String second = click(a, "Dalej");
+        String second = click(a, "Next");
         assertTrue(second, second.contains("Lodging and trails") && second.contains("Skip"));
-        String last = click(a, "Dalej");
-        assertTrue(last, last.contains("Mountains") && last.contains("Zaczynamy") && !last.contains("Skip"));
-        String trips = click(a, "Zaczynamy");
+        String last = click(a, "Next");
+        assertTrue(last, last.contains("Mountains") && last.contains("Let's start") && !last.contains("Skip"));
+        String trips = click(a, "Let's start");
         assertTrue(trips, trips.contains("New trip") && !trips.contains("HorizontalPager"));
         assertTrue(a.getSharedPreferences("wakacje", 0).getBoolean("samouczek", false));
+
+        click(a, "Settings");
+        String again = click(a, "Tutorial");
+        assertTrue(again, again.contains("Plan trips to the sea") && again.contains("Skip"));
+        String settings = click(a, "Skip");
+        assertTrue(settings, settings.contains("Privacy options") && !settings.contains("HorizontalPager"));
     }
 
     @Test
@@ -81,8 +98,17 @@ public class SharedFeaturesJobsTest {
     }
 
     @Test
-    public void bannerSlotHoldsAnEmptyBanner() {
-        String trips = screen(startPastTutorial());
+    public void bannerSlotOnlyWhenTheConfigHasABannerUnit() {
+        MainActivity a = startPastTutorial();
+        for (String tab : new String[] {"Trips", "Lodging", "Mountains", "Settings"}) {
+            String shown = click(a, tab);
+            assertFalse(shown, shown.contains("BannerAdView"));
+        }
+        AdConfig withBanner = new AdConfig("wakacje", "Wakacje", "pl.studio.wakacje", 0L, "1.0.1", 10001, "strona", null,
+                "https://studio.example", "", null, new AdUnitIds("ca-app-pub-1~1", "ca-app-pub-1/1", "", ""), null, false);
+        standin.Compose.setContent(a, new ComposableWrapper2(withBanner, new TripsTabState(a, withBanner), a.storage,
+                "Wakacje", "auto", 0));
+        String trips = screen(a);
         assertTrue(trips, trips.contains("AndroidView value=\"BannerAdView\""));
     }
 
