@@ -1,17 +1,18 @@
 /*
  * File helpers of the exports (hikes as CSV, the trip journal as PDF) and the null-safe compare the
- * sorters use. Exports are written to the Download folder of the app's external files dir, which
- * needs no storage permission.
+ * sorters use. Exports are written to cacheDir/eksport, the folder the app's FileProvider serves, and
+ * handed on through the share sheet.
  */
 package app.holiday;
 
+import android.app.Activity;
 import android.content.Context;
-import android.os.Environment;
-import android.util.Log;
+import android.content.Intent;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.time.LocalDate;
 
 public final class ImageComposables {
@@ -43,23 +44,28 @@ public final class ImageComposables {
     }
 
     /**
-     * Writes the bytes to Download/<name> in the app's external files dir (internal files dir when
-     * no external storage is mounted) and returns the file, or null when writing failed.
+     * Writes the bytes to cacheDir/eksport/<name> and offers the file through the share sheet
+     * (ACTION_SEND with the MIME type and the FileProvider uri); returns the file, or null when
+     * writing or sharing failed.
      */
     public static File saveFile(Context context, String name, String mime, byte[] bytes) {
-        File dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-        if (dir == null) {
-            dir = new File(context.getFilesDir(), Environment.DIRECTORY_DOWNLOADS);
-        }
+        File dir = new File(context.getCacheDir(), "eksport");
         File file = new File(dir, name);
         try {
             dir.mkdirs();
             try (FileOutputStream out = new FileOutputStream(file)) {
                 out.write(bytes);
             }
-            Log.i("wakacje", "Zapisano " + mime + ": " + file.getAbsolutePath());
+            Intent send = new Intent(Intent.ACTION_SEND).setType(mime)
+                    .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.getPackageName() + ".amkbit.pliki", file))
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            Intent chooser = Intent.createChooser(send, null);
+            if (!(context instanceof Activity)) {
+                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(chooser);
             return file;
-        } catch (IOException e) {
+        } catch (Exception e) {
             ErrorLog.report(e);
             return null;
         }

@@ -10,6 +10,14 @@ public final class AppDriver {
     }
 
     public static MainActivity start() {
+        // androidx FileProvider caches its roots in a static map: each Robolectric test has its own data dir
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -100,5 +108,17 @@ public final class AppDriver {
             }
         }
         throw new IllegalArgumentException("no clickable image " + n + ":\n" + screen(activity));
+    }
+
+    /** The file an export handed to the share sheet: the started chooser's ACTION_SEND of mime with a FileProvider stream. */
+    public static java.io.File shared(MainActivity activity, String mime) {
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        org.junit.Assert.assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        android.net.Uri uri = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        org.junit.Assert.assertEquals(android.content.Intent.ACTION_SEND + " " + mime + " content://pl.amkbit.wakacje.amkbit.pliki/eksport/ 1",
+                send.getAction() + " " + send.getType() + " " + uri.toString().replace(uri.getLastPathSegment(), "")
+                + " " + (send.getFlags() & android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION));
+        return new java.io.File(activity.getCacheDir(), "eksport/" + uri.getLastPathSegment());
     }
 }

@@ -7,12 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static pl.amkbit.wakacje.AppDriver.click;
+import static pl.amkbit.wakacje.AppDriver.shared;
 import static pl.amkbit.wakacje.AppDriver.startPastTutorial;
 import static pl.amkbit.wakacje.AppDriver.type;
 
 import android.app.AlarmManager;
 import android.content.Intent;
-import android.os.Environment;
 import app.holiday.HikePlan;
 import app.holiday.TripStorage;
 import java.io.File;
@@ -216,7 +216,7 @@ public class MountainsJobsTest {
         clickStarts(a, "Bathing sites", Intent.ACTION_VIEW, "https://sk.gis.gov.pl");
     }
 
-    // J28: "Export hikes (CSV)" writes a UTF-8 CSV with BOM, semicolons, escaped cells and CRLF to Download.
+    // J28: "Export hikes (CSV)" writes a UTF-8 CSV with BOM, semicolons, escaped cells and CRLF, shared from the export folder.
     @Test
     public void exportHikesAsCsv() throws Exception {
         MainActivity a = startPastTutorial();
@@ -227,7 +227,8 @@ public class MountainsJobsTest {
         click(a, "Settings");
         click(a, "Export hikes (CSV)");
 
-        File csv = new File(a.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "hikes-" + LocalDate.now() + ".csv");
+        File csv = shared(a, "text/csv");
+        assertEquals("hikes-" + LocalDate.now() + ".csv", csv.getName());
         String text = new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8);
         HikePlan h = hikes(a).get(0);
         String start = LocalDateTime.parse(h.startPlace).format(DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm"));

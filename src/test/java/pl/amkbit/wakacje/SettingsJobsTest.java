@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static pl.amkbit.wakacje.AppDriver.click;
 import static pl.amkbit.wakacje.AppDriver.screen;
+import static pl.amkbit.wakacje.AppDriver.shared;
 import static pl.amkbit.wakacje.AppDriver.start;
 import static pl.amkbit.wakacje.AppDriver.startPastTutorial;
 
@@ -14,14 +15,12 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Environment;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.LocalDate;
 import java.util.Locale;
 
 import org.json.JSONObject;
@@ -76,7 +75,7 @@ public class SettingsJobsTest {
         assertTrue(trips, trips.contains("Zakopane") && trips.contains("Jastarnia"));
         assertTrue(click(a, "Settings").contains("Saved: 2 trips, 4 hikes"));
         click(a, "Export hikes (CSV)");
-        File csv = new File(a.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "hikes-" + LocalDate.now() + ".csv");
+        File csv = shared(a, "text/csv");
         String[] lines = new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8).split("\r\n");
         assertEquals(5, lines.length);
         assertEquals("\ufeffdata;trasa;wyjscie;powrot;uczestnicy;got_pkt;szczyty_korony;wrocil", lines[0]);

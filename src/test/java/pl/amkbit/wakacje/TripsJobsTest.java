@@ -8,6 +8,7 @@ import static pl.amkbit.wakacje.AppDriver.click;
 import static pl.amkbit.wakacje.AppDriver.clickImage;
 import static pl.amkbit.wakacje.AppDriver.clickInDialog;
 import static pl.amkbit.wakacje.AppDriver.screen;
+import static pl.amkbit.wakacje.AppDriver.shared;
 import static pl.amkbit.wakacje.AppDriver.startPastTutorial;
 import static pl.amkbit.wakacje.AppDriver.toggleAfter;
 import static pl.amkbit.wakacje.AppDriver.type;
@@ -18,7 +19,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
-import android.os.Environment;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 import app.holiday.DayItem;
@@ -39,7 +39,6 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -76,14 +75,6 @@ public class TripsJobsTest {
 
     static String date(LocalDate d) {
         return Formatters.formatDate(d);
-    }
-
-    @Before
-    public void freshFileProvider() throws Exception {
-        // androidx FileProvider caches its roots in a static map: each Robolectric test has its own data dir
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map) cache.get(null)).clear();
     }
 
     // J1: the intro's form (Save disabled while the place is blank) saves a "wyjazd" with place, region, dates and people, and opens it.
@@ -210,10 +201,10 @@ public class TripsJobsTest {
         }
     }
 
-    // J6: the journal PDF holds title, dates, lodging, days with plan and journal, photos; saved by saveFile.
+    // J6: the journal PDF holds title, dates, lodging, days with plan and journal, photos; shared by saveFile.
     @Test
     @Config(shadows = {TextPdf.class, TextLayout.class})
-    public void journalPdfIsWrittenToDownloads() throws Exception {
+    public void journalPdfIsSharedFromTheExportFolder() throws Exception {
         TextPdf.TEXTS.clear();
         MainActivity a = opened("Zakopane");
         File photos = a.storage.fileFor(trip(a, "Zakopane").uuid);
@@ -221,7 +212,8 @@ public class TripsJobsTest {
         Files.write(new File(photos, "zdj_1.jpg").toPath(), jpeg());
         click(a, "Journal PDF");
 
-        File pdf = new File(a.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "journal-Zakopane-" + LocalDate.now() + ".pdf");
+        File pdf = shared(a, "application/pdf");
+        assertEquals("journal-Zakopane-" + LocalDate.now() + ".pdf", pdf.getName());
         String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.UTF_8);
         for (String line : List.of("Zakopane", " · Mountains · 4 people", "Stay: Willa Pod Giewontem, ul. Kościeliska 12, Zakopane",
                 "Day 2 — ", "✓ 07:30 Kościeliska Valley", "Hala Ornak, 14 km.", "• 06:30 Morskie Oko", "Photos (1)")) {
