@@ -12,6 +12,7 @@ import S.S2_2;
 import app.holiday.Accommodation;
 import app.holiday.AlertKt;
 import app.holiday.Formatters;
+import app.holiday.HikeScreens;
 import app.holiday.Trip;
 import app.ui.AppIcons;
 
@@ -52,8 +53,8 @@ public final class DismissAction implements D3.e_2, D3.a_2 {
                         null, 0, 0, composer, 48, 56);
                 AlertKt.AmountField(Formatters.formatAmountInput(draft.price), field(composer, 4),
                         Formatters.localized("Cena", "Price"), androidx.compose.foundation.layout.c_2.a, composer, 3072);
-                AlertKt.inputField(draft.checkOut, field(composer, 5), Formatters.localized("Wymeldowanie", "Check-out"),
-                        null, 0, 0, composer, 48, 56);
+                HikeScreens.LabeledTextField(draft.checkOut, field(composer, 5),
+                        Formatters.localized("Wymeldowanie", "Check-out"), null, composer, 0);
                 composer.p(true);
                 break;
             default:

@@ -123,10 +123,46 @@ public final class AlertKt {
         inputField(value, onChange, label, modifier, 0, 0, composer, changed, 0);
     }
 
-    /** Amount field: the compact field, its text kept to digits, ',', '.' and spaces (12 at most) before onChange. */
+    /**
+     * Amount field: the compact field showing the typed text from a remembered holder, so "45," stays as typed. The
+     * text is kept to digits, ',', '.' and spaces (12 at most), written to the holder, then handed to onChange. The
+     * holder takes the caller's value again only when its text reads as another amount (blank is 0); text that reads
+     * as none (",") is kept, as the callers keep their amount for it.
+     */
     public static final void AmountField(String value, D3.c_2 onChange, String label, ui.Modifier modifier, V.p_2 composer,
             int changed) {
-        compactField(value, new app.actions.ScreenCallback(onChange, 2), label, modifier, composer, changed);
+        composer.R(-1316186200);
+        Object held = composer.H();
+        Long heldAmount = held == V.l_2.a ? null : amount((String) ((V.Y_2) held).getValue());
+        if (held == V.l_2.a || heldAmount != null && !heldAmount.equals(amount(value))) {
+            held = V.d_2.K(value, V.S_2.q);
+            composer.b0(held);
+        }
+        composer.p(false);
+        V.Y_2 text = (V.Y_2) held;
+        compactField((String) text.getValue(), new app.actions.ScreenCallback(new HeldText(text, onChange), 2), label,
+                modifier, composer, changed);
+    }
+
+    private static Long amount(String text) {
+        return text.isBlank() ? Long.valueOf(0L) : Formatters.parseAmount(text);
+    }
+
+    /** The amount field's change: the text goes into the holder, then to the caller's onChange. */
+    static final class HeldText implements D3.c_2 {
+        final V.Y_2 text;
+        final D3.c_2 onChange;
+
+        HeldText(V.Y_2 text, D3.c_2 onChange) {
+            this.text = text;
+            this.onChange = onChange;
+        }
+
+        @Override
+        public final Object e(Object arg) {
+            text.setValue(arg);
+            return onChange.e(arg);
+        }
     }
 
     /** Date field: the compact field, and a button opening the date picker whose picked day goes to onChange as yyyy-MM-dd. */

@@ -317,19 +317,40 @@ public class TripsJobsTest {
         assertFalse(((DayItem) trip(a, "Jastarnia").packingList.get(0)).packed);
     }
 
-    // J12: the budget text is filtered and parsed to hundredths; notes are kept.
+    // J12: the budget typed key by key keeps its comma ("45," and "0," stay as typed), is filtered and parsed to hundredths; notes are kept.
     @Test
-    public void budgetFilteredAndParsedNotesKept() {
+    public void budgetTypedKeyByKeyFilteredNotesKept() {
         MainActivity a = opened("Jastarnia");
-        String shown = type(a, "Budget", "1 234,5x6");
+        String shown = typeKeys(a, "Budget", "45,");
+        assertTrue(shown, shown.contains("label=\"Budget\" value=\"45,\""));
+        shown = type(a, "Budget", "45,5");
+        assertEquals(4550L, trip(a, "Jastarnia").budget);
+        assertTrue(shown, shown.contains("label=\"Budget\" value=\"45,5\""));
+        type(a, "Budget", ",5");
+        assertEquals(50L, trip(a, "Jastarnia").budget);
+        shown = typeKeys(a, "Budget", "0,");
+        assertTrue(shown, shown.contains("label=\"Budget\" value=\"0,\""));
+        type(a, "Budget", "0,5");
+        assertEquals(50L, trip(a, "Jastarnia").budget);
+        shown = type(a, "Budget", "1 234,5x6");
         type(a, "Notes", "Ferry tickets");
         Trip t = trip(a, "Jastarnia");
         assertEquals(123456L, t.budget);
         assertEquals("Ferry tickets", t.notes);
-        assertTrue(shown, shown.contains("label=\"Budget\" value=\"1234,56\""));
+        assertTrue(shown, shown.contains("label=\"Budget\" value=\"1 234,56\""));
     }
 
-    // J13: the lodging dialog edits name, address, phone, link, price and check-out.
+    /** Types text one key at a time: the field gets the growing text "4", "45", "45,". */
+    static String typeKeys(MainActivity a, String label, String text) {
+        String shown = null;
+        for (int i = 1; i <= text.length(); i++) {
+            shown = type(a, label, text.substring(0, i));
+        }
+        return shown;
+    }
+
+    // J13: the lodging dialog edits name, address, phone, link, price (typed key by key) and check-out (HH:MM); the
+    // check-out reminder is an hour before it.
     @Test
     public void lodgingEdited() {
         MainActivity a = opened("Jastarnia");
@@ -338,13 +359,19 @@ public class TripsJobsTest {
         type(a, "Address", "ul. Portowa 1");
         type(a, "Phone", "+48 58 000 00 00");
         type(a, "Booking link", "https://example.org/mewa");
-        type(a, "Price", "1 500,50 zł");
-        type(a, "Check-out", "11:00");
+        typeKeys(a, "Price", "99,9");
+        typeKeys(a, "Check-out", "9:30");
         String shown = clickInDialog(a, "Save");
-        app.holiday.Accommodation l = trip(a, "Jastarnia").lodging;
-        assertEquals(List.of("Villa Mewa", "ul. Portowa 1", "+48 58 000 00 00", "https://example.org/mewa", 150050L, "11:00"),
+        Trip t = trip(a, "Jastarnia");
+        app.holiday.Accommodation l = t.lodging;
+        assertEquals(List.of("Villa Mewa", "ul. Portowa 1", "+48 58 000 00 00", "https://example.org/mewa", 9990L, "09:30"),
                 List.of(l.name, l.address, l.phone, l.link, l.price, l.checkOut));
-        assertTrue(shown, shown.contains("Check-out by 11:00 · 1 500,50 zł"));
+        assertTrue(shown, shown.contains("Check-out by 09:30 · 99,90 zł"));
+        List<String> reminders = new ArrayList<>();
+        for (Object o : app.holiday.AppUtils.buildReminders(List.of(t), List.of())) {
+            reminders.add(((app.holiday.Appointment) o).key + "@" + ((app.holiday.Appointment) o).time);
+        }
+        assertTrue(reminders.toString(), reminders.contains("m" + t.uuid + t.endDate + "@" + t.endDay().atTime(8, 30)));
     }
 
     // J14: each day has its own journal text, 2000 characters at most; blank text removes the day's entry.
