@@ -1,6 +1,6 @@
 /*
- * Runs one of three click actions chosen by constructor. Modes 0 and 1 hand a task (StateTask or
- * ContextTask) to Launcher.launch on the stored TaskScope, giving it the payload, several state
+ * Runs one of three click actions chosen by constructor. Modes 0 and 1 hand a task (StateTask, one
+ * constructor each) to Launcher.launch on the stored TaskScope, giving it the payload, several state
  * holders and the callback. The remaining mode shares plain text through the system chooser. On
  * success it calls onDismiss; on failure it passes the stored extra string to the callback.
  */
@@ -58,7 +58,7 @@ public final class TripActionCallback implements D3.a_2 {
 
     /**
      * Differs from the mode 0 constructor in that extra is a Context, which the mode 1 branch
-     * passes to ContextTask.
+     * passes to StateTask.
      */
     public TripActionCallback(D3.c_2 callback, TaskScope scope, Y_2 subject, Y_2 title, Y_2 onDismiss, Context extra, nd payload) {
         this.mode = 1;
@@ -80,7 +80,7 @@ public final class TripActionCallback implements D3.a_2 {
                 Launcher.launch((TaskScope) this.scope, null, null, new StateTask((nd) this.payload, (Y_2) this.subject, (Y_2) this.title, this.callback, (Y_2) this.onDismiss, (Y_2) this.extra, null), 3);
                 return UnitValue.instance;
             case 1:
-                Launcher.launch((TaskScope) this.scope, null, null, new ContextTask((nd) this.payload, (Y_2) this.subject, this.callback, (Context) this.extra, (Y_2) this.title, (Y_2) this.onDismiss, null), 3);
+                Launcher.launch((TaskScope) this.scope, null, null, new StateTask((nd) this.payload, (Y_2) this.subject, this.callback, (Context) this.extra, (Y_2) this.title, (Y_2) this.onDismiss, null), 3);
                 return UnitValue.instance;
             default:
                 List items = ShareTargets.all;
