@@ -19,7 +19,6 @@ import app.actions.ContactActionHandler;
 import app.actions.ContactActions;
 import app.actions.MultiAction;
 import app.actions.NavState;
-import app.actions.PdfExportAction;
 import app.actions.ShareTargets;
 import app.actions.StateSetterHandler;
 import app.actions.TextContent;
@@ -84,11 +83,8 @@ public final class SettingsUi {
                     d0.f_2.b(-1011438512, new TextContent(Formatters.localized("\u2190 Wr\u00f3\u0107", "\u2190 Back"), 0), composer),
                     composer, 805306368, 510);
             if (page.equals("motyw")) {
-                String theme = appSettings.prefs.getString("motyw", ThemeMode.SYSTEMOWY.name());
-                for (ThemeMode mode : ThemeMode.values()) {
-                    BookingIcons.OptionRow(themeLabel(mode.name()), mode.name().equals(theme),
-                            new PdfExportAction(appSettings, mode, nav, 0), composer, 0);
-                }
+                theme.Palette.ColorPicker(config, nav, new ValueSetTask(17, nav.page),
+                        appSettings.prefs.getString("motyw", ThemeMode.SYSTEMOWY.name()), composer, 0);
             } else if (page.equals("jezyk")) {
                 String[] names = {Formatters.localized("J\u0119zyk systemu", "System language"), "Polski", "English"};
                 for (int i = 0; i < LANGUAGE_TAGS.length; i++) {
