@@ -1,13 +1,13 @@
 /*
- * The action chips under the lodging card: call the lodging and open its page (when they are
- * filled in) and search lodging for the trip (app.holiday.ShareAction kinds 0, 1 and 2).
+ * The action chips under the lodging card: call the lodging and open its offer (when they are
+ * filled in) and search prices for the trip (app.holiday.ShareAction kinds 0, 1 and 2).
  */
 package app.actions;
 
 import android.content.Context;
 
 import app.holiday.Accommodation;
-import app.holiday.Formatters;
+import app.holiday.IconRegistry;
 import app.holiday.ShareAction;
 import app.holiday.Trip;
 
@@ -27,16 +27,16 @@ public final class ContextActions implements D3.f_2 {
         V.p_2 composer = (V.p_2) composerArg;
         Accommodation lodging = ((Trip) tripState.getValue()).lodging;
         if (!lodging.phone.isBlank()) {
-            chip(0, Formatters.localized("Zadzwo\u0144", "Call"), composer);
+            chip(0, IconRegistry.lambda18, null, composer);
         }
         if (!lodging.link.isBlank()) {
-            chip(1, Formatters.localized("Strona noclegu", "Lodging page"), composer);
+            chip(1, IconRegistry.lambda20, IconRegistry.lambda19, composer);
         }
-        chip(2, Formatters.localized("Szukaj noclegu", "Search lodging"), composer);
+        chip(2, IconRegistry.lambda23, IconRegistry.lambda22, composer);
         return q3.l_2.a;
     }
 
-    private void chip(int action, String label, V.p_2 composer) {
+    private void chip(int action, d0.a_2 label, d0.a_2 icon, V.p_2 composer) {
         composer.R(-1937972261 + action);
         Object clickValue = composer.H();
         if (clickValue == V.l_2.a) {
@@ -44,7 +44,7 @@ public final class ContextActions implements D3.f_2 {
             composer.b0(clickValue);
         }
         composer.p(false);
-        S.e0_2.a((D3.a_2) clickValue, d0.f_2.b(-1937968733 + action, new TextContent(label, 0), composer), null, false,
-                null, null, null, null, null, null, null, composer, 48, 0, 2028);
+        S.e0_2.a((D3.a_2) clickValue, label, null, false, icon, null, null, null, null, null, null, composer,
+                icon == null ? 48 : 24624, 0, icon == null ? 2044 : 2028);
     }
 }

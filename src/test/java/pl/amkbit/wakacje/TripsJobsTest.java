@@ -261,7 +261,7 @@ public class TripsJobsTest {
         click(a, "Call");
         Intent dial = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL + " tel:+48180000000", dial.getAction() + " " + dial.getDataString());
-        click(a, "Lodging page");
+        click(a, "Offer");
         assertEquals("https://offers.example/noclegi?m=zakopane", shadowOf(a).getNextStartedActivity().getDataString());
     }
 
