@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static pl.amkbit.wakacje.AppDriver.click;
 import static pl.amkbit.wakacje.AppDriver.start;
 
+import offersapi.OffersServer;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,6 +16,11 @@ import standin.ScreenApi;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @BeforeClass
+    public static void offersApi() throws Exception {
+        OffersServer.startAndPoint();
+    }
+
     @Test
     public void firstStartShowsTutorialThenTripsAndNotAgain() {
         MainActivity activity = start();

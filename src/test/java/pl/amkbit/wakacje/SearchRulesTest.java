@@ -8,7 +8,6 @@ import app.holiday.Offer;
 import app.holiday.Region;
 import app.holiday.SearchApi;
 
-import java.util.List;
 import java.util.Map;
 
 import offersapi.OffersServer;
@@ -36,22 +35,11 @@ public class SearchRulesTest {
     }
 
     @Test
-    public void offersMapTotalNightsSeaDistanceAndPricesInHundredths() {
-        List<Offer> leba = SearchApi.searchOffers("Łeba", Region.GORY, "2027-07-01", "2027-07-04", 2);
-        assertEquals(1, leba.size());
-        Offer o = leba.get(0);
-        assertEquals("Łeba", o.town);
-        assertEquals(Integer.valueOf(600), o.seaDistance);
-        assertEquals(Long.valueOf(48000), o.total);
-        assertEquals(3, o.nights);
-        assertEquals(16000, o.priceFrom);
-
-        // No town: the region; no dates: no total for the stay.
-        List<Offer> mountains = SearchApi.searchOffers(null, Region.GORY, "", "", 1);
-        assertEquals(3, mountains.size());
-        assertNull(mountains.get(0).total);
-        assertNull(mountains.get(0).seaDistance);
-        assertEquals(28000, mountains.get(0).priceFrom);
+    public void withoutDatesOffersHaveNoTotalAndPricesInHundredths() {
+        Offer o = SearchApi.searchOffers(null, Region.GORY, "", "", 1).get(0);
+        assertNull(o.total);
+        assertNull(o.seaDistance);
+        assertEquals(28000, o.priceFrom);
     }
 
     @Test

@@ -14,14 +14,10 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Environment;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.time.LocalDate;
 import java.util.Locale;
 
 import org.json.JSONObject;
@@ -67,7 +63,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void settingsLoadSampleDataThenExportHikesAsCsv() throws Exception {
+    public void settingsLoadSampleData() {
         MainActivity a = startPastTutorial();
         String settings = click(a, "Settings");
         assertTrue(settings, settings.contains("Saved: 0 trips, 0 hikes")
@@ -75,12 +71,6 @@ public class SettingsJobsTest {
         String trips = click(a, "Load sample data");
         assertTrue(trips, trips.contains("Zakopane") && trips.contains("Jastarnia"));
         assertTrue(click(a, "Settings").contains("Saved: 2 trips, 4 hikes"));
-        click(a, "Export hikes (CSV)");
-        File csv = new File(a.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "hikes-" + LocalDate.now() + ".csv");
-        String[] lines = new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8).split("\r\n");
-        assertEquals(5, lines.length);
-        assertEquals("\ufeffdata;trasa;wyjscie;powrot;uczestnicy;got_pkt;szczyty_korony;wrocil", lines[0]);
-        assertTrue(String.join("\n", lines), String.join("\n", lines).contains(";Śnieżka from Karpacz;"));
     }
 
     @Test

@@ -11,6 +11,9 @@ import static pl.amkbit.wakacje.AppDriver.startPastTutorial;
 import static pl.amkbit.wakacje.AppDriver.toggleAfter;
 import static pl.amkbit.wakacje.AppDriver.type;
 
+import offersapi.OffersServer;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +22,11 @@ import org.robolectric.shadows.ShadowLog;
 /** J40-J44: account, tutorial, privacy options, banner slot, date picker. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedFeaturesJobsTest {
+    @BeforeClass
+    public static void offersApi() throws Exception {
+        OffersServer.startAndPoint();
+    }
+
     @Test
     public void accountRegistersSignsInAndResetsPasswordWithTheCode() {
         MainActivity a = startPastTutorial();
