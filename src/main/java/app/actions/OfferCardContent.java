@@ -37,9 +37,11 @@ public final class OfferCardContent implements D3.f_2 {
             facts += Formatters.localized(" \u00b7 " + offer.seaDistance + " m do morza", " \u00b7 " + offer.seaDistance + " m to the sea");
         }
         AppIcons.text(facts, composer);
+        int n = offer.nights;
+        String nights = n == 1 ? " noc" : n % 10 >= 2 && n % 10 <= 4 && (n % 100 < 12 || n % 100 > 14) ? " noce" : " nocy";
         AppIcons.text(offer.total != null
-                ? Formatters.localized(Formatters.formatMoney(offer.total) + " za " + offer.nights + " nocy",
-                        Formatters.formatMoney(offer.total) + " for " + offer.nights + " nights")
+                ? Formatters.localized(Formatters.formatMoney(offer.total) + " za " + n + nights,
+                        Formatters.formatMoney(offer.total) + " for " + n + (n == 1 ? " night" : " nights"))
                 : Formatters.localized("od ", "from ") + Formatters.formatMoney(offer.priceFrom), composer);
         AppIcons.row(composer, h0.l_2.a, A.m_2.a);
         composer.R(-1543302770);

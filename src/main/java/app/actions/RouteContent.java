@@ -215,7 +215,7 @@ public final class RouteContent implements D3.e_2 {
                     }
                     NodeUpdater.set(setModifier, composer, timesModifier);
                     RowItemScope rowScope = RowItemScope.instance;
-                    // Start and return times are shown through Formatters.format, so each picker
+                    // Start and return times are shown through Formatters.format, so each field
                     // receives a formatted String rather than the raw plan value.
                     String start = Formatters.format(((HikePlan) planState.getValue()).startPlace);
                     composer.startGroup(1798575071);

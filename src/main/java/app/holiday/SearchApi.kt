@@ -36,7 +36,7 @@ object SearchApi {
     /**
      * fetchJson appends its path directly, so paths are given without a leading slash.
      */
-    private val BASE get() = System.getProperty("wakacje.offersApi", "https://offers.example/api/v1/") // README: offers API stand-in
+    private val BASE get() = System.getProperty("wakacje.offersApi", "https://offers.example/api/v1/")
 
     // Slug: małe litery, bez znaków diakrytycznych, ciągi innych znaków zamienione na "-".
     fun toSlug(t: String): String {
