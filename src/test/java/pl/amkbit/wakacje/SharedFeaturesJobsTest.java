@@ -15,6 +15,9 @@ import app.actions.ComposableWrapper2;
 import app.actions.TripsTabState;
 import app.core.AdConfig;
 import app.core.AdUnitIds;
+import offersapi.OffersServer;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +26,11 @@ import org.robolectric.shadows.ShadowLog;
 /** J40-J44: account, tutorial, privacy options, banner slot, date picker. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedFeaturesJobsTest {
+    @BeforeClass
+    public static void offersApi() throws Exception {
+        OffersServer.startAndPoint();
+    }
+
     @Test
     public void accountRegistersSignsInAndResetsPasswordWithTheCode() {
         MainActivity a = startPastTutorial();
@@ -106,7 +114,7 @@ public class SharedFeaturesJobsTest {
         }
         AdConfig withBanner = new AdConfig("wakacje", "Wakacje", "pl.studio.wakacje", 0L, "1.0.1", 10001, "strona", null,
                 "https://studio.example", "", null, new AdUnitIds("ca-app-pub-1~1", "ca-app-pub-1/1", "", ""), null, false);
-        standin.Compose.setContent(a, new ComposableWrapper2(withBanner, new TripsTabState(a, withBanner), a.storage,
+        androidx.activity.compose.ComponentActivityKt.setContent(a, null, new ComposableWrapper2(withBanner, new TripsTabState(a, withBanner), a.storage,
                 "Wakacje", "auto", 0));
         String trips = screen(a);
         assertTrue(trips, trips.contains("AndroidView value=\"BannerAdView\""));
