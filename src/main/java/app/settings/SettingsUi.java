@@ -51,10 +51,10 @@ public final class SettingsUi {
         AppSettings appSettings = (AppSettings) settingsValue;
         Object accountValue = composer.H();
         if (accountValue == V.l_2.a) {
-            accountValue = new Object[] {new AuthRepository(), nav.state.account};
+            accountValue = new AuthRepository();
             composer.b0(accountValue);
         }
-        Object[] account = (Object[]) accountValue;
+        AuthRepository repository = (AuthRepository) accountValue;
         composer.p(false);
         AppIcons.column(composer, modifier != null ? modifier : h0.l_2.a, 8);
         topBar.d(composer, 6);
@@ -65,7 +65,7 @@ public final class SettingsUi {
             entry(Formatters.localized("Motyw", "Theme"), themeLabel(theme),
                     new ClickAction("motyw", 1, nav.page), composer);
             entry(Formatters.localized("J\u0119zyk", "Language"), "", new ClickAction("jezyk", 1, nav.page), composer);
-            entry(Formatters.localized("Konto", "Account"), (String) ((V.Y_2) account[1]).getValue(),
+            entry(Formatters.localized("Konto", "Account"), (String) nav.state.account.getValue(),
                     new ClickAction("konto", 1, nav.page), composer);
             entry(Formatters.localized("Kopie zapasowe", "Backups"), "", new ClickAction("kopie", 1, nav.page), composer);
             entry(Formatters.localized("Pole\u0107 aplikacj\u0119", "Recommend the app"), "",
@@ -105,7 +105,7 @@ public final class SettingsUi {
                 BookingIcons.renderScreen(config, nav.state.prefs, settings, message, null, settings, null, message, null,
                         null, null, null, new ValueSetTask(17, nav.page), composer, 0, 0);
             } else if (page.equals("konto")) {
-                account((AuthRepository) account[0], (V.Y_2) account[1], nav, context, config, composer);
+                account(repository, nav.state.account, nav, context, config, composer);
             } else {
                 String link = "https://play.google.com/store/apps/details?id=" + config.packageName;
                 new ContactActions(Formatters.localized("Polecam aplikacj\u0119 " + config.appName
