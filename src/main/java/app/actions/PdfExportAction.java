@@ -248,18 +248,19 @@ public final class PdfExportAction implements D3.a_2 {
                             Bitmap bitmap = BitmapFactory.decodeFile(path, options);
                             // A file that cannot be decoded is skipped, yet photoIndex still
                             // advances below, so the next photo takes the column slot after the
-                            // skipped one.
+                            // skipped one, and a skipped right-column photo still closes its row.
                             if (bitmap != null) {
                                 // Height scales with the column width to keep the aspect ratio: a
                                 // bitmap decoded at 1000 × 750 becomes 750 × 252.5 / 1000 =
                                 // 189.375 points tall.
                                 float imageHeight = bitmap.getHeight() * columnWidth / bitmap.getWidth();
                                 int column = photoIndex % 2;
-                                // Only a left-column photo can start a new page, when its bottom
-                                // would pass 842 − 40 = 802 points; a right-column photo shares
-                                // the top of its left neighbour.
-                                if (column == 0 && report.y + imageHeight > 842 - 40.0F) {
+                                // A photo whose bottom would pass 842 − 40 = 802 points starts a
+                                // new page; a right-column photo that fits shares the top of its
+                                // left neighbour, and one that does not begins the new page's row.
+                                if (report.y + imageHeight > 842 - 40.0F) {
                                     report.startNewPage();
+                                    rowHeight = 0.0F;
                                 }
                                 Canvas canvas = report.getCanvas();
                                 // Column 0 starts at x = 40 and column 1 at (252.5 + 10) + 40 =
@@ -268,13 +269,13 @@ public final class PdfExportAction implements D3.a_2 {
                                 float top = report.y;
                                 canvas.drawBitmap(bitmap, null, new RectF(left, top, left + columnWidth, top + imageHeight), null);
                                 rowHeight = Math.max(rowHeight, imageHeight);
-                                // The row closes after a right-column photo or when photoIndex
-                                // equals r3.l_2.q(photos); y then moves down by the tallest photo
-                                // plus a 10-point gap and rowHeight resets.
-                                if (column == 1 || photoIndex == r3.l_2.q(photos)) {
-                                    report.y = rowHeight + 10.0F + report.y;
-                                    rowHeight = 0.0F;
-                                }
+                            }
+                            // The row closes after a right-column slot or when photoIndex
+                            // equals r3.l_2.q(photos); y then moves down by the tallest photo
+                            // plus a 10-point gap and rowHeight resets.
+                            if (photoIndex % 2 == 1 || photoIndex == r3.l_2.q(photos)) {
+                                report.y = rowHeight + 10.0F + report.y;
+                                rowHeight = 0.0F;
                             }
                             photoIndex = nextIndex;
                         }

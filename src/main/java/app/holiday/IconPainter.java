@@ -257,7 +257,7 @@ public final class IconPainter implements D3.e_2 {
                     comp.M();
                     return unit;
                 }
-                H3_2.b(Formatters.localized("Komunikat lawinowy TOPR", "Avalanche"), null, 0L, 0L, null, null, null, 0L,
+                H3_2.b(Formatters.localized("Komunikat lawinowy TOPR", "TOPR avalanche bulletin"), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
                 return unit;
             case 9:

@@ -6,6 +6,7 @@ package app.holiday
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
@@ -24,9 +25,9 @@ class NetworkRequestLambda<T>(
     suspend fun load() {
         val result = runCatching { withContext(N3.F_2.b) { source() } }
         result.onSuccess { collector(it) }
-        // A failure with no message gets a localized fallback text; on success errorState is left
-        // alone and keeps any earlier value.
-        result.exceptionOrNull()?.let { errorState.value = it.message ?: Formatters.localized("Błąd sieci.", "Network error.") }
+        // A failure with no message gets a localized fallback text; a cancelled load is no failure
+        // and writes none. On success errorState is left alone and keeps any earlier value.
+        result.exceptionOrNull()?.takeIf { it !is CancellationException }?.let { errorState.value = it.message ?: Formatters.localized("Błąd sieci.", "Network error.") }
         loadingState.value = false
     }
 }

@@ -2,8 +2,8 @@
  * Prepares a fresh hike plan for the reminder form each time it is invoked and writes it into
  * formState, replacing any earlier value. The start is the current time cut to the minute. The end
  * is six hours later on the same date, raised to at least the time from w_2.k and moved to 23:00
- * if the addition wrapped past midnight. The contact name and phone are filled from stored
- * preferences.
+ * (23:59 after 23:00) if the addition wrapped past midnight. The contact name and phone are
+ * filled from stored preferences.
  */
 package app.holiday;
 
@@ -43,9 +43,10 @@ public final class ReminderFormInit implements a_2 {
         if (plusHours.compareTo(minTime) < 0) {
             plusHours = minTime;
         }
-        // Six hours ahead wrapped past midnight: end the plan late the same day instead.
+        // Six hours ahead wrapped past midnight: end the plan late the same day instead, at 23:00,
+        // or at 23:59 when the start is already past 23:00.
         if (plusHours.isBefore(withNano.toLocalTime())) {
-            plusHours = LocalTime.of(23, 0);
+            plusHours = LocalTime.of(23, withNano.getHour() < 23 ? 0 : 59);
         }
         // The end time is joined to today's date, never the next day, so the plan always finishes
         // on the day it starts.

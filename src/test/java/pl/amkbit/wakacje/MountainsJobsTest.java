@@ -208,10 +208,10 @@ public class MountainsJobsTest {
         String mountains = click(a, "Zakopane");
         assertTrue(mountains, mountains.contains("Safety — Mountains") && !mountains.contains("Water rescue"));
         clickStarts(a, "985 rescue", Intent.ACTION_DIAL, "tel:985");
-        clickStarts(a, "Avalanche", Intent.ACTION_VIEW, "https://lawiny.topr.pl");
+        clickStarts(a, "TOPR avalanche bulletin", Intent.ACTION_VIEW, "https://lawiny.topr.pl");
         click(a, "Back");
         String sea = click(a, "Jastarnia");
-        assertTrue(sea, sea.contains("Safety — Seaside") && !sea.contains("Avalanche"));
+        assertTrue(sea, sea.contains("Safety — Seaside") && !sea.contains("avalanche"));
         clickStarts(a, "Water rescue", Intent.ACTION_DIAL, "tel:601100100");
         clickStarts(a, "Bathing sites", Intent.ACTION_VIEW, "https://sk.gis.gov.pl");
     }

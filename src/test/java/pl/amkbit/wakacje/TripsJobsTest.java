@@ -17,6 +17,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.RectF;
 import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
 import android.text.StaticLayout;
@@ -38,14 +39,20 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 import org.robolectric.util.reflector.Reflector;
@@ -228,6 +235,68 @@ public class TripsJobsTest {
                 "Day 2 — ", "✓ 07:30 Kościeliska Valley", "Hala Ornak, 14 km.", "• 06:30 Morskie Oko", "Photos (1)")) {
             assertTrue(line + "\n" + text, text.contains(line));
         }
+    }
+
+    /** Keeps each page's canvas, whose legacy shadow describes the bitmaps drawn on it. */
+    @Implements(PdfDocument.Page.class)
+    public static class PageCanvases {
+        static final Set<Canvas> CANVASES = new LinkedHashSet<>();
+        @RealObject PdfDocument.Page page;
+
+        @Implementation
+        protected Canvas getCanvas() {
+            Canvas canvas = Reflector.reflector(PageCanvas.class, page).getCanvas();
+            CANVASES.add(canvas);
+            return canvas;
+        }
+
+        @ForType(PdfDocument.Page.class)
+        interface PageCanvas {
+            @Direct
+            Canvas getCanvas();
+        }
+    }
+
+    static byte[] jpeg(int width, int height) {
+        Bitmap b = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        b.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        return out.toByteArray();
+    }
+
+    // Photo rows: a right photo that cannot be read still closes its row, and a tall right photo goes to a new page.
+    @Test
+    @Config(shadows = {TextPdf.class, PageCanvases.class})
+    public void journalPdfPhotosStayApartAndInsideTheMargins() throws Exception {
+        PageCanvases.CANVASES.clear();
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        MainActivity a = opened("Zakopane");
+        File photos = a.storage.fileFor(trip(a, "Zakopane").uuid);
+        photos.mkdirs();
+        Files.write(new File(photos, "zdj_1.jpg").toPath(), jpeg(400, 100));
+        Files.write(new File(photos, "zdj_2.jpg").toPath(), "not a photo".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(photos, "zdj_3.jpg").toPath(), jpeg(400, 100));
+        Files.write(new File(photos, "zdj_4.jpg").toPath(), jpeg(100, 277));
+        click(a, "Journal PDF");
+        shared(a, "application/pdf");
+
+        Pattern drawn = Pattern.compile("^Bitmap .* at \\(([\\d.]+),([\\d.]+)\\) with height=([\\d.]+)", Pattern.MULTILINE);
+        int count = 0;
+        for (Canvas page : PageCanvases.CANVASES) {
+            List<RectF> rects = new ArrayList<>();
+            Matcher m = drawn.matcher(shadowOf(page).getDescription());
+            while (m.find()) {
+                float left = Float.parseFloat(m.group(1)), top = Float.parseFloat(m.group(2));
+                RectF r = new RectF(left, top, left + 252.5F, top + Float.parseFloat(m.group(3)));
+                assertTrue(r.toString(), r.top >= 40 && r.bottom <= 802);
+                for (RectF other : rects) {
+                    assertFalse(r + " over " + other, RectF.intersects(r, other));
+                }
+                rects.add(r);
+                count++;
+            }
+        }
+        assertEquals(3, count);
     }
 
     // J7: delete after the confirm dialog leaves a tombstone and removes the photos.
