@@ -246,6 +246,7 @@ public final class PdfExportAction implements D3.a_2 {
                             // small in memory.
                             options.inSampleSize = 4;
                             Bitmap bitmap = BitmapFactory.decodeFile(path, options);
+                            int column = photoIndex % 2;
                             // A file that cannot be decoded is skipped, yet photoIndex still
                             // advances below, so the next photo takes the column slot after the
                             // skipped one, and a skipped right-column photo still closes its row.
@@ -254,7 +255,6 @@ public final class PdfExportAction implements D3.a_2 {
                                 // bitmap decoded at 1000 × 750 becomes 750 × 252.5 / 1000 =
                                 // 189.375 points tall.
                                 float imageHeight = bitmap.getHeight() * columnWidth / bitmap.getWidth();
-                                int column = photoIndex % 2;
                                 // A photo whose bottom would pass 842 − 40 = 802 points starts a
                                 // new page; a right-column photo that fits shares the top of its
                                 // left neighbour, and one that does not begins the new page's row.
@@ -273,7 +273,7 @@ public final class PdfExportAction implements D3.a_2 {
                             // The row closes after a right-column slot or when photoIndex
                             // equals r3.l_2.q(photos); y then moves down by the tallest photo
                             // plus a 10-point gap and rowHeight resets.
-                            if (photoIndex % 2 == 1 || photoIndex == r3.l_2.q(photos)) {
+                            if (column == 1 || photoIndex == r3.l_2.q(photos)) {
                                 report.y = rowHeight + 10.0F + report.y;
                                 rowHeight = 0.0F;
                             }

@@ -461,10 +461,7 @@ public class TripsJobsTest {
     }
 
     static byte[] jpeg() {
-        Bitmap b = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        b.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        return out.toByteArray();
+        return jpeg(40, 30);
     }
 
     // J15: a camera photo and a gallery pick are copied into the trip's folder (a cancelled camera adds none); one is viewed and deleted.
