@@ -5,7 +5,7 @@ public final class Builders {
     private Builders() {
     }
 
-    public static void launch(scopes.Scope scope, Object context, Object start, D3.e_2 block, int mask) {
+    public static void launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, D3.e_2 block, int mask) {
         block.d(scope, null);
     }
 }

@@ -6,6 +6,6 @@ public final class i_2 {
     }
 
     public static Throwable a(Object result) {
-        return result instanceof h ? ((h) result).l : null;
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

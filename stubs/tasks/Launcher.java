@@ -5,7 +5,7 @@ public final class Launcher {
     private Launcher() {
     }
 
-    public static void launch(coroutine.TaskScope scope, Object context, Object start, D3.e_2 block, int mask) {
+    public static void launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, D3.e_2 block, int mask) {
         block.d(scope, null);
     }
 }

@@ -40,7 +40,7 @@ public final class ActionHandler implements D3.c_2 {
         switch (branch) {
             case 0:
                 // registers the tab's lifecycle observer and hands back its disposer
-                intrinsics.KotlinIntrinsics.checkNotNullParameter((runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 TripsTabState tabState = (TripsTabState) second;
                 observers.LifecycleCallback callback = new observers.LifecycleCallback(tabState, 1);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) first;
@@ -49,13 +49,13 @@ public final class ActionHandler implements D3.c_2 {
             case 1:
                 // The text is stored in first before second is reset to an empty string.
                 String value = (String) obj;
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 ((V.Y_2) first).setValue(value);
                 ((V.Y_2) second).setValue("");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String input = (String) obj;
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(input, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "v");
                 // keep only digits and ':' so the field holds at most "HH:MM"
                 StringBuilder sb = new StringBuilder();
                 int length = input.length();
@@ -66,10 +66,10 @@ public final class ActionHandler implements D3.c_2 {
                     }
                 }
                 String filtered = sb.toString();
-                intrinsics.KotlinIntrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                 // Clipping happens after filtering, so "1a2:3b4x5" becomes "12:345" and then
                 // "12:34". Input with no allowed characters leaves the field empty.
-                String clipped = text.Strings.take(filtered, 5);
+                String clipped = kotlin.text.StringsKt.take(filtered, 5);
                 ((V.Y_2) first).setValue(clipped);
                 // The pattern must match the whole clipped text. "930" backtracks to hours 9 and
                 // minutes 30. "09:30" also gives 9 and 30. "9:3" and "12:3" fail, so nothing is
@@ -80,7 +80,7 @@ public final class ActionHandler implements D3.c_2 {
                         match.p = new text.GroupValues(match);
                     }
                     text.GroupValues hourGroups = (text.GroupValues) match.p;
-                    intrinsics.KotlinIntrinsics.checkNotNull(hourGroups);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(hourGroups);
                     // Both groups contain only one or two digits, so parseInt cannot fail or
                     // overflow here.
                     int hours = Integer.parseInt((String) hourGroups.get(1));
@@ -88,7 +88,7 @@ public final class ActionHandler implements D3.c_2 {
                         match.p = new text.GroupValues(match);
                     }
                     text.GroupValues minuteGroups = (text.GroupValues) match.p;
-                    intrinsics.KotlinIntrinsics.checkNotNull(minuteGroups);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(minuteGroups);
                     int minutes = Integer.parseInt((String) minuteGroups.get(2));
                     // only a valid time of day is reported, normalized to HH:MM
                     if (hours >= 0 && hours < 24 && minutes >= 0 && minutes < 60) {
@@ -96,10 +96,10 @@ public final class ActionHandler implements D3.c_2 {
                         ((D3.c_2) second).invoke(formatted);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 String noteText = (String) obj;
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(noteText, "t");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteText, "t");
                 // replaces the journal entry of the selected day; blank text removes it
                 V.Y_2 tripState = (V.Y_2) first;
                 Trip trip = (Trip) tripState.getValue();
@@ -121,16 +121,16 @@ public final class ActionHandler implements D3.c_2 {
                 // Non-blank text becomes one new entry, clipped to 2000 characters and appended
                 // after the kept entries, so the edited day moves to the end of the journal. Blank
                 // text leaves that day with no entry.
-                if (!text.Strings.isBlank(noteText)) {
+                if (!kotlin.text.StringsKt.isBlank(noteText)) {
                     int day = ((V.c0_2) second).getIntValue();
-                    newItems = SearchApi.singletonListOf(new DiaryEntry(text.Strings.take(noteText, 2000), day));
+                    newItems = SearchApi.singletonListOf(new DiaryEntry(kotlin.text.StringsKt.take(noteText, 2000), day));
                 } else {
-                    newItems = collections.EmptyList.INSTANCE;
+                    newItems = kotlin.collections.EmptyList.INSTANCE;
                 }
                 // The copy is based on the trip read at the start. The rebuilt list is passed in
                 // the third argument position.
-                tripState.setValue(Trip.copy(trip, null, null, collections.ListUtils.plus(remaining, newItems), null, 0L, null, 3839));
-                return core.Unit.INSTANCE;
+                tripState.setValue(Trip.copy(trip, null, null, kotlin.collections.CollectionsKt.plus(remaining, newItems), null, 0L, null, 3839));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,15 +23,15 @@ public final class AuthModeSelector implements D3.a_2 {
             case 0:
                 mode.setValue(AuthMode.LOGOWANIE);
                 errorState.setValue(null);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 mode.setValue(AuthMode.REJESTRACJA);
                 errorState.setValue(null);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 mode.setValue(AuthMode.PRZYPOMNIENIE);
                 errorState.setValue(null);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

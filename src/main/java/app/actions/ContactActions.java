@@ -28,13 +28,13 @@ import app.holiday.Trip;
 import app.holiday.TripStorage;
 import app.holiday.TripTitleContent;
 import buttons.ActionButtons;
-import common.Unit;
+import kotlin.Unit;
 import drawing.MapIcons;
 import graphics.Color;
 import graphics.Graphics;
 import graphics.SolidColor;
 import icons.IconHolder;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.ArrangementSpacing;
 import layout.ColumnMeasurePolicy;
@@ -171,7 +171,7 @@ public final class ContactActions implements D3.e_2 {
                     NodeSetter nodeSetter = NodeOps.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, which avoids redundant node updates on recomposition.
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         E6.p(keyHash, composer, keyHash, nodeSetter);
                     }
                     NodeUpdater.set(NodeOps.setModifier, composer, materialized);
@@ -435,7 +435,7 @@ public final class ContactActions implements D3.e_2 {
                     composer.end(true);
                 }
                 // Unit is returned whether the body was skipped or composed.
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -459,7 +459,7 @@ public final class ContactActions implements D3.e_2 {
                     NodeUpdater.set(NodeOps.setMeasurePolicy, composer2, columnPolicy2);
                     NodeUpdater.set(NodeOps.setLocals, composer2, locals2);
                     NodeSetter nodeSetter2 = NodeOps.setCompositeKeyHash;
-                    if (composer2.inserting || !KotlinIntrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         E6.p(keyHash2, composer2, keyHash2, nodeSetter2);
                     }
                     NodeUpdater.set(NodeOps.setModifier, composer2, materialized2);
@@ -543,7 +543,7 @@ public final class ContactActions implements D3.e_2 {
                     // Closes the trip column's node group.
                     composer2.end(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

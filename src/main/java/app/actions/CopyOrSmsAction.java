@@ -57,8 +57,8 @@ public final class CopyOrSmsAction implements D3.a_2 {
             }
 
             // onDone runs on success. onError receives errorMessage only when the outcome is a
-            // q3.h.
-            if (!(outcome instanceof q3.h)) {
+            // Result.Failure.
+            if (!(outcome instanceof kotlin.Result.Failure)) {
                onDone.a();
             } else {
                onError.e(errorMessage);

@@ -7,10 +7,10 @@ package app.actions;
 public final class CoroutineLauncher implements D3.c_2 {
 
     public final int branch;
-    public final scopes.Scope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final TripsTabState viewModel;
 
-    public CoroutineLauncher(scopes.Scope scope, TripsTabState tripsTabState, int branch) {
+    public CoroutineLauncher(kotlinx.coroutines.CoroutineScope scope, TripsTabState tripsTabState, int branch) {
         this.branch = branch;
         this.scope = scope;
         this.viewModel = tripsTabState;
@@ -22,7 +22,7 @@ public final class CoroutineLauncher implements D3.c_2 {
         String str = (String) obj;
         switch (selected) {
             case 0:
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(str, "t");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "t");
                 TextTask task = new TextTask(viewModel, str, null);
                 // Each call starts its own task, with null context and start arguments. Nothing
                 // here waits for or cancels earlier tasks, and invoke returns Unit whatever the
@@ -30,11 +30,11 @@ public final class CoroutineLauncher implements D3.c_2 {
                 coroutines.Builders.launch(scope, null, null, task, 3);
                 break;
             default:
-                intrinsics.KotlinIntrinsics.checkNotNullParameter(str, "t");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "t");
                 TextTask holidayTask = new TextTask(viewModel, str, null);
                 coroutines.Builders.launch(scope, null, null, holidayTask, 3);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

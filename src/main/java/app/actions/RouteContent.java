@@ -19,10 +19,10 @@ import widgets.SurfaceComposables;
 import widgets.TextComposables;
 import widgets.TopBars;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.E6;
 import app.core.AdManager;
-import core.UnitValue;
+import kotlin.Unit;
 import graphics.ColorValues;
 import lambda.ComposableLambdas;
 import lambda.LambdaHolder;
@@ -51,7 +51,7 @@ import V.Y_2;
 import runtime.NodeUpdater;
 import runtime.RememberSlots;
 import runtime.UiComposer;
-import text.TextChecks;
+import kotlin.text.StringsKt;
 import tokens.BarTokens;
 import app.holiday.AlertKt;
 import app.holiday.DayItem;
@@ -85,7 +85,7 @@ public final class RouteContent implements D3.e_2 {
 
     @Override // D3.e_2
     public final Object invoke(Object composerObject, Object changed) {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         Object input = this.input;
         switch (this.mode) {
@@ -171,7 +171,7 @@ public final class RouteContent implements D3.e_2 {
                     NodeSetter setLocals = ComposeNodeKt.setLocals;
                     NodeUpdater.set(setLocals, composer, columnLocals);
                     NodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
-                    if (composer.inserting || !KotlinIntrinsics.equal(composer.remembered(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), Integer.valueOf(columnKeyHash))) {
                         E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeKt.setModifier;
@@ -210,7 +210,7 @@ public final class RouteContent implements D3.e_2 {
                     }
                     NodeUpdater.set(setPolicy, composer, timesPolicy);
                     NodeUpdater.set(setLocals, composer, timesLocals);
-                    if (composer.inserting || !KotlinIntrinsics.equal(composer.remembered(), Integer.valueOf(timesKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), Integer.valueOf(timesKeyHash))) {
                         E6.p(timesKeyHash, composer, timesKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(setModifier, composer, timesModifier);
@@ -269,7 +269,7 @@ public final class RouteContent implements D3.e_2 {
                     }
                     NodeUpdater.set(setPolicy, composer, contactPolicy);
                     NodeUpdater.set(setLocals, composer, contactLocals);
-                    if (composer.inserting || !KotlinIntrinsics.equal(composer.remembered(), Integer.valueOf(contactKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), Integer.valueOf(contactKeyHash))) {
                         E6.p(contactKeyHash, composer, contactKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(setModifier, composer, contactModifier);
@@ -301,7 +301,7 @@ public final class RouteContent implements D3.e_2 {
                     // unit whether or not the section is emitted.
                     composer.startGroup(-1926953800);
                     // The remaining fields are shown only for a plan that already has an id
-                    if (!TextChecks.isBlank(((HikePlan) data).uuid)) {
+                    if (!StringsKt.isBlank(((HikePlan) data).uuid)) {
                         String pointsLabel = Formatters.localized("Punkty GOT", "GOT points");
                         int points = ((HikePlan) planState.getValue()).hour;
                         composer.startGroup(-1926951520);

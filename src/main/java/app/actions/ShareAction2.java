@@ -68,9 +68,9 @@ public final class ShareAction2 implements D3.a_2 {
                outcome = ListHelpers.toFailure(e);
             }
 
-            // callback runs unless the outcome is a q3.h. In this mode, label carries the error
+            // callback runs unless the outcome is a Result.Failure. In this mode, label carries the error
             // text for onResult.
-            if (!(outcome instanceof q3.h)) {
+            if (!(outcome instanceof kotlin.Result.Failure)) {
                ((D3.a_2)callback).a();
             } else {
                onResult.e((String)label);
@@ -94,7 +94,7 @@ public final class ShareAction2 implements D3.a_2 {
                outcome = ListHelpers.toFailure(e);
             }
 
-            if (!(outcome instanceof q3.h)) {
+            if (!(outcome instanceof kotlin.Result.Failure)) {
                ((D3.a_2)callback).a();
             } else {
                // In mode 1 the error text travels in extra, not in label.

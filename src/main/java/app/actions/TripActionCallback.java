@@ -1,6 +1,6 @@
 /*
  * Runs one of three click actions chosen by constructor. Modes 0 and 1 hand a task (StateTask, one
- * constructor each) to Launcher.launch on the stored TaskScope, giving it the payload, several state
+ * constructor each) to Launcher.launch on the stored CoroutineScope, giving it the payload, several state
  * holders and the callback. The remaining mode shares plain text through the system chooser. On
  * success it calls onDismiss; on failure it passes the stored extra string to the callback.
  */
@@ -9,11 +9,11 @@ package app.actions;
 import android.content.Context;
 import android.content.Intent;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.nd;
-import core.FailureValue;
-import core.UnitValue;
-import coroutine.TaskScope;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import V.Y_2;
 import tasks.Launcher;
 import app.holiday.ListHelpers;
@@ -45,7 +45,7 @@ public final class TripActionCallback implements D3.a_2 {
         this.extra = extra;
     }
 
-    public TripActionCallback(D3.c_2 callback, TaskScope scope, Y_2 subject, Y_2 title, Y_2 onDismiss, Y_2 extra, nd payload) {
+    public TripActionCallback(D3.c_2 callback, CoroutineScope scope, Y_2 subject, Y_2 title, Y_2 onDismiss, Y_2 extra, nd payload) {
         this.mode = 0;
         this.scope = scope;
         this.payload = payload;
@@ -60,7 +60,7 @@ public final class TripActionCallback implements D3.a_2 {
      * Differs from the mode 0 constructor in that extra is a Context, which the mode 1 branch
      * passes to StateTask.
      */
-    public TripActionCallback(D3.c_2 callback, TaskScope scope, Y_2 subject, Y_2 title, Y_2 onDismiss, Context extra, nd payload) {
+    public TripActionCallback(D3.c_2 callback, CoroutineScope scope, Y_2 subject, Y_2 title, Y_2 onDismiss, Context extra, nd payload) {
         this.mode = 1;
         this.scope = scope;
         this.payload = payload;
@@ -77,40 +77,40 @@ public final class TripActionCallback implements D3.a_2 {
             case 0:
                 // The call returns right after the task is handed off, so any result of the task
                 // reaches the UI only through the state holders and callback given to it.
-                Launcher.launch((TaskScope) this.scope, null, null, new StateTask((nd) this.payload, (Y_2) this.subject, (Y_2) this.title, this.callback, (Y_2) this.onDismiss, (Y_2) this.extra, null), 3);
-                return UnitValue.instance;
+                Launcher.launch((CoroutineScope) this.scope, null, null, new StateTask((nd) this.payload, (Y_2) this.subject, (Y_2) this.title, this.callback, (Y_2) this.onDismiss, (Y_2) this.extra, null), 3);
+                return Unit.INSTANCE;
             case 1:
-                Launcher.launch((TaskScope) this.scope, null, null, new StateTask((nd) this.payload, (Y_2) this.subject, this.callback, (Context) this.extra, (Y_2) this.title, (Y_2) this.onDismiss, null), 3);
-                return UnitValue.instance;
+                Launcher.launch((CoroutineScope) this.scope, null, null, new StateTask((nd) this.payload, (Y_2) this.subject, this.callback, (Context) this.extra, (Y_2) this.title, (Y_2) this.onDismiss, null), 3);
+                return Unit.INSTANCE;
             default:
                 List items = ShareTargets.all;
                 Context context = (Context) this.scope;
                 // Each share argument is checked before the Intent is built.
-                KotlinIntrinsics.checkParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 String subjectText = (String) this.payload;
-                KotlinIntrinsics.checkParameter(subjectText, "temat");
+                Intrinsics.checkNotNullParameter(subjectText, "temat");
                 String body = (String) this.subject;
-                KotlinIntrinsics.checkParameter(body, "t");
+                Intrinsics.checkNotNullParameter(body, "t");
                 String chooserTitle = (String) this.title;
-                KotlinIntrinsics.checkParameter(chooserTitle, "tytul");
+                Intrinsics.checkNotNullParameter(chooserTitle, "tytul");
                 // Share the text through the system chooser; a failure is passed to the callback
                 Object result;
                 try {
                     // The SEND Intent carries the subject and body as text/plain extras and is
                     // wrapped in a chooser with chooserTitle. Any Throwable from startActivity is
-                    // turned into a FailureValue, for example when no activity can handle it.
+                    // turned into a Result.Failure, for example when no activity can handle it.
                     context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", subjectText).putExtra("android.intent.extra.TEXT", body), chooserTitle));
-                    result = UnitValue.instance;
+                    result = Unit.INSTANCE;
                 } catch (Throwable error) {
                     result = ListHelpers.toFailure(error);
                 }
-                if (!(result instanceof FailureValue)) {
+                if (!(result instanceof Result.Failure)) {
                     ((D3.a_2) this.onDismiss).invoke();
                 } else {
                     // The callback receives the stored extra string, not the caught error.
                     this.callback.invoke((String) this.extra);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,11 +13,11 @@ import widgets.SurfaceComposables;
 
 import android.content.Context;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.E6;
 import app.core.AdManager;
-import core.UnitValue;
-import coroutine.TaskScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import lambda.ComposableLambdas;
 import layout.ArrangementSpacing;
 import layout.ColumnLayout;
@@ -58,7 +58,7 @@ public final class TripScreenContent implements D3.e_2 {
      */
     public final int mode;
     /**
-     * Holds a TaskScope in mode 0, the from-text state in mode 1 and a TripStorage in mode 2. A
+     * Holds a CoroutineScope in mode 0, the from-text state in mode 1 and a TripStorage in mode 2. A
      * cast that does not match the mode would throw ClassCastException.
      */
     public final Object scope;
@@ -113,7 +113,7 @@ public final class TripScreenContent implements D3.e_2 {
      * Builds mode 0. The scope, context and controller kept here decide whether the cached click
      * action must be rebuilt.
      */
-    public TripScreenContent(TaskScope scope, Y_2 valueA, Y_2 valueB, Context context, AdManager state) {
+    public TripScreenContent(CoroutineScope scope, Y_2 valueA, Y_2 valueB, Context context, AdManager state) {
         this.mode = 0;
         this.scope = scope;
         this.context = context;
@@ -124,7 +124,7 @@ public final class TripScreenContent implements D3.e_2 {
 
     @Override // D3.e_2
     public final Object invoke(Object composerObject, Object changed) {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 UiComposer composer = (UiComposer) composerObject;
@@ -137,7 +137,7 @@ public final class TripScreenContent implements D3.e_2 {
                     // The button is enabled only while no value has been stored yet
                     boolean enabled = (Float) this.valueA.getValue() == null;
                     composer.startGroup(-1937335901);
-                    TaskScope taskScope = (TaskScope) this.scope;
+                    CoroutineScope taskScope = (CoroutineScope) this.scope;
                     // The bitwise | runs every change check even when an earlier one already
                     // returned true, so none of the three inputs goes unchecked.
                     boolean scopeChanged = composer.changedRef(taskScope) | composer.changedRef((Context) this.context);
@@ -197,7 +197,7 @@ public final class TripScreenContent implements D3.e_2 {
                     // The key hash is written only when inserting, or when the remembered value
                     // differs from the current composer.keyHash. An unchanged hash therefore
                     // triggers no update.
-                    if (composer.inserting || !KotlinIntrinsics.equal(composer.remembered(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), Integer.valueOf(columnKeyHash))) {
                         E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeKt.setModifier;
@@ -236,7 +236,7 @@ public final class TripScreenContent implements D3.e_2 {
                     }
                     NodeUpdater.set(setPolicy, composer, rowPolicy);
                     NodeUpdater.set(setLocals, composer, rowLocals);
-                    if (composer.inserting || !KotlinIntrinsics.equal(composer.remembered(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), Integer.valueOf(rowKeyHash))) {
                         E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(setModifier, composer, rowModifier);
@@ -316,7 +316,7 @@ public final class TripScreenContent implements D3.e_2 {
                 break;
             }
         }
-        // Every branch falls through to return the same UnitValue.instance.
+        // Every branch falls through to return the same Unit.INSTANCE.
         return unit;
     }
 }

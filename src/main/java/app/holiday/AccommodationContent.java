@@ -17,13 +17,13 @@ import layout.MeasurePolicy;
 import layout.RowPolicies;
 import layout.RowScopeImpl;
 import layout.Spacers;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import node.ComposeNodeKt;
 import node.NodeApplier;
 import node.NodeInitializer;
 import node.NodeSetter;
 import helpers.ComposerRemember;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.Icon;
@@ -48,7 +48,7 @@ import ui.AlignmentVertical;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * kind selects which invoke path runs; the three holders pass unchanged from the item path into
@@ -75,7 +75,7 @@ public final class AccommodationContent implements D3.f_2 {
                 ColumnReceiver scope = (ColumnReceiver) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkParameter(scope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                 // When the flags masked by 17 equal 16 and the composer is skipping, no input has
                 // changed, so the whole group is skipped instead of being re-emitted.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -104,7 +104,7 @@ public final class AccommodationContent implements D3.f_2 {
                     NodeSetter nodeSetter = ComposeNodeKt.setKeyHash;
                     // The key hash is written only on insert or when the remembered value differs
                     // from the current hash, avoiding redundant writes on recomposition.
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         E6.p(i, composer, i, nodeSetter);
                     }
                     Updater.set(ComposeNodeKt.setModifier, composer, modifier);
@@ -141,7 +141,7 @@ public final class AccommodationContent implements D3.f_2 {
                         // The inner group keeps the optional address's slots separate, so an address
                         // appearing or vanishing does not shift the slots of the check-out line
                         // after it.
-                        if (!StringChecks.isBlank(((Trip) this.accommodationState.getValue()).lodging.address)) {
+                        if (!StringsKt.isBlank(((Trip) this.accommodationState.getValue()).lodging.address)) {
                             Text.text(((Trip) this.accommodationState.getValue()).lodging.address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.current(TypographyLocal.LOCAL)).captionStyle, composer, 0, 0, 65534);
                         }
                         composer.end(false);
@@ -158,7 +158,7 @@ public final class AccommodationContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                     break;

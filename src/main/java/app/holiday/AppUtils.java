@@ -314,7 +314,7 @@ public abstract class AppUtils {
                 }
                 LocalTime time = TimeDefaults.tenAm();
                 // Unparsable check-out time falls back to the default
-                if (point instanceof q3.h) {
+                if (point instanceof kotlin.Result.Failure) {
                     point = time;
                 }
                 // The check-out time is applied to the trip's end day and then passed through

@@ -12,7 +12,7 @@ import runtime.Composer;
 import V.Y_2;
 import V.P0_2;
 import com.google.android.gms.internal.ads.E6;
-import core.Unit;
+import kotlin.Unit;
 
 public final class DayLabel implements D3.e_2 {
     public final int dayIndex;

@@ -15,7 +15,7 @@ import java.util.List;
 import app.actions.OfferCardContent;
 import app.callbacks.BoundCallback;
 
-public final class DayListRenderer extends E3.k implements D3.g_2 {
+public final class DayListRenderer extends kotlin.jvm.internal.Lambda<Object> implements D3.g_2 {
     final int kind;
     final List items;
     // kind 0: the Context for offer cards; otherwise the LocalDate of today

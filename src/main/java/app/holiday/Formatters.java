@@ -85,7 +85,7 @@ public abstract class Formatters {
         } catch (Throwable e) {
             result = ListHelpers.toFailure(e);
         }
-        return (LocalDateTime) (result instanceof q3.h ? null : result);
+        return (LocalDateTime) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     public static final LocalDate parseDate(String str) {
@@ -96,7 +96,7 @@ public abstract class Formatters {
         } catch (Throwable e) {
             result = ListHelpers.toFailure(e);
         }
-        return (LocalDate) (result instanceof q3.h ? null : result);
+        return (LocalDate) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     /**

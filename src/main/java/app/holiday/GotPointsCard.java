@@ -11,9 +11,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import com.google.android.gms.internal.ads.E6;
 
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementSpacing;
 import layout.KartaScope;
 import layout.RowLayout;

@@ -7,8 +7,8 @@
  */
 package app.holiday;
 
-import app.lang.KotlinIntrinsics;
-import app.support.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,11 +29,11 @@ public final class HikePlan {
     public HikePlan(String uuid, String trasa, String start, String powrot,
                     String osoba, String telefon, int uczestnicy, boolean wrocil,
                     int godzina, List szczyty, String notatki) {
-        KotlinIntrinsics.checkNotNullParameter(uuid, "uuid");
-        KotlinIntrinsics.checkNotNullParameter(osoba, "osoba");
-        KotlinIntrinsics.checkNotNullParameter(telefon, "telefon");
-        KotlinIntrinsics.checkNotNullParameter(szczyty, "szczyty");
-        KotlinIntrinsics.checkNotNullParameter(notatki, "notatki");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(osoba, "osoba");
+        Intrinsics.checkNotNullParameter(telefon, "telefon");
+        Intrinsics.checkNotNullParameter(szczyty, "szczyty");
+        Intrinsics.checkNotNullParameter(notatki, "notatki");
         this.uuid = uuid; this.route = trasa; this.startPlace = start; this.returnTime = powrot;
         this.person = osoba; this.phone = telefon; this.participants = uczestnicy;
         this.returned = wrocil; this.hour = godzina; this.peaks = szczyty; this.notes = notatki;
@@ -95,14 +95,14 @@ public final class HikePlan {
         String notes = hikePlan.notes;
         // The checks run after the mask is applied, so null is rejected only where a bit was clear
         // and the argument was null.
-        KotlinIntrinsics.checkNotNullParameter(uuid, "uuid");
-        KotlinIntrinsics.checkNotNullParameter(route, "trasa");
-        KotlinIntrinsics.checkNotNullParameter(start, "start");
-        KotlinIntrinsics.checkNotNullParameter(back, "powrot");
-        KotlinIntrinsics.checkNotNullParameter(person, "osoba");
-        KotlinIntrinsics.checkNotNullParameter(phone, "telefon");
-        KotlinIntrinsics.checkNotNullParameter(peakList, "szczyty");
-        KotlinIntrinsics.checkNotNullParameter(notes, "notatki");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(route, "trasa");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(back, "powrot");
+        Intrinsics.checkNotNullParameter(person, "osoba");
+        Intrinsics.checkNotNullParameter(phone, "telefon");
+        Intrinsics.checkNotNullParameter(peakList, "szczyty");
+        Intrinsics.checkNotNullParameter(notes, "notatki");
         HikePlan plan = new HikePlan(uuid, route, start, back, person, phone, participants, returned, hour, peakList, notes);
         return plan;
     }
@@ -136,17 +136,17 @@ public final class HikePlan {
             return false;
         } else {
             HikePlan plan2 = (HikePlan)object;
-            if (!KotlinIntrinsics.areEqual(plan.uuid, plan2.uuid)) {
+            if (!Intrinsics.areEqual(plan.uuid, plan2.uuid)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(plan.route, plan2.route)) {
+            } else if (!Intrinsics.areEqual(plan.route, plan2.route)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(plan.startPlace, plan2.startPlace)) {
+            } else if (!Intrinsics.areEqual(plan.startPlace, plan2.startPlace)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(plan.returnTime, plan2.returnTime)) {
+            } else if (!Intrinsics.areEqual(plan.returnTime, plan2.returnTime)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(plan.person, plan2.person)) {
+            } else if (!Intrinsics.areEqual(plan.person, plan2.person)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(plan.phone, plan2.phone)) {
+            } else if (!Intrinsics.areEqual(plan.phone, plan2.phone)) {
                 return false;
             } else if (plan.participants != plan2.participants) {
                 return false;
@@ -154,9 +154,9 @@ public final class HikePlan {
                 return false;
             } else if (plan.hour != plan2.hour) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(plan.peaks, plan2.peaks)) {
+            } else if (!Intrinsics.areEqual(plan.peaks, plan2.peaks)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(plan.notes, plan2.notes)) {
+            } else if (!Intrinsics.areEqual(plan.notes, plan2.notes)) {
                 return false;
             } else {
                 return true;

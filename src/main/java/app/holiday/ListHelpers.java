@@ -5,7 +5,7 @@
  * hands it to renderItems. renderItems keeps three cached values across calls, an item state, an
  * ordered key list and a key-to-content map, and emits one child per key. Both rendering methods
  * pack per-argument change flags into an int and skip their body when every flag shows no change.
- * toFailure and throwOnFailure work as a pair: a q3.h value marks a failed result and is
+ * toFailure and throwOnFailure work as a pair: a Result.Failure value marks a failed result and is
  * turned back into a thrown exception.
  */
 package app.holiday;
@@ -362,11 +362,11 @@ public abstract class ListHelpers {
     }
 
     /**
-     * Wraps the throwable in a q3.h value, which throwOnFailure and the date parsers in Formatters
+     * Wraps the throwable in a Result.Failure value, which throwOnFailure and the date parsers in Formatters
      * recognize as a failed result.
      */
-    public static final q3.h toFailure(Throwable exception) {
-        return new q3.h(exception);
+    public static final kotlin.Result.Failure toFailure(Throwable exception) {
+        return new kotlin.Result.Failure(exception);
     }
 
     /**
@@ -384,7 +384,7 @@ public abstract class ListHelpers {
         } else {
             adUnitIds = AdUnitIds.EMPTY;
         }
-        Set actions = SetUtils.setOf(new AccountAction[]{AccountAction.KONTO, AccountAction.KOPIE, AccountAction.EKSPORT});
+        Set actions = kotlin.collections.SetsKt.setOf(new AccountAction[]{AccountAction.KONTO, AccountAction.KOPIE, AccountAction.EKSPORT});
         r3.s_2 emptyList = r3.s_2.l;
         return new AdConfig("wakacje", variant, "pl.studio.wakacje", 4278751666L, "1.0.1", 10001, "strona", actions,
                 "https://studio.example", "https://studio.example/studio-api/api.php", emptyList, adUnitIds, emptyList,
@@ -403,8 +403,8 @@ public abstract class ListHelpers {
     // Rethrows the exception held by a failed result
     public static final void throwOnFailure(Object obj) {
         // Any other object, null included, lets the method return normally.
-        if (obj instanceof q3.h) {
-            throw sneakyThrow(((q3.h) obj).l);
+        if (obj instanceof kotlin.Result.Failure) {
+            throw sneakyThrow(((kotlin.Result.Failure) obj).exception);
         }
     }
 

@@ -4,11 +4,11 @@
  */
 package app.holiday;
 
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class ListItemLookup extends LambdaBase implements D3.c_2 {
+public final class ListItemLookup extends Lambda<Object> implements D3.c_2 {
     public final int variant;
     public final List items;
 

@@ -12,8 +12,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import app.support.CollectionSizes;
-import app.support.IndexChecks;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.ads.Jt;
 import adconfig.AdRegistry;
 import adrequest.RequestBuilder;
@@ -21,9 +20,9 @@ import adview.AdRequest;
 import adview.AdSize;
 import adview.BannerAdView;
 import adview.BaseAdView;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.Y_2;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -55,12 +54,12 @@ public final class ListOrAdFactory implements D3.c_2 {
                 // The list is rebuilt rather than edited in place and a new Trip is stored, so the
                 // holder sees a new value; an index outside the list leaves every item as it was
                 // but still stores a fresh copy.
-                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 int i = 0;
                 for (Object obj3 : iterable) {
                     int next = i + 1;
                     if (i < 0) {
-                        IndexChecks.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DayItem dayItem = (DayItem) obj3;
@@ -77,12 +76,12 @@ public final class ListOrAdFactory implements D3.c_2 {
                 Y_2 mutableStateHolder2 = (Y_2) obj2;
                 Trip trip2 = (Trip) mutableStateHolder2.getValue();
                 Iterable iterable2 = ((Trip) mutableStateHolder2.getValue()).packingList;
-                ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(iterable2));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 int j = 0;
                 for (Object obj4 : iterable2) {
                     int next2 = j + 1;
                     if (j < 0) {
-                        IndexChecks.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DayItem dayItem2 = (DayItem) obj4;
@@ -96,7 +95,7 @@ public final class ListOrAdFactory implements D3.c_2 {
                 return unit;
             default:
                 Context context = (Context) obj;
-                KotlinIntrinsics.checkParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 BaseAdView adView = new BannerAdView(context);
                 adView.setAdUnitId((String) obj2);
                 AdSize standardSize = AdSize.STANDARD;

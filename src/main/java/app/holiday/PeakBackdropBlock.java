@@ -5,7 +5,7 @@
 package app.holiday;
 
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;

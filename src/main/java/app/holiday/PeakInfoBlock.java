@@ -4,7 +4,7 @@
  */
 package app.holiday;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;

@@ -15,8 +15,8 @@ import app.actions.TrailAction;
 import app.clicks.ClickAction;
 
 import composable.ComposableLambdas;
-import core.Unit;
-import lang.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.Composers;
 import V.Y_2;
@@ -25,7 +25,7 @@ import ui.ModifierCompanion;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PeakListItems extends LambdaBase implements D3.g_2 {
+public final class PeakListItems extends Lambda<Object> implements D3.g_2 {
     public final int mode;
     public final List items;
     /**

@@ -16,10 +16,10 @@ import app.selection.SelectionLambda;
 import com.google.android.gms.internal.ads.E6;
 
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import graphics.ColorKt;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementSpacing;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;

@@ -8,15 +8,14 @@ package app.holiday;
 
 import app.actions.StateSetterHandler;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutines.ContinuationImpl;
-import forms.FormState;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import V.c0_2;
 import V.Y_2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class PeakSyncJob extends ContinuationImpl implements D3.e_2 {
+public final class PeakSyncJob extends SuspendLambda implements D3.e_2 {
     public final boolean autoSync;
     public final Y_2 nameState;
     public final Y_2 regionState;
@@ -24,11 +23,11 @@ public final class PeakSyncJob extends ContinuationImpl implements D3.e_2 {
     public final Y_2 dateState;
     public final c0_2 sourceState;
     public final Y_2 callbackState;
-    public final FormState syncScope;
+    public final CoroutineScope syncScope;
     public final Y_2 stateX;
     public final Y_2 stateY;
 
-    public PeakSyncJob(boolean z, Y_2 mutableStateHolder, Y_2 mutableStateHolder2, Y_2 mutableStateHolder3, Y_2 mutableStateHolder4, c0_2 intStateHolder, Y_2 mutableStateHolder5, FormState formState, Y_2 mutableStateHolder6, Y_2 mutableStateHolder7, Continuation continuation) {
+    public PeakSyncJob(boolean z, Y_2 mutableStateHolder, Y_2 mutableStateHolder2, Y_2 mutableStateHolder3, Y_2 mutableStateHolder4, c0_2 intStateHolder, Y_2 mutableStateHolder5, CoroutineScope formState, Y_2 mutableStateHolder6, Y_2 mutableStateHolder7, Continuation continuation) {
         super(2, continuation);
         this.autoSync = z;
         this.nameState = mutableStateHolder;
@@ -56,7 +55,7 @@ public final class PeakSyncJob extends ContinuationImpl implements D3.e_2 {
     public final Continuation create(Object obj, Continuation continuation) {
         // Every captured value is passed by reference, so the new job shares the same holders and
         // form state as this one.
-        FormState formState = this.syncScope;
+        CoroutineScope formState = this.syncScope;
         return new PeakSyncJob(this.autoSync, this.nameState, this.regionState, this.heightState, this.dateState, this.sourceState, this.callbackState, formState, this.stateX, this.stateY, continuation);
     }
 

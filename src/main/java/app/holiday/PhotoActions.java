@@ -18,17 +18,18 @@ import java.io.InputStream;
 import java.time.LocalDate;
 import java.util.List;
 
-import util.IconCache;
+import kotlin.io.CloseableKt;
 import lazylist.LazyListBuilder;
-import fileerrors.DirectoryException;
-import fileerrors.FileOperationException;
-import intrinsics.KotlinIntrinsics;
-import strings.StringChecks;
-import streams.StreamCopier;
+import kotlin.io.FileSystemException;
+import kotlin.io.FileAlreadyExistsException;
+import kotlin.io.NoSuchFileException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.io.ByteStreamsKt;
 import lambdas.ComposableLambda;
 import keys.ItemKeyProvider;
 import app.core.ListKeyProvider;
-import core.Unit;
+import kotlin.Unit;
 import V.c0_2;
 import V.Y_2;
 
@@ -69,20 +70,20 @@ public final class PhotoActions implements D3.c_2 {
                 // kind.
                 case 0:
                     Trip trip = (Trip) obj;
-                    KotlinIntrinsics.checkParameter(trip, "it");
+                    Intrinsics.checkNotNullParameter(trip, "it");
                     ((TripStorage) this.first).saveTrip(trip);
                     ((Y_2) this.third).setValue(Boolean.FALSE);
                     ((Y_2) this.second).setValue(trip.uuid);
                     return Unit.INSTANCE;
                 case 1:
                     HikePlan hikePlan = (HikePlan) obj;
-                    KotlinIntrinsics.checkParameter(hikePlan, "n");
+                    Intrinsics.checkNotNullParameter(hikePlan, "n");
                     String str = hikePlan.uuid;
                     HikePlan savedPlan;
                     // A blank uuid marks a new plan, which is copied with a fresh id before
                     // saving; str keeps the original blank value, so later steps still know the
                     // plan was new.
-                    if (StringChecks.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         savedPlan = HikePlan.copy$default(hikePlan, IdGenerator.next(), null, null, null, null, null, 0, false, 0, null, 2046);
                     } else {
                         savedPlan = hikePlan;
@@ -93,9 +94,9 @@ public final class PhotoActions implements D3.c_2 {
                     String string2 = hikePlan.phone;
                     // Person and phone are stored under the preference keys "osoba" and "telefon"
                     // only when a person is given; the phone is stored even when blank.
-                    if (!StringChecks.isBlank(string)) {
+                    if (!StringsKt.isBlank(string)) {
                         tripStorage.prefs.edit().putString("osoba", string).apply();
-                        KotlinIntrinsics.checkParameter(string2, "v");
+                        Intrinsics.checkNotNullParameter(string2, "v");
                         tripStorage.prefs.edit().putString("telefon", string2).apply();
                     }
                     ((Y_2) this.third).setValue(null);
@@ -103,14 +104,14 @@ public final class PhotoActions implements D3.c_2 {
                     Reminders.refresh(context);
                     // The message goes out only for a newly created plan with a non-blank phone,
                     // and is built from savedPlan so it carries the new id.
-                    if (StringChecks.isBlank(str) && !StringChecks.isBlank(string2)) {
+                    if (StringsKt.isBlank(str) && !StringsKt.isBlank(string2)) {
                         HikeScreens.sendSms(context, string2, savedPlan.buildMessage());
                     }
                     return Unit.INSTANCE;
                 case 2:
                     LocalDate localDate = (LocalDate) this.third;
                     LazyListBuilder listBuilder = (LazyListBuilder) obj;
-                    KotlinIntrinsics.checkParameter(listBuilder, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyColumn");
                     List list = (List) this.first;
                     // Items are keyed through ItemKeyProvider and looked up by position in list;
                     // each row is drawn by DayListRenderer with the date from third and the
@@ -119,7 +120,7 @@ public final class PhotoActions implements D3.c_2 {
                     return Unit.INSTANCE;
                 case 3:
                     Trip trip2 = (Trip) obj;
-                    KotlinIntrinsics.checkParameter(trip2, "it");
+                    Intrinsics.checkNotNullParameter(trip2, "it");
                     ((TripStorage) this.first).saveTrip(trip2);
                     ((Y_2) this.third).setValue(Boolean.FALSE);
                     ((D3.c_2) this.second).invoke(trip2.uuid);
@@ -132,21 +133,21 @@ public final class PhotoActions implements D3.c_2 {
                         file.mkdirs();
                         // The destination is named from the current time in milliseconds; if a
                         // file with that name exists it is deleted first, and a failed delete
-                        // throws FileOperationException.
+                        // throws FileAlreadyExistsException.
                         File file2 = new File(file, "zdj_" + System.currentTimeMillis() + ".jpg");
                         File file3 = (File) this.third;
-                        KotlinIntrinsics.checkParameter(file3, "<this>");
+                        Intrinsics.checkNotNullParameter(file3, "<this>");
                         if (!file3.exists()) {
-                            throw new FileOperationException(file3, null, "The source file doesn't exist.");
+                            throw new NoSuchFileException(file3, null, "The source file doesn't exist.");
                         }
                         if (file2.exists() && !file2.delete()) {
-                            throw new FileOperationException(file3, file2, "Tried to overwrite the destination, but failed to delete it.");
+                            throw new FileAlreadyExistsException(file3, file2, "Tried to overwrite the destination, but failed to delete it.");
                         }
                         // A directory source only produces an empty destination directory; its
                         // contents are not copied.
                         if (file3.isDirectory()) {
                             if (!file2.mkdirs()) {
-                                throw new DirectoryException(file3, file2, "Failed to create target directory.");
+                                throw new FileSystemException(file3, file2, "Failed to create target directory.");
                             }
                         } else {
                             File parentFile = file2.getParentFile();
@@ -154,23 +155,23 @@ public final class PhotoActions implements D3.c_2 {
                                 parentFile.mkdirs();
                             }
                             // Both streams are closed on success and on failure, the output before
-                            // the input; when copying throws, the error is handed to closeWith and
+                            // the input; when copying throws, the error is handed to closeFinally and
                             // then rethrown.
                             FileInputStream fileInputStream = new FileInputStream(file3);
                             try {
                                 FileOutputStream fileOutputStream = new FileOutputStream(file2);
                                 try {
-                                    StreamCopier.copy(fileInputStream, fileOutputStream, 8192);
+                                    ByteStreamsKt.copyTo(fileInputStream, fileOutputStream, 8192);
                                 } catch (Throwable copyError) {
-                                    IconCache.closeWith(fileOutputStream, copyError);
+                                    CloseableKt.closeFinally(fileOutputStream, copyError);
                                     throw copyError;
                                 }
-                                IconCache.closeWith(fileOutputStream, null);
+                                CloseableKt.closeFinally(fileOutputStream, null);
                             } catch (Throwable error) {
-                                IconCache.closeWith(fileInputStream, error);
+                                CloseableKt.closeFinally(fileInputStream, error);
                                 throw error;
                             }
-                            IconCache.closeWith(fileInputStream, null);
+                            CloseableKt.closeFinally(fileInputStream, null);
                         }
                         // The counter rises after every completed copy, signalling a new photo.
                         c0_2 intStateHolder = (c0_2) this.second;
@@ -190,17 +191,17 @@ public final class PhotoActions implements D3.c_2 {
                             try {
                                 FileOutputStream fileOutputStream2 = new FileOutputStream(new File(file4, "zdj_" + System.currentTimeMillis() + ".jpg"));
                                 try {
-                                    StreamCopier.copy(openInputStream, fileOutputStream2, 8192);
+                                    ByteStreamsKt.copyTo(openInputStream, fileOutputStream2, 8192);
                                 } catch (Throwable copyError) {
-                                    IconCache.closeWith(fileOutputStream2, copyError);
+                                    CloseableKt.closeFinally(fileOutputStream2, copyError);
                                     throw copyError;
                                 }
-                                IconCache.closeWith(fileOutputStream2, null);
+                                CloseableKt.closeFinally(fileOutputStream2, null);
                             } catch (Throwable error) {
-                                IconCache.closeWith(openInputStream, error);
+                                CloseableKt.closeFinally(openInputStream, error);
                                 throw error;
                             }
-                            IconCache.closeWith(openInputStream, null);
+                            CloseableKt.closeFinally(openInputStream, null);
                         }
                         c0_2 intStateHolder2 = (c0_2) this.second;
                         intStateHolder2.setIntValue(intStateHolder2.getIntValue() + 1);

@@ -9,13 +9,13 @@ package app.holiday;
 import android.content.Context;
 import android.os.Build;
 
-import intrinsics.KotlinIntrinsics;
-import scopes.CoroutineScope;
-import core.Unit;
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StartupInit extends ContinuationImpl implements D3.e_2 {
+public final class StartupInit extends SuspendLambda implements D3.e_2 {
     public final Context appContext;
 
     public StartupInit(Context context, Continuation continuation) {
@@ -31,17 +31,17 @@ public final class StartupInit extends ContinuationImpl implements D3.e_2 {
         return unit;
     }
 
-    @Override // coroutines.ContinuationImpl
+    @Override // SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new StartupInit(this.appContext, continuation);
     }
 
-    @Override // coroutines.ContinuationImpl
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the value it resumed with is a failure, before any reminder work starts.
         ListHelpers.throwOnFailure(obj);
         // Skipped when running under Robolectric
-        if (!KotlinIntrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
+        if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             Context context = this.appContext;
             Reminders.initialize(context);
             Reminders.refresh(context);

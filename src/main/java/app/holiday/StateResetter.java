@@ -7,7 +7,7 @@ package app.holiday;
 
 import layout.PaddingSpec;
 import V.Y_2;
-import core.Unit;
+import kotlin.Unit;
 
 public final class StateResetter implements D3.a_2 {
     public final int kind;

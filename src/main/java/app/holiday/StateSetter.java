@@ -5,7 +5,7 @@ package app.holiday;
 
 import V.c0_2;
 import V.Y_2;
-import core.Unit;
+import kotlin.Unit;
 
 public final class StateSetter implements D3.a_2 {
     public final int kind;

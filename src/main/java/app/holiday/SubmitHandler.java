@@ -14,12 +14,12 @@ public final class SubmitHandler implements D3.a_2 {
     public final V.Y_2 departure;
     public final V.c0_2 people;
     public final V.Y_2 results;
-    public final app.tasks.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final V.Y_2 loading;
     public final V.Y_2 error;
 
     public SubmitHandler(V.Y_2 place, V.Y_2 region, V.Y_2 arrival, V.Y_2 departure, V.c0_2 people, V.Y_2 results,
-            app.tasks.TaskScope scope, V.Y_2 loading, V.Y_2 error) {
+            kotlinx.coroutines.CoroutineScope scope, V.Y_2 loading, V.Y_2 error) {
         this.place = place;
         this.region = region;
         this.arrival = arrival;

@@ -4,7 +4,7 @@
  */
 package app.holiday;
 
-import core.Unit;
+import kotlin.Unit;
 import material.Text;
 import material.ThemeTypography;
 import material.TypographyLocal;

@@ -8,9 +8,9 @@
  */
 package app.holiday;
 
-import app.lang.KotlinIntrinsics;
-import app.ranges.MapIcons;
-import app.support.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.EmptyList;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -42,16 +42,16 @@ public final class Trip {
     public Trip(String uuid, String miejsce, Region region, String startDate,
                 String doDnia, int osoby, Accommodation nocleg, List plan, List dziennik,
                 List pakowanie, long budzet, String notatki) {
-        KotlinIntrinsics.checkNotNullParameter(uuid, "uuid");
-        KotlinIntrinsics.checkNotNullParameter(miejsce, "miejsce");
-        KotlinIntrinsics.checkNotNullParameter(region, "region");
-        KotlinIntrinsics.checkNotNullParameter(startDate, "od");
-        KotlinIntrinsics.checkNotNullParameter(doDnia, "doDnia");
-        KotlinIntrinsics.checkNotNullParameter(nocleg, "nocleg");
-        KotlinIntrinsics.checkNotNullParameter(plan, "plan");
-        KotlinIntrinsics.checkNotNullParameter(dziennik, "dziennik");
-        KotlinIntrinsics.checkNotNullParameter(pakowanie, "pakowanie");
-        KotlinIntrinsics.checkNotNullParameter(notatki, "notatki");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(miejsce, "miejsce");
+        Intrinsics.checkNotNullParameter(region, "region");
+        Intrinsics.checkNotNullParameter(startDate, "od");
+        Intrinsics.checkNotNullParameter(doDnia, "doDnia");
+        Intrinsics.checkNotNullParameter(nocleg, "nocleg");
+        Intrinsics.checkNotNullParameter(plan, "plan");
+        Intrinsics.checkNotNullParameter(dziennik, "dziennik");
+        Intrinsics.checkNotNullParameter(pakowanie, "pakowanie");
+        Intrinsics.checkNotNullParameter(notatki, "notatki");
         this.uuid = uuid; this.place = miejsce; this.region = region;
         this.startDate = startDate; this.endDate = doDnia; this.travelers = osoby;
         this.lodging = nocleg; this.plan = plan; this.journal = dziennik;
@@ -97,16 +97,16 @@ public final class Trip {
         String newNotes = (mask & 0x800) != 0 ? trip.notes : notes;
         // The checks run on the resolved values, so a null argument fails only when its mask bit
         // is clear.
-        KotlinIntrinsics.checkNotNullParameter(uuid, "uuid");
-        KotlinIntrinsics.checkNotNullParameter(place, "miejsce");
-        KotlinIntrinsics.checkNotNullParameter(region, "region");
-        KotlinIntrinsics.checkNotNullParameter(startDate, "od");
-        KotlinIntrinsics.checkNotNullParameter(endDate, "doDnia");
-        KotlinIntrinsics.checkNotNullParameter(newLodging, "nocleg");
-        KotlinIntrinsics.checkNotNullParameter(newPlan, "plan");
-        KotlinIntrinsics.checkNotNullParameter(newJournal, "dziennik");
-        KotlinIntrinsics.checkNotNullParameter(newPacking, "pakowanie");
-        KotlinIntrinsics.checkNotNullParameter(newNotes, "notatki");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(place, "miejsce");
+        Intrinsics.checkNotNullParameter(region, "region");
+        Intrinsics.checkNotNullParameter(startDate, "od");
+        Intrinsics.checkNotNullParameter(endDate, "doDnia");
+        Intrinsics.checkNotNullParameter(newLodging, "nocleg");
+        Intrinsics.checkNotNullParameter(newPlan, "plan");
+        Intrinsics.checkNotNullParameter(newJournal, "dziennik");
+        Intrinsics.checkNotNullParameter(newPacking, "pakowanie");
+        Intrinsics.checkNotNullParameter(newNotes, "notatki");
         Trip obj = new Trip(uuid, place, region, startDate, endDate, travelers, newLodging, newPlan, newJournal, newPacking, newBudget, newNotes);
         return obj;
     }
@@ -119,7 +119,7 @@ public final class Trip {
         Trip trip = this;
         LocalDate localDate = trip.startDay();
         LocalDate result = localDate.plusDays((long)dzien);
-        KotlinIntrinsics.checkNotNullValue(result, "plusDays(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "plusDays(...)");
         return result;
     }
 
@@ -129,10 +129,10 @@ public final class Trip {
         LocalDate localDate2 = trip.endDay();
         // between counts whole days and excludes the end, so the +1 counts both ends: an end two
         // days after the start gives 2 + 1 = 3. An end before the start gives zero or less, and
-        // the result then goes through MapIcons.clamp with 1 and 60 as bounds.
+        // the result then goes through RangesKt.coerceIn with 1 and 60 as bounds.
         long between = ChronoUnit.DAYS.between(localDate, localDate2);
         int value = (int)(between + 1L);
-        int i = MapIcons.clamp(value, 1, 60);
+        int i = RangesKt.coerceIn(value, 1, 60);
         return i;
     }
 
@@ -167,29 +167,29 @@ public final class Trip {
             return false;
         } else {
             Trip trip2 = (Trip)object;
-            if (!KotlinIntrinsics.areEqual(trip.uuid, trip2.uuid)) {
+            if (!Intrinsics.areEqual(trip.uuid, trip2.uuid)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(trip.place, trip2.place)) {
+            } else if (!Intrinsics.areEqual(trip.place, trip2.place)) {
                 return false;
             } else if (trip.region != trip2.region) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(trip.startDate, trip2.startDate)) {
+            } else if (!Intrinsics.areEqual(trip.startDate, trip2.startDate)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(trip.endDate, trip2.endDate)) {
+            } else if (!Intrinsics.areEqual(trip.endDate, trip2.endDate)) {
                 return false;
             } else if (trip.travelers != trip2.travelers) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(trip.lodging, trip2.lodging)) {
+            } else if (!Intrinsics.areEqual(trip.lodging, trip2.lodging)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(trip.plan, trip2.plan)) {
+            } else if (!Intrinsics.areEqual(trip.plan, trip2.plan)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(trip.journal, trip2.journal)) {
+            } else if (!Intrinsics.areEqual(trip.journal, trip2.journal)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(trip.packingList, trip2.packingList)) {
+            } else if (!Intrinsics.areEqual(trip.packingList, trip2.packingList)) {
                 return false;
             } else if (trip.budget != trip2.budget) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(trip.notes, trip2.notes)) {
+            } else if (!Intrinsics.areEqual(trip.notes, trip2.notes)) {
                 return false;
             } else {
                 return true;
@@ -202,7 +202,7 @@ public final class Trip {
      * before gives -7. The long result is narrowed to int.
      */
     public final int daysUntil(LocalDate localDate) {
-        KotlinIntrinsics.checkNotNullParameter(localDate, "d");
+        Intrinsics.checkNotNullParameter(localDate, "d");
         Trip trip = this;
         LocalDate localDate2 = trip.startDay();
         long between = ChronoUnit.DAYS.between(localDate2, localDate);
@@ -214,7 +214,7 @@ public final class Trip {
      * end date fails to parse, only the start day matches.
      */
     public final boolean isWithin(LocalDate localDate) {
-        KotlinIntrinsics.checkNotNullParameter(localDate, "d");
+        Intrinsics.checkNotNullParameter(localDate, "d");
         Trip trip = this;
         LocalDate localDate2 = trip.startDay();
         boolean before = localDate.isBefore(localDate2);

@@ -9,9 +9,9 @@
  */
 package app.holiday;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.lambdas.ComposableLambdas;
-import app.lang.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.CardScope;
 import app.layout.FlowRowLayout;
@@ -38,7 +38,7 @@ import app.runtime.Updater;
 import app.actions.ActionCallback;
 import app.screens.ChipRowContent;
 import app.actions.StateSetterHandler;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.TextStyle;
 import app.ui.AlignmentCompanion;
 import app.ui.BoxLayoutHelper;
@@ -59,13 +59,13 @@ public final class TripFormContent implements D3.f_2 {
     public final Y_2 arrival;
     public final Y_2 departure;
     public final c0_2 people;
-    public final TaskScope filter;
+    public final CoroutineScope filter;
     public final Y_2 startDate;
     public final Y_2 selection;
     public final Y_2 enabled;
     public final Y_2 callback;
 
-    public TripFormContent(Y_2 startDate, Y_2 endDate, Y_2 place, Y_2 arrival, Y_2 departure, c0_2 people, TaskScope filter, Y_2 selection, Y_2 enabled, Y_2 callback, int i){
+    public TripFormContent(Y_2 startDate, Y_2 endDate, Y_2 place, Y_2 arrival, Y_2 departure, c0_2 people, CoroutineScope filter, Y_2 selection, Y_2 enabled, Y_2 callback, int i){
         this.variant = i;
         this.startDate = startDate;
         this.endDate = endDate;
@@ -86,7 +86,7 @@ public final class TripFormContent implements D3.f_2 {
                 CardScope $this$Karta = (CardScope)object;
                 Composer $composer = (Composer)object2;
                 int $dirty = ((Number)object3).intValue();
-                KotlinIntrinsics.checkNotNullParameter($this$Karta, "$this$Karta");
+                Intrinsics.checkNotNullParameter($this$Karta, "$this$Karta");
                 // The whole body is skipped when the masked change bits equal 16 and the composer
                 // allows skipping, which keeps the content emitted on an earlier pass.
                 if (($dirty & 0x11) == 16 && $composer.skipping()) {
@@ -148,7 +148,7 @@ public final class TripFormContent implements D3.f_2 {
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, so unchanged passes skip the write.
-                    if ($composer.inserting || !KotlinIntrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                         E6.p(keyHash, $composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -208,12 +208,12 @@ public final class TripFormContent implements D3.f_2 {
                     }
                     Updater.set(setPolicy, $composer, buttonRowPolicy);
                     Updater.set(setLocals, $composer, buttonLocals);
-                    if ($composer.inserting || !KotlinIntrinsics.areEqual($composer.rememberedValue(), buttonKeyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), buttonKeyHash)) {
                         E6.p(buttonKeyHash, $composer, buttonKeyHash, setKeyHash);
                     }
                     Updater.set(setModifier, $composer, buttonModifier);
                     $composer.startReplaceGroup(1223789573);
-                    TaskScope filter = this.filter;
+                    CoroutineScope filter = this.filter;
                     // The submit handler is rebuilt on first composition or when the filter
                     // instance or the start holder changes. The other holders it captures, such as
                     // place or people, do not cause a rebuild.
@@ -263,13 +263,13 @@ public final class TripFormContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2)object;
                 Composer $composer2 = (Composer)object2;
                 int $dirty2 = ((Number)object3).intValue();
-                KotlinIntrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Same skip rule as in variant 0, tested against this item lambda's own change
                 // bits.
                 if (($dirty2 & 0x11) == 16 && $composer2.skipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    TaskScope filter = this.filter;
+                    CoroutineScope filter = this.filter;
                     Y_2 enabled = this.enabled;
                     Y_2 callback = this.callback;
                     Y_2 startDate = this.startDate;

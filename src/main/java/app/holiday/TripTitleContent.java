@@ -5,8 +5,8 @@
  */
 package app.holiday;
 
-import app.core.Unit;
-import app.lang.KotlinIntrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.material.BasicText;
 import app.runtime.Composer;
 
@@ -42,10 +42,10 @@ public final class TripTitleContent implements D3.e_2 {
                     // shows the start date on both sides, and an unparsable start shows today.
                     Trip trip = this.trip;
                     LocalDate localDate = trip.startDay();
-                    KotlinIntrinsics.checkNotNullValue(localDate, "<get-start>(...)");
+                    Intrinsics.checkNotNullExpressionValue(localDate, "<get-start>(...)");
                     String string = Formatters.formatDate(localDate);
                     LocalDate localDate2 = trip.endDay();
-                    KotlinIntrinsics.checkNotNullValue(localDate2, "<get-koniec>(...)");
+                    Intrinsics.checkNotNullExpressionValue(localDate2, "<get-koniec>(...)");
                     String string2 = string + " \u2013 " + Formatters.formatDate(localDate2);
                     BasicText.show(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }

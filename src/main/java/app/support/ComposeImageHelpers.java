@@ -61,7 +61,7 @@ import androidx.lifecycle.K_2;
 import com.google.android.gms.internal.ads.E6;
 
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import input.ClickListener;
 
@@ -90,8 +90,8 @@ import geometry.MapIcons;
 
 import graphics.ImageResult;
 
-import core.Failure;
-import core.Pair;
+import kotlin.Result;
+import kotlin.Pair;
 
 import direction.LayoutDirection;
 
@@ -403,8 +403,8 @@ public abstract class ComposeImageHelpers {
     public static final void loadImage(File file, Modifier modifier, int i, ThemeConfig themeConfig, Composer composer, int i2, int i3) {
         ImageResult imageResult;
         int i5;
-        KotlinIntrinsics.checkNotNullParameter(file, "f");
-        KotlinIntrinsics.checkNotNullParameter(modifier, "m");
+        Intrinsics.checkNotNullParameter(file, "f");
+        Intrinsics.checkNotNullParameter(modifier, "m");
         composer.startRestartGroup(-919717823);
         // Each parameter has a three-bit slot in the mask. When the caller left a slot empty, it
         // is filled here with a changed bit (4, 32, 256, 2048) or an unchanged bit (2, 16, 128,
@@ -475,7 +475,7 @@ public abstract class ComposeImageHelpers {
                 } catch (Throwable th) {
                     remembered = ListHelpers.toFailure(th);
                 }
-                if (remembered instanceof Failure) {
+                if (remembered instanceof Result.Failure) {
                     remembered = null;
                 }
                 // A null result is remembered too, so a failed decode is not retried until the
@@ -644,8 +644,8 @@ public abstract class ComposeImageHelpers {
     public static final void showPhotoPreview(TripStorage tripStorage, String uuid, Composer composer, int i) {
         File file;
         Object uri;
-        KotlinIntrinsics.checkNotNullParameter(tripStorage, "sd");
-        KotlinIntrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(tripStorage, "sd");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         composer.startRestartGroup(-1005005913);
         int i3 = i;
         // Same mask scheme as loadImage: 2 or 4 for tripStorage and 16 or 32 for uuid; (i3 & 19)
@@ -706,7 +706,7 @@ public abstract class ComposeImageHelpers {
                 } catch (Throwable th) {
                     uri = ListHelpers.toFailure(th);
                 }
-                if (uri instanceof Failure) {
+                if (uri instanceof Result.Failure) {
                     uri = null;
                 }
                 remembered3 = (Uri) uri;
@@ -784,7 +784,7 @@ public abstract class ComposeImageHelpers {
             SnapshotStateKt.updateNode(setLocalMap, composer, locals);
             NodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
             // The key hash is written only when inserting or when the remembered value differs.
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeKt.setModifier;
@@ -839,7 +839,7 @@ public abstract class ComposeImageHelpers {
                 }
                 SnapshotStateKt.updateNode(setMeasurePolicy, composer, measurePolicy2);
                 SnapshotStateKt.updateNode(setLocalMap, composer, locals2);
-                if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                     E6.p(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 SnapshotStateKt.updateNode(setModifier, composer, rowModifier2);
@@ -926,10 +926,10 @@ public abstract class ComposeImageHelpers {
         if (pairArr.length > 0) {
             linkedHashMap = new LinkedHashMap(mapCapacity(pairArr.length));
             for (Pair pair : pairArr) {
-                linkedHashMap.put(pair.first, pair.second);
+                linkedHashMap.put(pair.getFirst(), pair.getSecond());
             }
         } else {
-            linkedHashMap = EmptyMap.INSTANCE;
+            linkedHashMap = kotlin.collections.MapsKt.emptyMap();
         }
         return linkedHashMap;
     }
@@ -941,20 +941,20 @@ public abstract class ComposeImageHelpers {
     public static Map pairsToMap(ArrayList arrayList) {
         int size = arrayList.size();
         if (size == 0) {
-            return EmptyMap.INSTANCE;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         if (size == 1) {
             Pair pair = (Pair) arrayList.get(0);
-            KotlinIntrinsics.checkNotNullParameter(pair, "pair");
-            Map singletonMap = Collections.singletonMap(pair.first, pair.second);
-            KotlinIntrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(...)");
+            Intrinsics.checkNotNullParameter(pair, "pair");
+            Map singletonMap = Collections.singletonMap(pair.getFirst(), pair.getSecond());
+            Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(...)");
             return singletonMap;
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity(arrayList.size()));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             Pair pair2 = (Pair) it.next();
-            linkedHashMap.put(pair2.first, pair2.second);
+            linkedHashMap.put(pair2.getFirst(), pair2.getSecond());
         }
         return linkedHashMap;
     }
@@ -1029,8 +1029,8 @@ public abstract class ComposeImageHelpers {
      * order, followed by keys new in map2. Neither input is modified.
      */
     public static LinkedHashMap plusMap(Map map, Map map2) {
-        KotlinIntrinsics.checkNotNullParameter(map, "<this>");
-        KotlinIntrinsics.checkNotNullParameter(map2, "map");
+        Intrinsics.checkNotNullParameter(map, "<this>");
+        Intrinsics.checkNotNullParameter(map2, "map");
         LinkedHashMap linkedHashMap = new LinkedHashMap((Map<Object, Object>) map);
         linkedHashMap.putAll((Map<Object, Object>) map2);
         return linkedHashMap;
@@ -1040,7 +1040,7 @@ public abstract class ComposeImageHelpers {
      * Returns a new insertion-ordered copy; later changes to it do not affect map.
      */
     public static LinkedHashMap toMutableMap(Map map) {
-        KotlinIntrinsics.checkNotNullParameter(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         return new LinkedHashMap((Map<Object, Object>) map);
     }
 
@@ -1050,10 +1050,10 @@ public abstract class ComposeImageHelpers {
      * map.
      */
     public static final Map toSingletonMap(LinkedHashMap linkedHashMap) {
-        KotlinIntrinsics.checkNotNullParameter(linkedHashMap, "<this>");
+        Intrinsics.checkNotNullParameter(linkedHashMap, "<this>");
         Map.Entry entry = (Map.Entry) linkedHashMap.entrySet().iterator().next();
         Map singletonMap = Collections.singletonMap(entry.getKey(), entry.getValue());
-        KotlinIntrinsics.checkNotNullExpressionValue(singletonMap, "with(...)");
+        Intrinsics.checkNotNullExpressionValue(singletonMap, "with(...)");
         return singletonMap;
     }
 }

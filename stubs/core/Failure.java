@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Result.Failure as an instanceof target (invented name core.Failure); q3.h implements it.
-package core;
-
-public interface Failure {
-}

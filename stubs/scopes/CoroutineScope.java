@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (invented name scopes.CoroutineScope); S3.d_2 extends it.
-package scopes;
-
-public interface CoroutineScope {
-}
