@@ -15,6 +15,6 @@ public final class C_2 implements D3.e_2 {
     @Override
     public Object d(Object composer, Object changedArg) {
         app.holiday.ListHelpers.drawCanvas(modifier, onDraw, (V.p_2) composer, V.d_2.W(changed | 1));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class I_2 implements D3.e_2 {
     public Object d(Object composer, Object force) {
         app.holiday.ListHelpers.renderItems(transition, modifier, keyOf, alignment, itemFilter, content,
                 (V.p_2) composer, V.d_2.W(changed | 1));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

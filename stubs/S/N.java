@@ -23,6 +23,6 @@ public final class N implements D3.e_2 {
     @Override
     public Object d(Object composer, Object changedArg) {
         app.holiday.AppUtils.renderHeader(state, onDismiss, options, modifier, enabled, content, (V.p_2) composer, V.d_2.W(changed | 1));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class t0_2 implements D3.e_2 {
     public Object d(Object composer, Object force) {
         app.holiday.ListHelpers.renderSection(scope, modifier, keyOf, alignment, label, itemFilter, content,
                 (V.p_2) composer, V.d_2.W(changed | 1));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

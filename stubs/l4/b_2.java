@@ -8,11 +8,6 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** kotlin.ranges until: from..to-1, empty when to <= from. */
-    public static J3.b_2 i0(int from, int to) {
-        return new J3.b_2(from, to - 1);
-    }
-
     /** Modifier.clip(shape): nothing is drawn, so the modifier is returned as it is. */
     public static h0.o_2 n(h0.o_2 modifier, shape.Shape shape) {
         return modifier;

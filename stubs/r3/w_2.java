@@ -13,10 +13,10 @@ public final class w_2 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    public static Map i(q3.f_2[] pairs) {
+    public static Map i(kotlin.Pair[] pairs) {
         LinkedHashMap map = new LinkedHashMap(h(pairs.length));
-        for (q3.f_2 pair : pairs) {
-            map.put(pair.l, pair.m);
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

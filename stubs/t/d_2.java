@@ -16,6 +16,6 @@ public final class d_2 implements D3.e_2 {
     @Override
     public Object d(Object composer, Object changed) {
         content.f(scope, key, composer, 0);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class a_2 implements D3.e_2 {
     @Override
     public Object d(Object composer, Object changedArg) {
         app.holiday.AppUtils.renderStatus(state, onDismiss, modifier, options, (V.p_2) composer, V.d_2.W(changed | 1));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

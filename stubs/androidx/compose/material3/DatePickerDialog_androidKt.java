@@ -9,6 +9,6 @@ public final class DatePickerDialog_androidKt {
     public static void DatePickerDialog(Object onDismissRequest, Object confirmButton, Object modifier,
             Object dismissButton, Object content, V.p_2 composer, int changed, int defaults) {
         standin.M3.dialog(onDismissRequest, confirmButton, dismissButton, null, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { standin.M3.run(content, new A.B_2(), c); return q3.l_2.a; }, composer);
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { standin.M3.run(content, new A.B_2(), c); return kotlin.Unit.INSTANCE; }, composer);
     }
 }

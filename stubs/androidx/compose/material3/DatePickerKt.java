@@ -19,7 +19,7 @@ public final class DatePickerKt {
             } catch (RuntimeException e) {
                 state.a = null;
             }
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -58,6 +58,6 @@ public final class AccountSubmit implements D3.a_2 {
         if (error != null) {
             form[8].setValue(null);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

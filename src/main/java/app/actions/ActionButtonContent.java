@@ -39,6 +39,6 @@ public final class ActionButtonContent implements D3.e_2 {
         D3.a_2 onClick = this.onClick;
         int defaultFlags = this.defaultFlags;
         BookingIcons.ActionButton(imageVector, title, subtitle, this.enabled, onClick, composer, changed, defaultFlags);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Runs one of several user actions chosen by kind against the stored Context. Kind 0 shows the
  * consent SDK's privacy options form, reports each outcome to a PrivacyOptionsListener by posting
  * to g3.w_2.a, and may start a retry of the consent info request. The other kinds open a fixed web
- * page or dial a fixed number through HikeScreens. Every path returns q3.l_2.a.
+ * page or dial a fixed number through HikeScreens. Every path returns kotlin.Unit.INSTANCE.
  */
 package app.actions;
 
@@ -90,7 +90,7 @@ public final class ActionDispatcher implements D3.a_2 {
                                 component.getClass();
                                 Be retryTask = new Be(component, activity, requestParameters, onSuccess, onFailure);
                                 ((g3.v_2) component.o).execute(retryTask);
-                                return q3.l_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                         // Reached when status.b() is false or a retry is already running; both
@@ -120,6 +120,6 @@ public final class ActionDispatcher implements D3.a_2 {
             case 10 -> HikeScreens.openUrl(context, "https://lawiny.topr.pl");
             default -> HikeScreens.openUrl(context, "https://meteo.imgw.pl");
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

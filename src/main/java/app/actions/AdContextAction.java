@@ -22,6 +22,6 @@ public final class AdContextAction implements D3.a_2 {
     @Override
     public final Object a() {
         BookingIcons.openLink(context, config.baseUrl + (kind == 5 ? "/regulamin" : "/prywatnosc"));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class AuthContinuation implements D3.e_2 {
     @Override
     public final Object d(Object scope, Object completion) {
         state.pendingMessage.setValue(detail == null || detail.isEmpty() ? message : message + "\n" + detail);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * info texts, a progress indicator and a row of mode-switch buttons. Every input callback is
  * fetched with composer.H() and built only when that returns the V.l_2.a sentinel; otherwise the
  * stored object is reused. The twelve holders are read with getValue on every pass, and the
- * handlers built here write back into those same objects. Both paths of d return q3.l_2.a.
+ * handlers built here write back into those same objects. Both paths of d return kotlin.Unit.INSTANCE.
  */
 package app.actions;
 
@@ -175,7 +175,7 @@ public final class AuthScreen implements D3.e_2 {
             int modeIndex = ((AuthMode) this.modeState.getValue()).ordinal();
             h0.f_2 verticalAlignTop = h0.b_2.u;
             
-            // Ordinals 0, 1 and 2 each have their own branch, and any other ordinal throws D1.m_2
+            // Ordinals 0, 1 and 2 each have their own branch, and any other ordinal throws NoWhenBranchMatchedException
             // below. Every branch opens with its own composer.R key and ends with
             // composer.p(false), so the group count stays balanced.
             if (modeIndex == 0) {
@@ -410,7 +410,7 @@ public final class AuthScreen implements D3.e_2 {
                 composer.p(false);
                 // Reached only for an ordinal above 2. The group is closed before the throw, so no
                 // opened group is left behind.
-                throw new D1.m_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
 
             // Global status trackers
@@ -536,6 +536,6 @@ public final class AuthScreen implements D3.e_2 {
         }
 
         // Returned from both the drawing path and the composer.M() path.
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public final class BackupImporter implements D3.c_2 {
 
                      try {
                         byte[] bytes = Z2.a_2.U(stream);
-                        read = new String(bytes, M3.a_2.a);
+                        read = new String(bytes, kotlin.text.Charsets.UTF_8);
                      } catch (Throwable t) {
                         // close the stream with the read failure as cause, then report that failure
                         try {
@@ -152,7 +152,7 @@ public final class BackupImporter implements D3.c_2 {
                      // not the raw bytes of the file.
                      String dataText = data.toString();
                      MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                     byte[] bytes = dataText.getBytes(M3.a_2.a);
+                     byte[] bytes = dataText.getBytes(kotlin.text.Charsets.UTF_8);
                      byte[] hash = digest.digest(bytes);
                      // The digest bytes are formatted by r3.j_2.B with DigestFormat(1) and
                      // compared to "sha256" with equals. A mismatch or a missing value marks the
@@ -198,9 +198,9 @@ public final class BackupImporter implements D3.c_2 {
                         showMessage.e(message);
                      } else {
                         if (!(result instanceof ImportError)) {
-                           // Any other result type ends with D1.m_2 being thrown, so a new result
+                           // Any other result type ends with NoWhenBranchMatchedException being thrown, so a new result
                            // type needs its own branch here.
-                           throw new D1.m_2();
+                           throw new kotlin.NoWhenBranchMatchedException();
                         }
 
                         String message = context.getString(2131558473, ((ImportError)result).message);
@@ -210,7 +210,7 @@ public final class BackupImporter implements D3.c_2 {
                }
             }
 
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             // In mode 1 the value is the B.j_2 scope. Each B.j_2.U call adds one item, and the
@@ -234,7 +234,7 @@ public final class BackupImporter implements D3.c_2 {
             B.j_2.U(listScope, null, new d0.a_2(-1738820576, trailsItem6, true), 3);
             TrailsScreenContent trailsItem8 = new TrailsScreenContent(8, uriState);
             B.j_2.U(listScope, null, new d0.a_2(-248251871, trailsItem8, true), 3);
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

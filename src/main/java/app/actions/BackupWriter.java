@@ -37,22 +37,22 @@ public final class BackupWriter implements D3.c_2 {
     public final Object e(Object value) {
         Uri uri = (Uri) value;
         if (uri == null) {
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         try {
             JSONObject data = repo.backup();
-            byte[] hash = MessageDigest.getInstance("SHA-256").digest(data.toString().getBytes(M3.a_2.a));
+            byte[] hash = MessageDigest.getInstance("SHA-256").digest(data.toString().getBytes(kotlin.text.Charsets.UTF_8));
             JSONObject backup = new JSONObject().put("amkbit_kopia", 1).put("pakiet", config.packageName)
                     .put("aplikacja", config.appName).put("schemat", 1).put("utworzono", System.currentTimeMillis())
                     .put("dane", data).put("sha256", r3.j_2.B(hash, new DigestFormat(1)));
             try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
-                out.write(backup.toString().getBytes(M3.a_2.a));
+                out.write(backup.toString().getBytes(kotlin.text.Charsets.UTF_8));
             }
             onSuccess.e(Formatters.localized("Zapisano kopi\u0119 zapasow\u0105.", "Backup saved."));
         } catch (Exception e) {
             onError.e(Formatters.localized("Nie uda\u0142o si\u0119 zapisa\u0107 kopii: ", "Could not save the backup: ")
                     + e.getMessage());
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class BindingInvoker implements D3.e_2 {
       V.p_2 composerValue = (V.p_2)composer;
       ((Integer)changedFlags).intValue();
       Palette.show(this.dateMillis, this.title, this.source, this.label, this.onDone, composerValue, V.d_2.W(this.flags | 1));
-      return q3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

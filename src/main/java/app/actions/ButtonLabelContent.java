@@ -25,6 +25,6 @@ public final class ButtonLabelContent implements D3.f_2 {
         } else {
             composer.M();
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class CallbackAdapter implements D3.a_2 {
     @Override
     public final Object a() {
         callback.e("");
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

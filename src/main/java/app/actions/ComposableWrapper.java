@@ -43,14 +43,14 @@ public final class ComposableWrapper implements D3.e_2 {
                 int flags = this.changedFlags | 1;
                 int updatedFlags = V.d_2.W(flags);
                 BookingIcons.OptionRow(text, enabled, (D3.a_2) callback, composer, updatedFlags);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 changed.getClass();
                 int flags = this.changedFlags | 1;
                 int updatedFlags = V.d_2.W(flags);
                 HikeScreens.CheckboxRow(text, enabled, (D3.c_2) callback, composer, updatedFlags);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

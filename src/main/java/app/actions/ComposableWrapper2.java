@@ -62,7 +62,7 @@ public final class ComposableWrapper2 implements D3.e_2 {
                         comp, 
                         bitmask
                 );
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
                 
             default: {
@@ -84,7 +84,7 @@ public final class ComposableWrapper2 implements D3.e_2 {
                         comp, 
                         bitmask
                 );
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Runs fallback at once when skipBody is true; otherwise it builds a NextPageTask from context and
- * hands it, with scope, to N3.y_2.q. Both paths return q3.l_2.a and ignore any result.
+ * hands it, with scope, to N3.y_2.q. Both paths return kotlin.Unit.INSTANCE and ignore any result.
  */
 package app.actions;
 
@@ -25,6 +25,6 @@ public final class ConditionalLaunchAction implements D3.a_2 {
             NextPageTask launch = new NextPageTask(this.context, null);
             N3.y_2.q(scope, null, null, launch, 3);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -126,6 +126,6 @@ public final class ContactActionHandler implements D3.a_2
                 callback.e(arrivedText);
             }
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

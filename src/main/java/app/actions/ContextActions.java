@@ -33,7 +33,7 @@ public final class ContextActions implements D3.f_2 {
             chip(1, IconRegistry.lambda20, IconRegistry.lambda19, composer);
         }
         chip(2, IconRegistry.lambda23, IconRegistry.lambda22, composer);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void chip(int action, d0.a_2 label, d0.a_2 icon, V.p_2 composer) {

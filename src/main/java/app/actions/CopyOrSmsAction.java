@@ -1,7 +1,7 @@
 /*
  * Wraps one text action chosen by the constructor. The parameter order alone decides the mode:
  * (Context, String, D3.a_2, D3.c_2, String) gives mode 0, and (Context, String, D3.c_2, String,
- * D3.a_2) gives mode 1. Both modes return q3.l_2.a and report back through onDone and onError.
+ * D3.a_2) gives mode 1. Both modes return kotlin.Unit.INSTANCE and report back through onDone and onError.
  */
 package app.actions;
 
@@ -35,7 +35,7 @@ public final class CopyOrSmsAction implements D3.a_2 {
 
    @Override
    public Object a() {
-      q3.l_2 unit = q3.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       D3.a_2 onDone = this.onDone;
       String errorMessage = this.errorMessage;
       D3.c_2 onError = this.onError;

@@ -80,7 +80,7 @@ public final class CreateTripAction implements D3.a_2 {
                 // N3.y_2.q receives the scope and the continuation. a() returns at once without
                 // waiting.
                 N3.y_2.q((S3.d_2) this.scope, null, null, continuation, 3);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
                 
             default:
                 // A fresh id is generated on every call, so calling twice saves two separate
@@ -131,7 +131,7 @@ public final class CreateTripAction implements D3.a_2 {
                 
                 String toastMsg = app.holiday.Formatters.localized("Utworzono wyjazd: ".concat(destName), "Trip created");
                 this.callback.e(toastMsg);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,6 +42,6 @@ public final class CreateTripContinuation implements D3.e_2 {
         } finally {
             loading.setValue(Boolean.FALSE);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

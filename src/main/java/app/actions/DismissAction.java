@@ -29,7 +29,7 @@ public final class DismissAction implements D3.e_2, D3.a_2 {
     @Override
     public final Object a() {
         state.setValue(kind == 5 || kind == 7 ? Boolean.FALSE : null);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class DismissAction implements D3.e_2, D3.a_2 {
                         composer, 805306368, 510);
                 break;
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private D3.c_2 field(V.p_2 composer, int field) {

@@ -22,7 +22,7 @@ public final class FilePickerAction implements D3.a_2 {
             case 0:
                 String[] mimeTypes = {"application/json", "text/plain", "*/*"};
                 this.launcher.H(mimeTypes);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e.i_2 launcher = this.launcher;
                 try {
@@ -30,7 +30,7 @@ public final class FilePickerAction implements D3.a_2 {
                 } catch (Throwable th) {
                     ErrorLog.report(th);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

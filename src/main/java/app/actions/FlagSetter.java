@@ -19,7 +19,7 @@ public final class FlagSetter implements D3.a_2 {
             case 0:
                 Boolean showTrue = Boolean.TRUE;
                 this.settings.tutorialVisible.setValue(showTrue);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
                 
             case 1:
                 TripsTabState settings = this.settings;
@@ -29,11 +29,11 @@ public final class FlagSetter implements D3.a_2 {
                 
                 Boolean hideFalse = Boolean.FALSE;
                 settings.tutorialVisible.setValue(hideFalse);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
                 
             default:
                 this.settings.pendingMessage.setValue(null);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Wraps another D3.a_2: for every kind it calls the callback's a() once and returns q3.l_2.a. The
+ * Wraps another D3.a_2: for every kind it calls the callback's a() once and returns kotlin.Unit.INSTANCE. The
  * callback's own result is discarded, and kind never changes what happens.
  */
 package app.actions;
@@ -33,6 +33,6 @@ public final class ForwardingAction implements D3.a_2 {
             }
 
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ListHeaderContent implements D3.f_2 {
         int count = offers.size();
         AppIcons.text(count == 0 ? Formatters.localized("Brak ofert dla tych warunk\u00f3w.", "No offers found.")
                 : Formatters.localized("Znalezione oferty: " + count, "Offers found: " + count), (V.p_2) composer);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class LodgingField implements D3.c_2 {
                 break;
         }
         draft.setValue(updated);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

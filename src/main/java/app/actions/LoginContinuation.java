@@ -33,6 +33,6 @@ public final class LoginContinuation implements D3.e_2 {
             progress.setValue(null);
             manager.busy = false;
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * branch needs. Branches apply a language tag, name a backup file, open a link, run guarded or
  * chained callbacks and start a SyncCollector in a scope. Others export hike plans as CSV, seed
  * sample data, edit hike state held in V.Y_2 holders, send a hike message and pass a URI or file
- * onward. Branches share nothing beyond the two fields, and every one returns q3.l_2.a.
+ * onward. Branches share nothing beyond the two fields, and every one returns kotlin.Unit.INSTANCE.
  */
 package app.actions;
 
@@ -82,7 +82,7 @@ public final class MultiAction implements D3.a_2 {
                         j.m_2.a();
                     }
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 long currentTimeMillis = System.currentTimeMillis();
                 AdConfig adConfig = (AdConfig) this.second;
@@ -92,30 +92,30 @@ public final class MultiAction implements D3.a_2 {
                 String stamp = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(currentTimeMillis));
                 String fileName = "kopia-" + adConfig.name + "-" + stamp + ".json";
                 ((e.i_2) this.first).H(fileName);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String target = ((LinkEntry) this.first).target;
                 BookingIcons.openLink((Context) this.second, target);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ActionState state = (ActionState) this.first;
                 // While state.locked is true the click does nothing.
                 if (!state.locked) {
                     ((D3.a_2) this.second).a();
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 S3.d_2 scope = (S3.d_2) this.first;
                 SyncCollector collector = new SyncCollector((nd) this.second, null);
                 N3.y_2.q(scope, null, null, collector, 3);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // The picker flag is cleared before the callback runs, so the callback already
                 // sees it hidden.
                 V.Y_2 showCustomPicker = (V.Y_2) this.second;
                 showCustomPicker.setValue(Boolean.FALSE);
                 ((D3.a_2) this.first).a();
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String filename = ImageComposables.fileName(Formatters.localized("wyjscia-w-gory", "hikes"), "csv");
                 List hikes = (List) this.second;
@@ -147,21 +147,21 @@ public final class MultiAction implements D3.a_2 {
                 }
                 String csv = builder.toString();
                 E3.j_2.d(csv, "toString(...)");
-                byte[] bytes = csv.getBytes(M3.a_2.a);
+                byte[] bytes = csv.getBytes(kotlin.text.Charsets.UTF_8);
                 E3.j_2.d(bytes, "getBytes(...)");
                 ImageComposables.saveFile((Context)this.first, filename, "text/csv", bytes);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 TripStorage.seedSampleData((TripStorage) this.first);
                 ((V.Y_2) this.second).setValue("wyjazdy");
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((V.Y_2) this.second).setValue((Region) this.first);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 HikePlan value = (HikePlan) ((V.Y_2) this.second).getValue();
                 ((D3.c_2) this.first).e(value);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 // toggles the peak in the plan's peak list
                 V.Y_2 holder = (V.Y_2) this.second;
@@ -173,7 +173,7 @@ public final class MultiAction implements D3.a_2 {
                 List selectedPeaks = (List) hikePlan.peaks;
                 String peakName = ((Peak) this.first).name;
                 holder.setValue(HikePlan.copy$default(plan, null, null, null, null, null, null, 0, false, 0, selectedPeaks.contains(peakName) ? r3.k.I(peakName, ((HikePlan) holder.getValue()).peaks) : r3.k.J(peakName, ((HikePlan) holder.getValue()).peaks), 1535));
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 HikePlan entry = (HikePlan) this.second;
                 String phone = entry.phone;
@@ -182,10 +182,10 @@ public final class MultiAction implements D3.a_2 {
                 // The message comes from the plan's buildMessage and goes to the phone number stored
                 // on that same plan.
                 HikeScreens.sendSms(context, phone, message);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((V.Y_2) this.second).setValue((HikePlan) this.first);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 e.i_2 launcher = (e.i_2) this.first;
                 Uri uri = (Uri) this.second;
@@ -196,10 +196,10 @@ public final class MultiAction implements D3.a_2 {
                 } catch (Throwable th) {
                     ErrorLog.report(th);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((V.Y_2) this.second).setValue((java.io.File) this.first);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class NavState implements D3.c_2 {
     @Override
     public final Object e(Object chosen) {
         page.setValue(null);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

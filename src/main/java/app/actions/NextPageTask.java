@@ -13,6 +13,6 @@ public final class NextPageTask implements D3.e_2 {
     @Override
     public final Object d(Object scope, Object completion) {
         pagerState.scrollToPage(pagerState.j() + 1);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

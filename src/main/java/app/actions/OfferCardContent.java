@@ -69,6 +69,6 @@ public final class OfferCardContent implements D3.f_2 {
                     composer, 805306368, 510);
         }
         composer.p(true);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

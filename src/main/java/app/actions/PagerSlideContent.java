@@ -45,7 +45,7 @@ public final class PagerSlideContent implements D3.e_2 {
         // composer.y() is true, only composer.M() runs and nothing is drawn.
         if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         h0.o_2 paddedCard =
                 androidx.compose.foundation.layout.a_2.g(
@@ -211,6 +211,6 @@ public final class PagerSlideContent implements D3.e_2 {
                 805306416,
                 508);
         composer.p(true);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

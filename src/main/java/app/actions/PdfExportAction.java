@@ -78,7 +78,7 @@ public final class PdfExportAction implements D3.a_2 {
     @Override
     public final Object a() {
         try {
-            q3.l_2 unit = q3.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object second = this.second;
             Object third = this.third;
             Object first = this.first;

@@ -20,17 +20,17 @@ public final class ScreenCallback implements D3.c_2 {
     public final Object e(Object arg) {
         switch (this.mode) {
             case 0:
-                // Writes the selection straight into selectedTab and returns q3.l_2.a.
+                // Writes the selection straight into selectedTab and returns kotlin.Unit.INSTANCE.
                 app.core.TabSelection selection = (app.core.TabSelection) arg;
                 E3.j_2.e(selection, "it");
                 TripsTabState viewModel = (TripsTabState) this.target;
                 viewModel.getClass();
                 viewModel.selectedTab.setValue(selection);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
                 
             case 1:
                 int resId = ((Integer) arg).intValue();
-                // Returns the resolved String itself rather than q3.l_2.a, so callers get text
+                // Returns the resolved String itself rather than kotlin.Unit.INSTANCE, so callers get text
                 // back.
                 return ((Context) this.target).getString(resId);
                 
@@ -54,7 +54,7 @@ public final class ScreenCallback implements D3.c_2 {
                 E3.j_2.d(cleanString, "toString(...)");
                 String constrained = M3.i_2.w0(cleanString, 12);
                 ((D3.c_2) this.target).e(constrained);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -45,6 +45,6 @@ public final class ScreenContentWrapper implements D3.e_2 {
                 HikeScreens.MorseCodeScreen(session, composer, changed);
                 break;
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ShareAction implements D3.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         ComposeImageHelpers.showPhotoPreview(storage, uuid, (runtime.Composer) composer, V.d_2.W(changed | 1));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Holds the captured values of one action and runs it in a(), which always returns q3.l_2.a. The
+ * Holds the captured values of one action and runs it in a(), which always returns kotlin.Unit.INSTANCE. The
  * constructor that ran sets mode, and that decides whether each Object field holds a Context, a
  * ShareTarget, a String or a V.Y_2; a() casts the fields back according to mode. In modes 0 and 1,
  * a startActivity that throws is caught and an error text goes to onResult; otherwise callback
@@ -44,7 +44,7 @@ public final class ShareAction2 implements D3.a_2 {
 
    @Override
    public Object a() {
-      q3.l_2 unit = q3.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       D3.c_2 onResult = this.onResult;
       Object callback = this.callback;
       Object label = this.label;

@@ -32,6 +32,6 @@ public final class StateTask implements D3.e_2 {
         } catch (RuntimeException e) {
             callback.e(String.valueOf(e.getMessage()));
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class StorageContent implements D3.e_2 {
         AppIcons.text(Formatters.localized("Zapisane: wyjazdy " + trips + ", wyj\u015bcia w g\u00f3ry " + hikes,
                 "Saved: " + trips + " trips, " + hikes + " hikes"), composer);
         app.holiday.HikeScreens.ReminderSettingsScreen(storage, composer, 0);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

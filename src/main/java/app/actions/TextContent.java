@@ -31,12 +31,12 @@ public final class TextContent implements D3.e_2, D3.f_2 {
     @Override
     public final Object d(Object composer, Object changed) {
         AppIcons.text(shown(), (V.p_2) composer);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         AppIcons.text(shown(), (V.p_2) composer);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class TextTask implements D3.e_2 {
     @Override
     public final Object d(Object scope, Object completion) {
         state.pendingMessage.setValue(text);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

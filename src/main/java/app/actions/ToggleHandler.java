@@ -13,6 +13,6 @@ public final class ToggleHandler implements D3.c_2 {
 
     @Override
     public final Object e(Object granted) {
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

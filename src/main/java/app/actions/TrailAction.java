@@ -35,6 +35,6 @@ public final class TrailAction implements D3.f_2 {
         if (facts.length() > 0) {
             AppIcons.text(facts.toString(), composer);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

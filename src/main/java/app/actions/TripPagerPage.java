@@ -97,6 +97,6 @@ public final class TripPagerPage implements D3.g_2 {
         Z0.i_2 bodyAlign = new Z0.i_2(3);
         H3_2.b(slide.description, null, bodyColor, 0L, null, null, null, 0L, null, bodyAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
         composer.p(true);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

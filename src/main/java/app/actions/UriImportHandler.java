@@ -44,12 +44,12 @@ public final class UriImportHandler implements D3.c_2 {
             D3.c_2 onSuccess = this.onSuccess;
             D3.c_2 onFailure = this.onFailure;
             UriImportTask task = new UriImportTask(this.config, launcher, this.context, uri, this.prefs, this.state, onSuccess, onFailure, null);
-            // The result of this call is ignored, and e returns q3.l_2.a whether or not a task was
+            // The result of this call is ignored, and e returns kotlin.Unit.INSTANCE whether or not a task was
             // started.
             N3.y_2.q(this.scope, null, null, task, 3);
          }
       }
 
-      return q3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -49,6 +49,6 @@ public final class UriImportTask implements D3.e_2 {
                 onFailure.e(context.getString(2131558473, String.valueOf(e.getMessage())));
             }
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class PrivacyOptionsCallback implements D3.c_2 {
         if (error != null) {
             Log.w("PrivacyOptions", ((g3.FormError) error).message);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

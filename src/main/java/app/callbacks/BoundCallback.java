@@ -20,6 +20,6 @@ public final class BoundCallback implements D3.a_2 {
     @Override
     public final Object a() {
         callback.e(kind == 5 ? ((Trip) value).uuid : value);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ClickAction implements D3.a_2 {
                 HikeScreens.openUrl((Context) first, ((Trail) second).link);
                 break;
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -201,7 +201,7 @@ public final class AlertKt {
         @Override
         public final Object c(Object scope, Object composer, Object changed) {
             androidx.compose.material3.DatePickerKt.DatePicker(state, null, (V.p_2) composer, 0, 0);
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -315,7 +315,7 @@ public final class AlertKt {
                 H3_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
             }
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -228,7 +228,7 @@ public abstract class AppUtils {
 
     /**
      * The five shared entries are combined with entries chosen by the activity's ordinal: 0 adds
-     * three, 1 adds five, 2 adds three and 3 adds two, while any other ordinal throws D1.m_2. Each
+     * three, 1 adds five, 2 adds three and 3 adds two, while any other ordinal throws NoWhenBranchMatchedException. Each
      * label pair goes through Formatters.localized.
      */
     public static ArrayList buildPackingList(Region activityType) {
@@ -242,7 +242,7 @@ public abstract class AppUtils {
             extraItems = r3.l_2.r(new String[]{Formatters.localized("Buty trekkingowe", "Hiking boots"), Formatters.localized("Plecak, czołówka, mapa", "Backpack, headlamp, map"), Formatters.localized("Ciepła warstwa, czapka", "Warm layer, hat"), Formatters.localized("Woda i jedzenie na szlak", "Water and food"), Formatters.localized("Aplikacja RATUNEK, naładowany telefon", "Rescue app, charged phone")});
         } else if (ordinal != 2) {
             if (ordinal != 3) {
-                throw new D1.m_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             extraItems = r3.l_2.r(new String[]{Formatters.localized("Wygodne buty", "Comfortable shoes"), Formatters.localized("Bilety i rezerwacje", "Tickets")});
         } else {
@@ -325,7 +325,7 @@ public abstract class AppUtils {
                 String checkOutKey = "m" + uuid + trip.endDate;
                 timeline.add(new Appointment(checkOutTime, checkOutMessage, uuid, checkOutKey));
             }
-            r3.q_2.w(SearchApi.finish(timeline), tripReminders);
+            kotlin.collections.CollectionsKt.toCollection(SearchApi.finish(timeline), tripReminders);
         }
         ArrayList pendingHikes = new ArrayList();
         Iterator it = hikes.iterator();
@@ -341,9 +341,9 @@ public abstract class AppUtils {
             LocalDateTime plannedReturn = Formatters.parseDateTime(hikePlan.returnTime);
             // A hike whose return time parses gets two appointments: one at plannedReturn keyed
             // "p" + uuid + returnTime, and a second after TimeDefaults.plusOneHour built with the
-            // "s" prefix. When parseDateTime returns null, r3.s_2.l is used instead.
-            List hikeAppointments = plannedReturn != null ? r3.l_2.r(new Appointment[]{new Appointment(plannedReturn, Formatters.localized("Planowany powrót ze szlaku \u201E" + hikePlan.route + "\u201D. Wróciłeś? Potwierdź w aplikacji.", "Planned return. Back safe?"), hikePlan.uuid, "p" + hikePlan.uuid + hikePlan.returnTime), new Appointment(TimeDefaults.plusOneHour(plannedReturn), Formatters.localized("Brak potwierdzenia powrotu z \u201E" + hikePlan.route + "\u201D. Jeśli coś się stało — 985 lub 601 100 300.", "No return confirmation. Rescue: 985."), hikePlan.uuid, L1.a_2.r("s", hikePlan.uuid, hikePlan.returnTime))}) : r3.s_2.l;
-            r3.q_2.w(hikeAppointments, hikeReminders);
+            // "s" prefix. When parseDateTime returns null, kotlin.collections.EmptyList.INSTANCE is used instead.
+            List hikeAppointments = plannedReturn != null ? r3.l_2.r(new Appointment[]{new Appointment(plannedReturn, Formatters.localized("Planowany powrót ze szlaku \u201E" + hikePlan.route + "\u201D. Wróciłeś? Potwierdź w aplikacji.", "Planned return. Back safe?"), hikePlan.uuid, "p" + hikePlan.uuid + hikePlan.returnTime), new Appointment(TimeDefaults.plusOneHour(plannedReturn), Formatters.localized("Brak potwierdzenia powrotu z \u201E" + hikePlan.route + "\u201D. Jeśli coś się stało — 985 lub 601 100 300.", "No return confirmation. Rescue: 985."), hikePlan.uuid, L1.a_2.r("s", hikePlan.uuid, hikePlan.returnTime))}) : kotlin.collections.EmptyList.INSTANCE;
+            kotlin.collections.CollectionsKt.toCollection(hikeAppointments, hikeReminders);
         }
         // Trip and hike reminders are merged, and the result is ordered with ItemComparator(2).
         return r3.k.L(r3.k.K(tripReminders, hikeReminders), new ItemComparator(2));

@@ -2,7 +2,7 @@
  * Supplies two composable bodies and picks one by kind. Kind 0 builds the SMS button content from
  * the hike's contact phone. Any other kind builds a summary card with the route, the date, the GOT
  * points and the peaks. Both branches cast the three untyped arguments of c to a scope, a composer
- * and an int of change flags, and both return q3.l_2.a.
+ * and an int of change flags, and both return kotlin.Unit.INSTANCE.
  */
 package app.holiday;
 
@@ -58,7 +58,7 @@ public final class ContentLambda implements D3.f_2 {
                     }
                     H3_2.b(Formatters.localized(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Card content with route, date, points and peaks
@@ -82,7 +82,7 @@ public final class ContentLambda implements D3.f_2 {
                     // suffix is the empty string.
                     H3_2.b(date + " · " + Formatters.localized(L1.a_2.f(builder, i, " pkt GOT"), i + " GOT pts") + (hike.peaks.isEmpty() ? "" : " · ⛰ ".concat(r3.k.E(hike.peaks, ", ", null, null, null, 62))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).l, composer, 0, 0, 65534);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

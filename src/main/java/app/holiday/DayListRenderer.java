@@ -3,7 +3,7 @@
  * composer and a changed-flags word. kind decides how items, context and state are read: kind 0
  * treats items as Offer values drawn as offer cards, and any other kind treats them as Trip values
  * drawn as clickable TripDayCard content. Both paths wrap their content in AlertKt.Karta and
- * return the unit value q3.l_2.a.
+ * return the unit value kotlin.Unit.INSTANCE.
  */
 package app.holiday;
 
@@ -94,6 +94,6 @@ public final class DayListRenderer extends kotlin.jvm.internal.Lambda<Object> im
             }
         }
 
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

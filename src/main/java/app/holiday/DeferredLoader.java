@@ -15,7 +15,7 @@ public final class DeferredLoader extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((DeferredLoader) this.i(scope, (u3.d_2) completion)).l(q3.l_2.a);
+        return ((DeferredLoader) this.i(scope, (u3.d_2) completion)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

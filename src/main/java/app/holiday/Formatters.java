@@ -27,16 +27,16 @@ import org.json.JSONObject;
 
 public abstract class Formatters {
     public static final List toObjectList(JSONArray jSONArray) {
-        // A null array yields r3.s_2.l. Elements that are not objects are skipped, so [{}, 5,
+        // A null array yields kotlin.collections.EmptyList.INSTANCE. Elements that are not objects are skipped, so [{}, 5,
         // {"x":1}] gives two objects in their original order.
         if (jSONArray == null) {
-            return r3.s_2.l;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
-        J3.b_2 range = l4.b_2.i0(0, jSONArray.length());
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, jSONArray.length());
         ArrayList arrayList = new ArrayList();
         Iterator it = ((Iterable) range).iterator();
-        while (((J3.c_2) it).hasNext()) {
-            JSONObject optJSONObject = jSONArray.optJSONObject(((J3.c_2) it).a());
+        while (it.hasNext()) {
+            JSONObject optJSONObject = jSONArray.optJSONObject(((kotlin.collections.IntIterator) it).nextInt());
             if (optJSONObject != null) {
                 arrayList.add(optJSONObject);
             }
@@ -200,7 +200,7 @@ public abstract class Formatters {
         // Spaces and the zł suffix are removed and the comma becomes a dot, so "12,50 zł" becomes
         // "12.50". The text must then match the M3.h.a pattern before BigDecimal parses it. Text
         // that is rejected or cannot be parsed leaves the result null.
-        String format = M3.p_2.a0(M3.p_2.a0(M3.p_2.a0(str, " ", ""), " ", ""), "z\u0142", "").replace(',', '.');
+        String format = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(str, " ", "", false), " ", "", false), "z\u0142", "", false).replace(',', '.');
         Long valueOf = null;
         BigDecimal bigDecimal;
         try {

@@ -117,6 +117,6 @@ public final class HeaderAndActionsContent implements D3.e_2 {
             // Closes the row node begun by V() above.
             composer.p(true);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -388,15 +388,15 @@ public abstract class HikeScreens implements r1.X_2 {
                             // are kept rather than dropped and compare earlier than any real date.
                             parsed = LocalDate.MIN;
                         }
-                        planVisits.add(new q3.f_2(peakName, parsed));
+                        planVisits.add(new kotlin.Pair(peakName, parsed));
                     }
-                    // `r3.q_2.w` receives each plan's pair list together with `allVisited`; only
+                    // `toCollection` receives each plan's pair list together with `allVisited`; only
                     // `allVisited` is read afterwards.
-                    r3.q_2.w(planVisits, allVisited);
+                    kotlin.collections.CollectionsKt.toCollection(planVisits, allVisited);
                 }
                 ArrayList knownVisits = new ArrayList<>();
                 for (Object visit : allVisited) {
-                    String peakName = (String) ((q3.f_2) visit).l;
+                    String peakName = (String) ((kotlin.Pair) visit).getFirst();
                     List peaks = MountainPeaks.peaks;
                     // With an empty `MountainPeaks.peaks`, every visit is skipped, so the map ends
                     // up empty.
@@ -416,14 +416,14 @@ public abstract class HikeScreens implements r1.X_2 {
                 // LinkedHashMap keeps the order in which each peak name first appears among the
                 // filtered visits, so the resulting map iterates in plan order.
                 LinkedHashMap grouped = new LinkedHashMap<>();
-                for (q3.f_2 visit : (ArrayList<q3.f_2>) knownVisits) {
-                    String peakName = (String) visit.l;
+                for (kotlin.Pair visit : (ArrayList<kotlin.Pair>) knownVisits) {
+                    String peakName = (String) visit.getFirst();
                     Object dates = grouped.get(peakName);
                     if (dates == null) {
                         dates = new ArrayList<>();
                         grouped.put(peakName, dates);
                     }
-                    ((List) dates).add((LocalDate) visit.m);
+                    ((List) dates).add((LocalDate) visit.getSecond());
                 }
                 LinkedHashMap lastVisits = new LinkedHashMap<>(r3.w_2.h(grouped.size()));
                 lastVisitsValue = lastVisits;
@@ -1913,9 +1913,9 @@ public abstract class HikeScreens implements r1.X_2 {
                 set = Collections.singleton(elements[0]);
             }
         } else {
-            // No arguments returns the shared `r3.u_2.l`, so callers must not assume each call
+            // No arguments returns the shared `kotlin.collections.EmptySet.INSTANCE`, so callers must not assume each call
             // returns a new set.
-            set = r3.u_2.l;
+            set = kotlin.collections.EmptySet.INSTANCE;
         }
         return set;
     }

@@ -91,6 +91,6 @@ public final class HolidayListContent implements D3.c_2 {
         // ListKeyProvider(4), a D0.T_2, and PeakListItems for content. The d1.b_2 and the D0.T_2
         // both read list4.
         LazyColumn.V(size, b_2Var, t_2, new d0.a_2(-632812321, peakListItems, true));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * low two bits of the mask, and it may call comp.M() and return at once. Otherwise it switches on
  * kind and passes either a fixed or localized string to H3_2.b or a vector to Q1_2.a. Two kinds
  * build their vector from path data on first use and keep it in a static field of a_2, so later
- * calls from any instance reuse that object. Every path returns the same value, q3.l_2.a.
+ * calls from any instance reuse that object. Every path returns the same value, kotlin.Unit.INSTANCE.
  */
 package app.holiday;
 
@@ -66,7 +66,7 @@ public final class IconPainter implements D3.e_2 {
         int $dirty = ((Number) changed).intValue();
         // Every branch returns this same object, so the result carries no information about which
         // branch ran or whether it skipped.
-        q3.l_2 unit = q3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             // Kinds 0, 2 and 4 make the identical Q1_2.a call on f_2.z() with the same arguments,
             // so any difference between them lies only in the registry entry that wraps them.

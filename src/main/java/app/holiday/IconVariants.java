@@ -84,7 +84,7 @@ public final class IconVariants implements D3.e_2, D3.f_2 {
         } else {
             draw(composer);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class IconVariants implements D3.e_2, D3.f_2 {
         } else {
             draw(composer);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void draw(V.p_2 composer) {

@@ -15,6 +15,6 @@ public final class IntStateSetter implements D3.c_2 {
     @Override
     public final Object e(Object obj) {
         this.state.i(((Number) obj).intValue());
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,10 +26,10 @@ public final class ItemComparator implements Comparator {
                         ((DayItem) a).title, ((DayItem) b).title
                 );
             case 1:
-                // Each element here is an r3.v_2 whose b field holds the DayItem.
+                // Each element here is an IndexedValue whose value holds the DayItem.
                 return ImageComposables.compareValues(
-                        ((DayItem) ((r3.v_2) a).b).title,
-                        ((DayItem) ((r3.v_2) b).b).title
+                        ((DayItem) ((kotlin.collections.IndexedValue) a).getValue()).title,
+                        ((DayItem) ((kotlin.collections.IndexedValue) b).getValue()).title
                 );
             case 2:
                 return ImageComposables.compareValues(

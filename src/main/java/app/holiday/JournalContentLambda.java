@@ -47,7 +47,7 @@ public final class JournalContentLambda implements D3.f_2 {
                 } else {
                     card(composer);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 E3.j_2.e(scopeArg, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.y()) {
@@ -55,7 +55,7 @@ public final class JournalContentLambda implements D3.f_2 {
                 } else {
                     dayChips(composer);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E3.j_2.e(scopeArg, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
@@ -64,7 +64,7 @@ public final class JournalContentLambda implements D3.f_2 {
                     AlertKt.Karta(null, d0.f_2.b(-1287466154, new JournalContentLambda(this.tripState, this.storage,
                             this.dayIndexState, this.editedDayState, 0), composer), composer, 48, 1);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -111,7 +111,7 @@ public final class JournalContentLambda implements D3.f_2 {
         for (int i = 0; i < plan.size(); i++) {
             DayItem item = (DayItem) plan.get(i);
             if (item.day == selected) {
-                dayItems.add(new r3.v_2(i, item));
+                dayItems.add(new kotlin.collections.IndexedValue(i, item));
             }
         }
         Collections.sort(dayItems, new ItemComparator(1));
@@ -123,8 +123,8 @@ public final class JournalContentLambda implements D3.f_2 {
         }
         composer.p(false);
         for (Object entry : dayItems) {
-            int index = ((r3.v_2) entry).a;
-            DayItem item = (DayItem) ((r3.v_2) entry).b;
+            int index = ((kotlin.collections.IndexedValue) entry).getIndex();
+            DayItem item = (DayItem) ((kotlin.collections.IndexedValue) entry).getValue();
             composer.R(-1592101838);
             planRow(index, item, composer);
             composer.p(false);

@@ -25,6 +25,6 @@ public final class LabeledFieldContent implements D3.e_2 {
         ((Integer) changedArg).intValue();
         HikeScreens.LabeledTextField(this.text, this.on, this.label, this.modifier, (V.p_2) composer,
                 V.d_2.W(this.changed | 1));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

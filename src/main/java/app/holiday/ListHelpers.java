@@ -371,7 +371,7 @@ public abstract class ListHelpers {
 
     /**
      * Every value except variant is fixed. The ad unit ids are built only when M3.i_2.l0 returns
-     * false for both strings tested, and AdUnitIds.EMPTY is used otherwise. The same r3.s_2.l
+     * false for both strings tested, and AdUnitIds.EMPTY is used otherwise. The same kotlin.collections.EmptyList.INSTANCE
      * instance fills both list parameters.
      */
     public static final AdConfig createConfig(String variant) {
@@ -385,7 +385,7 @@ public abstract class ListHelpers {
             adUnitIds = AdUnitIds.EMPTY;
         }
         Set actions = kotlin.collections.SetsKt.setOf(new AccountAction[]{AccountAction.KONTO, AccountAction.KOPIE, AccountAction.EKSPORT});
-        r3.s_2 emptyList = r3.s_2.l;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         return new AdConfig("wakacje", variant, "pl.studio.wakacje", 4278751666L, "1.0.1", 10001, "strona", actions,
                 "https://studio.example", "https://studio.example/studio-api/api.php", emptyList, adUnitIds, emptyList,
                 false);

@@ -278,6 +278,6 @@ public final class MainScreenContent implements D3.g_2 {
             // Closes the box node begun by V() near the top.
             composer.p(true);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import D3.c_2;
 import D3.e_2;
 import V.d_2;
 import V.p_2;
-import q3.l_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -37,6 +37,6 @@ public final class OfferDetailContent implements e_2 {
         // call.
         int flags = d_2.W(this.changed | 1);
         HikeScreens.ActiveHikeScreen(this.store, this.items, this.onAction, this.enabled, composer, flags);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import D3.c_2;
 import D3.e_2;
 import V.d_2;
 import V.p_2;
-import q3.l_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -45,13 +45,13 @@ public final class OfferListContent implements e_2 {
                 // argument.
                 int flags = d_2.W(this.changed | 1);
                 HikeScreens.TripDetailScreen(this.repo, offers, title, onSelect, onBack, composer, flags);
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = d_2.W(this.changed | 1);
                 HikeScreens.TripDetailScreen(this.repo, offers, title, onSelect, onBack, composer2, flags2);
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

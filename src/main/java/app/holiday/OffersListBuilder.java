@@ -89,6 +89,6 @@ public final class OffersListBuilder implements D3.c_2 {
             // entries give 30 rows.
             scope.V(limited.size(), keys, listItemLookup, new d0.a_2(-632812321, new PeakListItems(limited, context, 1), true));
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

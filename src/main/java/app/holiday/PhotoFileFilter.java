@@ -1,5 +1,5 @@
 /*
- * Passes each file's name with "zdj_" and false to M3.p_2.c0, which decides acceptance for
+ * Passes each file's name with "zdj_" and false to StringsKt.startsWith, which decides acceptance for
  * TripStorage.listPhotos.
  */
 package app.holiday;
@@ -11,6 +11,6 @@ public final class PhotoFileFilter implements FileFilter {
     @Override // java.io.FileFilter
     public final boolean accept(File pathname) {
         String name = pathname.getName();
-        return M3.p_2.c0(name, "zdj_", false);
+        return kotlin.text.StringsKt.startsWith(name, "zdj_", false);
     }
 }

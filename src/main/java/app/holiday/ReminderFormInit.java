@@ -11,7 +11,7 @@ import D3.a_2;
 import E3.j_2;
 import V.Y_2;
 import o0.w_2;
-import q3.l_2;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -62,6 +62,6 @@ public final class ReminderFormInit implements a_2 {
         String string2 = tripStorage.prefs.getString("telefon", "");
         HikePlan hikePlan = new HikePlan("", "", dateTime, dateTime2, string, string2 != null ? string2 : "", 0, false, 0, null, 1984);
         this.formState.setValue(hikePlan);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

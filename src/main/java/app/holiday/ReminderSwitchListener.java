@@ -33,6 +33,6 @@ public final class ReminderSwitchListener implements D3.c_2 {
         if (enabled && Build.VERSION.SDK_INT >= 33) {
             this.permissionRequester.H("android.permission.POST_NOTIFICATIONS");
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

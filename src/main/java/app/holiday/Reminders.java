@@ -67,7 +67,7 @@ public abstract class Reminders {
                 Iterable buildReminders = AppUtils.buildReminders(TripStorage.parseTrips((Map) trips.getValue()), TripStorage.parseHikes((Map) trips.getValue()));
                 LocalDateTime now = LocalDateTime.now();
                 E3.j_2.d(now, "now(...)");
-                Set set = r3.u_2.l;
+                Set set = kotlin.collections.EmptySet.INSTANCE;
                 // Keys of reminders that were already notified.
                 Set<String> stringSet = sharedPreferences.getStringSet("wyslane", set);
                 if (stringSet == null) {
@@ -101,7 +101,7 @@ public abstract class Reminders {
                 // passes through r3.k.Q, N with 200, and S before being saved.
                 LinkedHashSet linkedHashSet = new LinkedHashSet(r3.w_2.h(set2.size() + arrayList2.size()));
                 linkedHashSet.addAll(set2);
-                r3.q_2.w(arrayList2, linkedHashSet);
+                kotlin.collections.CollectionsKt.toCollection(arrayList2, linkedHashSet);
                 Set sentKeys = r3.k.S(r3.k.N(200, r3.k.Q(linkedHashSet)));
                 // Keys are saved before anything is posted, so a reminder whose posting fails
                 // below is not tried again on the next run.

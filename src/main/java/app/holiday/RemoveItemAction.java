@@ -52,6 +52,6 @@ public final class RemoveItemAction implements D3.a_2 {
         // A new Trip is written with the filtered list, and only after that is errorState cleared.
         list.setValue(Trip.copy(value, null, list2, null, null, 0L, null, 3967));
         this.errorState.setValue(null);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

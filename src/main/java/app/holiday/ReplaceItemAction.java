@@ -79,6 +79,6 @@ public final class ReplaceItemAction implements D3.a_2 {
         // not changed in place.
         list.setValue(Trip.copy(trip, null, items, null, null, 0L, null, 3967));
         errorState.setValue(null);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

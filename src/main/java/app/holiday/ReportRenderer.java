@@ -32,6 +32,6 @@ public final class ReportRenderer implements D3.e_2 {
         int updateChangedFlags = V.d_2.W(this.flagsA | 1);
         app.support.ComposeImageHelpers.loadImage(this.outputFile, this.modifier, this.mode, (theme.ThemeConfig) this.theme,
                 (runtime.Composer) composerImpl, updateChangedFlags, this.flagsB);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -151,7 +151,7 @@ public final class SettingsContent implements D3.f_2 {
                     // matched by one p(false).
                     composer.p(true);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.Y_2 flowRow = (A.Y_2) receiver;
@@ -211,7 +211,7 @@ public final class SettingsContent implements D3.f_2 {
                     S2_2.i(onThird, null, false, null, null, null, null, null, null, IconRegistry.flowRowThirdContent,
                             composer, 805306368, 510);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,13 +28,13 @@ public final class ShareAction implements D3.a_2 {
                         context,
                         ((Trip) state.getValue()).lodging.phone
                 );
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 HikeScreens.openUrl(
                         context,
                         ((Trip) state.getValue()).lodging.link
                 );
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String searchUrl = SearchApi.buildSearchUrl(
                         ((Trip) state.getValue()).place,
@@ -45,7 +45,7 @@ public final class ShareAction implements D3.a_2 {
                 );
 
                 HikeScreens.openUrl(context, searchUrl);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

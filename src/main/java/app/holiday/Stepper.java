@@ -7,7 +7,7 @@ package app.holiday;
 
 import D3.a_2;
 import D3.c_2;
-import q3.l_2;
+import kotlin.Unit;
 
 public final class Stepper implements a_2 {
     public final int mode;
@@ -35,7 +35,7 @@ public final class Stepper implements a_2 {
                     i = i2;
                 }
                 this.callback.e(Integer.valueOf(i));
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 // For example, value 10 with limit 10 stays 10. A value above the limit is pulled
                 // down to the limit.
@@ -45,7 +45,7 @@ public final class Stepper implements a_2 {
                     i3 = i4;
                 }
                 this.callback.e(Integer.valueOf(i3));
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -36,6 +36,6 @@ public final class SubmitHandler implements D3.a_2 {
         HikeScreens.submitForm((S3.d_2) this.scope, this.loading, this.error,
                 new PeakInfoSupplier(this.place, this.region, this.arrival, this.departure, this.people, 0),
                 new StateSetterHandler(25, this.results));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class TrailCardContent implements D3.e_2 {
 				} else {
 					composer.M();
 				}
-				return q3.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				composer = (V.p_2)p0;
 				number = ((Number)p1).intValue();
@@ -43,7 +43,7 @@ public final class TrailCardContent implements D3.e_2 {
 				} else {
 					composer.M();
 				}
-				return q3.l_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

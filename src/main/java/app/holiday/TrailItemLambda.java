@@ -62,6 +62,6 @@ public final class TrailItemLambda implements D3.f_2 {
             }
             AlertKt.Karta(null, d0.f_2.b(-1446818482, new TrailContentLambda(hikePlan, isLate, this.navigator, this.context, this.scope, this.scrollState), composer), composer, 48, 1);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

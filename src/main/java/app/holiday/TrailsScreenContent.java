@@ -38,7 +38,7 @@ public final class TrailsScreenContent implements D3.f_2 {
 
    @Override
 	 public final Object c(Object p0, Object p1, Object p2) {
-		q3.l_2 unit;
+		kotlin.Unit unit;
 		V.p_2 composer = (V.p_2)p1;
 		
 		switch (index) {
@@ -73,7 +73,7 @@ public final class TrailsScreenContent implements D3.f_2 {
 				} else {
 					composer.M();
 				}
-				unit = q3.l_2.a;
+				unit = kotlin.Unit.INSTANCE;
 				break; 
 			case 1:
 				number = ((Number)p2).intValue();
@@ -100,7 +100,7 @@ public final class TrailsScreenContent implements D3.f_2 {
 				} else {
 					composer.M();
 				}
-				unit = q3.l_2.a;
+				unit = kotlin.Unit.INSTANCE;
 				break; 
 			case 2:
 				number = ((Number)p2).intValue();
@@ -155,7 +155,7 @@ public final class TrailsScreenContent implements D3.f_2 {
 				} else {
 					composer.M();
 				}
-				unit = q3.l_2.a;
+				unit = kotlin.Unit.INSTANCE;
 				break;
 			case 3:
 				number = ((Number)p2).intValue();
@@ -166,7 +166,7 @@ public final class TrailsScreenContent implements D3.f_2 {
 				} else {
 					composer.M();
 				}
-				unit = q3.l_2.a;
+				unit = kotlin.Unit.INSTANCE;
 				break;
 			case 4:
 				number = ((Number)p2).intValue();
@@ -175,7 +175,7 @@ public final class TrailsScreenContent implements D3.f_2 {
 				} else {
 					composer.M();
 				}
-				unit = q3.l_2.a;
+				unit = kotlin.Unit.INSTANCE;
 				break;
 			case 5:
 				number = ((Number)p2).intValue();
@@ -260,7 +260,7 @@ public final class TrailsScreenContent implements D3.f_2 {
 				} else {
 					composer.M();
 				}
-				unit = q3.l_2.a;
+				unit = kotlin.Unit.INSTANCE;
 				break; 
 			case 6:
 				number = ((Number)p2).intValue();
@@ -270,7 +270,7 @@ public final class TrailsScreenContent implements D3.f_2 {
 				} else {
 					composer.M();
 				}
-				unit = q3.l_2.a;
+				unit = kotlin.Unit.INSTANCE;
 				break;
 			case 7:
 				number = ((Number)p2).intValue();
@@ -300,7 +300,7 @@ public final class TrailsScreenContent implements D3.f_2 {
 				} else {
 					composer.M();
 				}
-				unit = q3.l_2.a;
+				unit = kotlin.Unit.INSTANCE;
 				break;
 			default:
 				number = ((Number)p2).intValue();
@@ -310,7 +310,7 @@ public final class TrailsScreenContent implements D3.f_2 {
 				} else {
 					composer.M();
 				}
-				unit = q3.l_2.a;
+				unit = kotlin.Unit.INSTANCE;
 				break;
 		}
 		return unit;

@@ -18,7 +18,7 @@ public final class TripAction extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((TripAction) this.i(scope, (u3.d_2) completion)).l(q3.l_2.a);
+        return ((TripAction) this.i(scope, (u3.d_2) completion)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class TripAction extends w3.i_2 implements D3.e_2 {
         if (edited != null && !edited.equals(this.trip)) {
             this.storage.saveTrip(edited);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -371,7 +371,7 @@ public final class TripDayCard implements D3.f_2 {
             }
         }
 
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -22,17 +22,17 @@ public final class TripFieldChange implements D3.c_2 {
             case 1: {
                 Long amount = text.trim().isEmpty() ? Long.valueOf(0L) : Formatters.parseAmount(text);
                 if (amount == null) {
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 long budget = amount.longValue();
                 // 3071 keeps every field but the budget (0x400).
                 this.tripState.setValue(Trip.copy(trip, null, null, null, null, budget, null, 3071));
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // 2047 keeps every field but the notes (0x800).
                 this.tripState.setValue(Trip.copy(trip, null, null, null, null, 0L, text, 2047));
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -95,7 +95,7 @@ public final class TripScreenLambdas implements D3.e_2 {
         int dirty = ((Number) p2).intValue();
         // Every branch returns this same unit value, whether content was drawn, skipped, or empty
         // as for index 25. The result therefore tells the caller nothing about which happened.
-        q3.l_2 unit = q3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Every case, including default, begins with the same skip guard. A new case needs that
         // guard as its first statement to skip the way the others do.

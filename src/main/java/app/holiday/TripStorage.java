@@ -259,15 +259,15 @@ public final class TripStorage {
             boolean optBoolean = jSONObject.optBoolean("wrocil");
             int optInt2 = jSONObject.optInt("got");
             JSONArray optJSONArray = jSONObject.optJSONArray("szczyty");
-            List list = r3.s_2.l;
+            List list = kotlin.collections.EmptyList.INSTANCE;
             // Peaks are copied by index from 0 to the array length with optString, so non-string
-            // items come back in string form. Without "szczyty" the list stays r3.s_2.l.
+            // items come back in string form. Without "szczyty" the list stays kotlin.collections.EmptyList.INSTANCE.
             if (optJSONArray != null) {
-                J3.b_2 until = l4.b_2.i0(0, optJSONArray.length());
+                kotlin.ranges.IntRange until = kotlin.ranges.RangesKt.until(0, optJSONArray.length());
                 ArrayList arrayList3 = new ArrayList(r3.m_2.u(until));
-                J3.c_2 it2 = until.iterator();
-                while (it2.n) {
-                    arrayList3.add(optJSONArray.optString(it2.a()));
+                kotlin.collections.IntIterator it2 = until.iterator();
+                while (it2.hasNext()) {
+                    arrayList3.add(optJSONArray.optString(it2.nextInt()));
                 }
                 list = arrayList3;
             }
@@ -410,7 +410,7 @@ public final class TripStorage {
 
     /**
      * Lists the entry's photos accepted by PhotoFileFilter. File.listFiles gives null when the
-     * folder is missing or unreadable, and then r3.s_2.l is returned. Otherwise more than one file
+     * folder is missing or unreadable, and then kotlin.collections.EmptyList.INSTANCE is returned. Otherwise more than one file
      * is sorted by ItemComparator(6) before r3.j_2.n wraps the array as a list.
      */
     public final List listPhotos(String str) {
@@ -426,7 +426,7 @@ public final class TripStorage {
             }
             asList = r3.j_2.n(listFiles);
         }
-        return asList == null ? r3.s_2.l : asList;
+        return asList == null ? kotlin.collections.EmptyList.INSTANCE : asList;
     }
 
     /**

@@ -60,6 +60,6 @@ public final class ValidatedInputContent implements D3.e_2 {
             S2_2.b(onConfirm, null, enabled, null, null, null, null, null, null, IconRegistry.confirmButtonContent,
                     composer, 805306368, 506);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ActionWrapper implements D3.e_2 {
         String label = kind == 3 ? Formatters.localized("Anuluj", "Cancel") : "OK";
         S2_2.k(onClick, null, false, null, null, null, null, null, null,
                 d0.f_2.b(-1254917393, new TextContent(label, 0), composer), composer, 805306368, 510);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ChipRowContent implements D3.f_2 {
                     d0.f_2.b(-1688308114, new TextContent(region.displayName(), 0), composer), null, false, null, null,
                     null, null, null, null, null, composer, 384, 0);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

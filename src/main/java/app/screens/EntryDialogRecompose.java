@@ -19,6 +19,6 @@ public final class EntryDialogRecompose implements D3.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         HikeScreens.EntryEditScreen(onClose, onSave, (V.p_2) composer, V.d_2.W(changed | 1));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

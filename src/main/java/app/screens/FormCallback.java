@@ -41,6 +41,6 @@ public final class FormCallback implements D3.e_2 {
         S2_2.k(onClick, null, !((String) name.getValue()).isBlank(), null, null, null, null, null, null,
                 d0.f_2.b(-1303493719, new TextContent(Formatters.localized("Zapisz", "Save"), 0), composer), composer,
                 805306368, 506);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class ItemAction implements D3.e_2 {
                     composer, 805306368, 510);
             composer.p(true);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

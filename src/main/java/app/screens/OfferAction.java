@@ -43,6 +43,6 @@ public final class OfferAction implements D3.e_2 {
         AlertKt.inputField((String) noteState.getValue(), onNote, Formatters.localized("Co w planie", "What's planned"),
                 null, 0, 0, composer, 48, 56);
         composer.p(true);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class TripListScreenContent implements D3.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         HikeScreens.TripListScreen(storage, hikes, onMessage, (V.p_2) composer, V.d_2.W(changed | 1));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class TripAction implements D3.a_2 {
     @Override
     public final Object a() {
         TripStorage.seedSampleData(storage);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -244,7 +244,7 @@ public final class AppIcons {
         @Override
         public final Object c(Object scope, Object composer, Object changed) {
             IconTabs(config, tabs, state, content, (V.p_2) composer, 0);
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
