@@ -122,8 +122,8 @@ public final class MultiAction implements D3.a_2 {
                 E3.j_2.e(hikes, "g");
                 // Header names and the values added for each hike below share one column order, so
                 // a change to one needs the same change to the other.
-                List header = r3.l_2.r(new String[]{"data", "trasa", "wyjscie", "powrot", "uczestnicy", "got_pkt", "szczyty_korony", "wrocil"});
-                ArrayList rows = new ArrayList(r3.m_2.u(hikes));
+                List header = kotlin.collections.CollectionsKt.listOf(new String[]{"data", "trasa", "wyjscie", "powrot", "uczestnicy", "got_pkt", "szczyty_korony", "wrocil"});
+                ArrayList rows = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(hikes, 10));
                 for (HikePlan hike : (Iterable<HikePlan>)hikes) {
                     String date = Formatters.normalizeDate(hike.startPlace);
                     String start = Formatters.formatDateTime(hike.startPlace);
@@ -133,16 +133,16 @@ public final class MultiAction implements D3.a_2 {
                     // Peaks inside one cell are joined with "; ", which contains the field
                     // separator, so such cells depend on the CsvEscaper(';') applied when rows are
                     // written.
-                    String peaks = r3.k.E(hike.peaks, "; ", null, null, null, 62);
+                    String peaks = kotlin.collections.CollectionsKt.joinToString(hike.peaks, "; ", "", "", -1, "...", null);
                     String returnedText = hike.returned ? "tak" : "nie";
-                    rows.add(r3.l_2.r(date, hike.route, start, back, participants, gotPoints, peaks, returnedText));
+                    rows.add(kotlin.collections.CollectionsKt.listOf(date, hike.route, start, back, participants, gotPoints, peaks, returnedText));
                 }
                 // UTF-8 byte order mark so spreadsheet programs detect the encoding
                 StringBuilder builder = new StringBuilder("\ufeff");
-                // r3.k.K receives the header list before the rows, so the header becomes the first
+                // CollectionsKt.plus receives the header list before the rows, so the header becomes the first
                 // line, and every line ends with CRLF.
-                for (List row : (ArrayList<List>)r3.k.K(SearchApi.singletonListOf(header), rows)) {
-                    builder.append(r3.k.E(row, String.valueOf(';'), null, null, new CsvEscaper(';'), 30));
+                for (List row : (ArrayList<List>) kotlin.collections.CollectionsKt.plus(SearchApi.singletonListOf(header), rows)) {
+                    builder.append(kotlin.collections.CollectionsKt.joinToString(row, String.valueOf(';'), "", "", -1, "...", (kotlin.jvm.functions.Function1) new CsvEscaper(';')));
                     builder.append("\r\n");
                 }
                 String csv = builder.toString();
@@ -166,13 +166,13 @@ public final class MultiAction implements D3.a_2 {
                 // toggles the peak in the plan's peak list
                 V.Y_2 holder = (V.Y_2) this.second;
                 // plan and hikePlan are the same current value read twice; the contains test picks
-                // r3.k.I when the peak name is already listed and r3.k.J when it is not, and
+                // CollectionsKt.minus when the peak name is already listed and CollectionsKt.plus when it is not, and
                 // HikePlan.copy$default receives the result with mask 1535.
                 HikePlan plan = (HikePlan) holder.getValue();
                 HikePlan hikePlan = (HikePlan) holder.getValue();
                 List selectedPeaks = (List) hikePlan.peaks;
                 String peakName = ((Peak) this.first).name;
-                holder.setValue(HikePlan.copy$default(plan, null, null, null, null, null, null, 0, false, 0, selectedPeaks.contains(peakName) ? r3.k.I(peakName, ((HikePlan) holder.getValue()).peaks) : r3.k.J(peakName, ((HikePlan) holder.getValue()).peaks), 1535));
+                holder.setValue(HikePlan.copy$default(plan, null, null, null, null, null, null, 0, false, 0, selectedPeaks.contains(peakName) ? kotlin.collections.CollectionsKt.minus(((HikePlan) holder.getValue()).peaks, peakName) : kotlin.collections.CollectionsKt.plus(((HikePlan) holder.getValue()).peaks, peakName), 1535));
                 return kotlin.Unit.INSTANCE;
             case 11:
                 HikePlan entry = (HikePlan) this.second;

@@ -141,20 +141,20 @@ public final class PdfExportAction implements D3.a_2 {
                     report.drawParagraph(header, bodyPaint);
                     Accommodation lodging = trip.lodging;
                     // The stay line is written only when the accommodation is not empty; name and
-                    // address parts for which M3.i_2.l0 returns true are dropped before r3.k.E
+                    // address parts for which StringsKt.isBlank returns true are dropped before joinToString
                     // joins the rest with a comma.
                     if (!lodging.isEmpty()) {
                         String label = Formatters.localized("Nocleg: ", "Stay: ");
-                        Iterable parts = r3.l_2.r(new String[]{lodging.name, lodging.address});
+                        Iterable parts = kotlin.collections.CollectionsKt.listOf(new String[]{lodging.name, lodging.address});
                         ArrayList nonBlank = new ArrayList();
                         for (Object part : parts) {
                             Object text;
                             Object item = text = part;
-                            if (!M3.i_2.l0((String)text)) {
+                            if (!kotlin.text.StringsKt.isBlank((String)text)) {
                                 nonBlank.add(item);
                             }
                         }
-                        report.drawParagraph(label.concat(r3.k.E(nonBlank, ", ", null, null, null, 62)), bodyPaint);
+                        report.drawParagraph(label.concat(kotlin.collections.CollectionsKt.joinToString(nonBlank, ", ", "", "", -1, "...", null)), bodyPaint);
                     }
                     int days = trip.durationDays();
                     int dayIndex = 0;
@@ -180,7 +180,7 @@ public final class PdfExportAction implements D3.a_2 {
                         }
                         // Only the day's items are ordered, with ItemComparator(3); diary entries
                         // keep their list order.
-                        List dayItemsSorted = r3.k.L(dayItems, new ItemComparator(3));
+                        List dayItemsSorted = kotlin.collections.CollectionsKt.sortedWith(dayItems, new ItemComparator(3));
                         ArrayList diaryEntries = new ArrayList();
                         Iterator diaryIter = trip.journal.iterator();
                         while (diaryIter.hasNext()) {
@@ -203,18 +203,18 @@ public final class PdfExportAction implements D3.a_2 {
                             for (DayItem dayItem : (List<DayItem>)dayItemsSorted) {
                                 // Done items get a check mark and the rest a bullet; label and
                                 // note are joined with a space after dropping parts for which
-                                // M3.i_2.l0 returns true.
+                                // StringsKt.isBlank returns true.
                                 String bullet = dayItem.packed ? "✓ " : "• ";
-                                Iterable itemParts = r3.l_2.r(new String[]{dayItem.title, dayItem.note});
+                                Iterable itemParts = kotlin.collections.CollectionsKt.listOf(new String[]{dayItem.title, dayItem.note});
                                 ArrayList itemNonBlank = new ArrayList();
                                 for (Object part : itemParts) {
                                     Object text;
                                     Object item = text = part;
-                                    if (!M3.i_2.l0((String)text)) {
+                                    if (!kotlin.text.StringsKt.isBlank((String)text)) {
                                         itemNonBlank.add(item);
                                     }
                                 }
-                                report.drawParagraph(bullet.concat(r3.k.E(itemNonBlank, " ", null, null, null, 62)), bodyPaint);
+                                report.drawParagraph(bullet.concat(kotlin.collections.CollectionsKt.joinToString(itemNonBlank, " ", "", "", -1, "...", null)), bodyPaint);
                             }
                             for (DiaryEntry diary : (ArrayList<DiaryEntry>)diaryEntries) {
                                 report.drawParagraph(diary.text, bodyPaint);
@@ -236,7 +236,7 @@ public final class PdfExportAction implements D3.a_2 {
                             Object photoFile = photoIter.next();
                             int nextIndex = photoIndex + 1;
                             if (photoIndex < 0) {
-                                r3.l_2.t();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String path = ((File)photoFile).getPath();
@@ -271,9 +271,9 @@ public final class PdfExportAction implements D3.a_2 {
                                 rowHeight = Math.max(rowHeight, imageHeight);
                             }
                             // The row closes after a right-column slot or when photoIndex
-                            // equals r3.l_2.q(photos); y then moves down by the tallest photo
+                            // equals kotlin.collections.CollectionsKt.getLastIndex(photos); y then moves down by the tallest photo
                             // plus a 10-point gap and rowHeight resets.
-                            if (column == 1 || photoIndex == r3.l_2.q(photos)) {
+                            if (column == 1 || photoIndex == kotlin.collections.CollectionsKt.getLastIndex(photos)) {
                                 report.y = rowHeight + 10.0F + report.y;
                                 rowHeight = 0.0F;
                             }

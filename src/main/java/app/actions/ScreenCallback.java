@@ -40,7 +40,7 @@ public final class ScreenCallback implements D3.c_2 {
                 
                 // Keeps only digits, ',', '.' and ' '; Character.isDigit also accepts non-ASCII
                 // digits. For example, "1 2a3,4" becomes "1 23,4". That result goes with 12 to
-                // M3.i_2.w0 before reaching the target callback.
+                // StringsKt.take before reaching the target callback.
                 StringBuilder filtered = new StringBuilder();
                 int length = rawAmount.length();
                 for (int i = 0; i < length; i++) {
@@ -52,7 +52,7 @@ public final class ScreenCallback implements D3.c_2 {
                 
                 String cleanString = filtered.toString();
                 E3.j_2.d(cleanString, "toString(...)");
-                String constrained = M3.i_2.w0(cleanString, 12);
+                String constrained = kotlin.text.StringsKt.take(cleanString, 12);
                 ((D3.c_2) this.target).e(constrained);
                 return kotlin.Unit.INSTANCE;
         }

@@ -105,9 +105,9 @@ public final class ShareAction2 implements D3.a_2 {
          }
          default:
             // Each run takes a new IdGenerator.next() value for the id. The name comes from
-            // M3.i_2.x0 applied to the context state's String. The trailing null, null, null, 0L
+            // StringsKt.trim applied to the context state's String. The trailing null, null, null, 0L
             // and 4032 are fixed arguments.
-            onResult.e(new Trip(IdGenerator.next(), M3.i_2.x0((String)((V.Y_2)context).getValue()).toString(), (Region)((V.Y_2)extra).getValue(), (String)((V.Y_2)text).getValue(), (String)((V.Y_2)label).getValue(), ((V.c0_2)callback).h(), null, null, null, 0L, 4032));
+            onResult.e(new Trip(IdGenerator.next(), kotlin.text.StringsKt.trim((String)((V.Y_2)context).getValue()).toString(), (Region)((V.Y_2)extra).getValue(), (String)((V.Y_2)text).getValue(), (String)((V.Y_2)label).getValue(), ((V.c0_2)callback).h(), null, null, null, 0L, 4032));
             return unit;
       }
    }

@@ -137,7 +137,7 @@ public final class ValueSetTask implements D3.a_2 {
                   trails = kotlin.collections.EmptyList.INSTANCE;
                } else {
                   kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, array.length());
-                  ArrayList list = new ArrayList(r3.m_2.u(range));
+                  ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                   kotlin.collections.IntIterator iterator = range.iterator();
 
                   while(iterator.hasNext()) {

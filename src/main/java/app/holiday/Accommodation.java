@@ -7,7 +7,6 @@
 package app.holiday;
 
 import E3.j_2;
-import M3.i_2;
 import L1.a_2;
 import com.google.android.gms.internal.ads.E6;
 
@@ -93,7 +92,7 @@ public final class Accommodation {
      * effect on the result.
      */
     public final boolean isEmpty() {
-        return i_2.l0(this.name) && i_2.l0(this.link);
+        return kotlin.text.StringsKt.isBlank(this.name) && kotlin.text.StringsKt.isBlank(this.link);
     }
 
     public final boolean equals(Object obj) {

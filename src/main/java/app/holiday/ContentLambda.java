@@ -46,10 +46,10 @@ public final class ContentLambda implements D3.f_2 {
                     String phone = this.hike.phone;
                     String polish;
                     String english;
-                    // When M3.i_2.l0(phone) returns false, the Polish label embeds the number, so
+                    // When kotlin.text.StringsKt.isBlank(phone) returns false, the Polish label embeds the number, so
                     // phone "123" gives "SMS: 123", and the English label stays "SMS". Otherwise
                     // fixed send-SMS texts in both languages are used.
-                    if (!M3.i_2.l0(phone)) {
+                    if (!kotlin.text.StringsKt.isBlank(phone)) {
                         polish = "SMS: " + phone;
                         english = "SMS";
                     } else {
@@ -77,10 +77,10 @@ public final class ContentLambda implements D3.f_2 {
                     StringBuilder builder = new StringBuilder();
                     int i = hike.hour;
                     // Joins the date, the GOT points taken from hour, and the peaks (passed to
-                    // r3.k.E with ", " as separator) behind a mountain mark. For hour 12 the
+                    // joinToString with ", " as separator) behind a mountain mark. For hour 12 the
                     // English points text is "12 GOT pts", and when peaks is empty the whole peak
                     // suffix is the empty string.
-                    H3_2.b(date + " · " + Formatters.localized(L1.a_2.f(builder, i, " pkt GOT"), i + " GOT pts") + (hike.peaks.isEmpty() ? "" : " · ⛰ ".concat(r3.k.E(hike.peaks, ", ", null, null, null, 62))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).l, composer, 0, 0, 65534);
+                    H3_2.b(date + " · " + Formatters.localized(L1.a_2.f(builder, i, " pkt GOT"), i + " GOT pts") + (hike.peaks.isEmpty() ? "" : " · ⛰ ".concat(kotlin.collections.CollectionsKt.joinToString(hike.peaks, ", ", "", "", -1, "...", null))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).l, composer, 0, 0, 65534);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -91,8 +91,8 @@ public abstract class Formatters {
     public static final LocalDate parseDate(String str) {
         Object result;
         try {
-            // Parsing is applied to M3.i_2.w0(str, 10), not to the whole string.
-            result = LocalDate.parse(M3.i_2.w0(str, 10));
+            // Parsing is applied to kotlin.text.StringsKt.take(str, 10), not to the whole string.
+            result = LocalDate.parse(kotlin.text.StringsKt.take(str, 10));
         } catch (Throwable e) {
             result = ListHelpers.toFailure(e);
         }
@@ -290,13 +290,13 @@ public abstract class Formatters {
         int i4;
         // Reversing the digits first makes each chunk start at the units end. For example, 1234567
         // reverses to "7654321" and splits into "765", "432" and "1", so only the last chunk can
-        // be short. sb2 then reverses the text that r3.k.E builds from these chunks.
+        // be short. sb2 then reverses the text that joinToString builds from these chunks.
         for (int i3 = 0; i3 >= 0 && i3 < length; i3 = i4) {
             i4 = i3 + 3;
             CharSequence subSequence = sb.subSequence(i3, i4 >= 0 && i4 <= length ? i4 : length);
             arrayList.add(subSequence.toString());
         }
-        String joined = r3.k.E(arrayList, " ", null, null, null, 62);
+        String joined = kotlin.collections.CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
         String sb2 = new StringBuilder((CharSequence) joined).reverse().toString();
         // Cents are padded to two digits, so 5 becomes "05", and are left out entirely when zero,
         // so 1200 ends in " zł" with no comma part.

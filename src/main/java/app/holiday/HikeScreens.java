@@ -378,7 +378,7 @@ public abstract class HikeScreens implements r1.X_2 {
                 // peaks A and B and start date d yields (A, d) and (B, d).
                 for (HikePlan plan : (List<HikePlan>) g) {
                     Iterable peakNames = plan.peaks;
-                    ArrayList planVisits = new ArrayList<>(r3.m_2.u(peakNames));
+                    ArrayList planVisits = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(peakNames, 10));
                     for (String peakName : (Iterable<String>) peakNames) {
                         // The date is parsed from `startPlace`, the same for every peak of a plan,
                         // and is reparsed on each inner iteration.
@@ -429,9 +429,9 @@ public abstract class HikeScreens implements r1.X_2 {
                 lastVisitsValue = lastVisits;
                 for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                     // Each date list has at least one entry, since a list is created only on the
-                    // first add. `r3.k.H` turns that list into the single LocalDate stored for the
+                    // first add. `minOrThrow` turns that list into the single LocalDate stored for the
                     // peak.
-                    lastVisits.put(entry.getKey(), (LocalDate) r3.k.H((List) entry.getValue()));
+                    lastVisits.put(entry.getKey(), (LocalDate) kotlin.collections.CollectionsKt.minOrThrow((Iterable<Comparable>) entry.getValue()));
                 }
                 // The map is stored in the slot only in this branch; other passes get the same map
                 // object back from `composer.H()`.
@@ -668,9 +668,9 @@ public abstract class HikeScreens implements r1.X_2 {
             } while (!((Trip) found).lodging.isEmpty());
             Trip current = (Trip) found;
             if (current == null) {
-                // Fallback when every upcoming trip has lodging: `r3.k.A(upcoming)`. If that is also
+                // Fallback when every upcoming trip has lodging: `kotlin.collections.CollectionsKt.firstOrNull(upcoming)`. If that is also
                 // null, every field below uses its default.
-                current = (Trip) r3.k.A(upcoming);
+                current = (Trip) kotlin.collections.CollectionsKt.firstOrNull(upcoming);
             }
             Region region;
             // Region falls back to Region.MORZE when there is no trip or its region is null.
@@ -1298,9 +1298,9 @@ public abstract class HikeScreens implements r1.X_2 {
             composer.R(713070524);
             if (editedDay != null) {
                 int indeks = editedDay.intValue();
-                // `r3.k.B(indeks, plan)` can give null, for example for an index past the
+                // `kotlin.collections.CollectionsKt.getOrNull(plan, indeks)` can give null, for example for an index past the
                 // list's end, and every use of `dzien` below handles null.
-                DayItem dzien = (DayItem) r3.k.B(indeks, ((Trip) tripState.getValue()).plan);
+                DayItem dzien = (DayItem) kotlin.collections.CollectionsKt.getOrNull(((Trip) tripState.getValue()).plan, indeks);
                 composer.R(487350827);
                 // The time and note holders are keyed on `indeks`, so switching to another day
                 // reseeds them from that day, while retyping within one day keeps the draft.
@@ -1653,7 +1653,7 @@ public abstract class HikeScreens implements r1.X_2 {
             H3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe, 0, 131070);
             composer.R(-101218568);
-            if (!M3.i_2.l0("")) {
+            if (!kotlin.text.StringsKt.isBlank("")) {
                 O0.I_2 subtitleStyle = ((O3_2) composer.k(P3_2.a)).l;
                 H3_2.b("", null, ((S.f0_2) composer.k(S.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);

@@ -370,13 +370,13 @@ public abstract class ListHelpers {
     }
 
     /**
-     * Every value except variant is fixed. The ad unit ids are built only when M3.i_2.l0 returns
+     * Every value except variant is fixed. The ad unit ids are built only when StringsKt.isBlank returns
      * false for both strings tested, and AdUnitIds.EMPTY is used otherwise. The same kotlin.collections.EmptyList.INSTANCE
      * instance fills both list parameters.
      */
     public static final AdConfig createConfig(String variant) {
         AdUnitIds adUnitIds;
-        if (!M3.i_2.l0("ca-app-pub-0000000000000000~0000000000") && !M3.i_2.l0("")) {
+        if (!kotlin.text.StringsKt.isBlank("ca-app-pub-0000000000000000~0000000000") && !kotlin.text.StringsKt.isBlank("")) {
             String str2 = Z2.a_2.O("");
             String str3 = Z2.a_2.O("");
             String str4 = Z2.a_2.O("0000000000");

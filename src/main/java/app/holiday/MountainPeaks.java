@@ -1,7 +1,7 @@
 /*
  * Holds a fixed catalogue of 28 peaks, each built from an integer, a name and a range name, and
  * exposes them through the static peaks list. Every Peak is created in the static initializer when
- * the class is first loaded, collected into an array and handed to r3.l_2.r, so the list is
+ * the class is first loaded, collected into an array and handed to listOf, so the list is
  * assigned before any caller can read it. The entries are written in strictly descending order of
  * their first argument, from 2499 down to 612, and the list follows the array order.
  */
@@ -49,6 +49,6 @@ public abstract class MountainPeaks {
         // variable left out of the array never reaches peaks; its position here also fixes its
         // position in the list.
         Peak[] peakArray = {peak0, peak1, peak2, peak3, peak4, peak5, peak6, peak7, peak8, peak9, peak10, peak11, peak12, peak13, peak14, peak15, peak16, peak17, peak18, peak19, peak20, peak21, peak22, peak23, peak24, peak25, peak26, peak27};
-        peaks = r3.l_2.r(peakArray);
+        peaks = kotlin.collections.CollectionsKt.listOf(peakArray);
     }
 }

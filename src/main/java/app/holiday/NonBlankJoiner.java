@@ -1,6 +1,6 @@
 /*
  * Maps a DayItem to text built from its title and note, in that order. Parts for which
- * M3.i_2.l0 is true are dropped, and the kept parts go to r3.k.E together with a single-space
+ * StringsKt.isBlank is true are dropped, and the kept parts go to joinToString together with a single-space
  * string. INSTANCE is the only instance made here, and it holds no state.
  */
 package app.holiday;
@@ -18,14 +18,14 @@ public final class NonBlankJoiner implements D3.c_2 {
     @Override
     public final Object e(Object obj) {
         DayItem it = (DayItem) obj;
-        Iterable parts = r3.l_2.r(new String[]{it.title, it.note});
+        Iterable parts = kotlin.collections.CollectionsKt.listOf(new String[]{it.title, it.note});
         ArrayList nonBlank = new ArrayList<>();
         for (Object part : parts) {
             // skip blank title or note
-            if (!M3.i_2.l0((String) part)) {
+            if (!kotlin.text.StringsKt.isBlank((String) part)) {
                 nonBlank.add(part);
             }
         }
-        return r3.k.E(nonBlank, " ", null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(nonBlank, " ", "", "", -1, "...", null);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Fills a LazyColumn in a fixed order. It always adds the form item, then an indicator when
- * showFab is true and an error item when the error string fails the M3.i_2.l0 check. After that
+ * showFab is true and an error item when the error string fails the StringsKt.isBlank check. After that
  * come two list sections: a header and one row per entry for offersState, and a header and at most
  * 30 rows for the list in sortState. State values are read at each invocation, so the items
  * reflect the holders' current contents.
@@ -58,7 +58,7 @@ public final class OffersListBuilder implements D3.c_2 {
         if (((Boolean) this.showFab.getValue()).booleanValue()) {
             B.j_2.U(scope, null, IconRegistry.indicatorItem, 3);
         }
-        if (!M3.i_2.l0((String) this.errorState.getValue())) {
+        if (!kotlin.text.StringsKt.isBlank((String) this.errorState.getValue())) {
             B.j_2.U(scope, null, new d0.a_2(-870592350, new TrailsScreenContent(2, this.errorState), true), 3);
         }
         V.P0_2 offersHolder = this.offersState;
@@ -82,7 +82,7 @@ public final class OffersListBuilder implements D3.c_2 {
         if (list3 != null) {
             B.j_2.U(scope, null, new d0.a_2(1159898640, new TrailsScreenContent(3, this.titleState), true), 3);
             // Only the first 30 entries are listed.
-            List limited = r3.k.M(30, list3);
+            List limited = kotlin.collections.CollectionsKt.take(list3, 30);
             keys = new d1.b_2(new ListKeyProvider(6), 6, limited);
             listItemLookup = new ListItemLookup(1, limited);
             // Count, keys and lookup all take the shortened list, so they agree. For example, 45

@@ -93,16 +93,16 @@ public abstract class Reminders {
                     set2 = set;
                 }
                 List<Appointment> list = arrayList;
-                ArrayList arrayList2 = new ArrayList(r3.m_2.u(list));
+                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Appointment appointment2 : list) {
                     arrayList2.add(appointment2.key);
                 }
                 // Earlier keys come first and new keys follow in reminder order. The merged set
-                // passes through r3.k.Q, N with 200, and S before being saved.
+                // passes through toList, takeLast with 200, and toSet before being saved.
                 LinkedHashSet linkedHashSet = new LinkedHashSet(r3.w_2.h(set2.size() + arrayList2.size()));
                 linkedHashSet.addAll(set2);
                 kotlin.collections.CollectionsKt.toCollection(arrayList2, linkedHashSet);
-                Set sentKeys = r3.k.S(r3.k.N(200, r3.k.Q(linkedHashSet)));
+                Set sentKeys = kotlin.collections.CollectionsKt.toSet(kotlin.collections.CollectionsKt.takeLast(kotlin.collections.CollectionsKt.toList(linkedHashSet), 200));
                 // Keys are saved before anything is posted, so a reminder whose posting fails
                 // below is not tried again on the next run.
                 sharedPreferences.edit().putStringSet("wyslane", sentKeys).apply();
@@ -159,7 +159,7 @@ public abstract class Reminders {
         Iterable buildReminders = AppUtils.buildReminders(TripStorage.parseTrips((Map) trips.getValue()), TripStorage.parseHikes((Map) trips.getValue()));
         LocalDateTime now = LocalDateTime.now();
         E3.j_2.d(now, "now(...)");
-        ArrayList arrayList = new ArrayList(r3.m_2.u(buildReminders));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(buildReminders, 10));
         for (Appointment appointment : (Iterable<Appointment>) buildReminders) {
             arrayList.add(appointment.time);
         }
@@ -175,7 +175,7 @@ public abstract class Reminders {
         // The six-hour mark is always a candidate, so a minimum exists even with no reminders. For
         // example, at 10:00 with reminders at 12:30 and 20:00 the alarm is 12:30; with none it is
         // 16:00.
-        Object earliest = r3.k.H(r3.k.J(plusHours, arrayList2));
+        Object earliest = kotlin.collections.CollectionsKt.minOrThrow((Iterable<Comparable>) kotlin.collections.CollectionsKt.plus(arrayList2, plusHours));
         E3.j_2.d(earliest, "min(...)");
         LocalDateTime localDateTime = (LocalDateTime) earliest;
         Intent intent = new Intent(context, (Class<?>) OdbiorcaPrzypomnien.class);

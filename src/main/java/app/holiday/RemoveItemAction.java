@@ -34,7 +34,7 @@ public final class RemoveItemAction implements D3.a_2 {
             final int n = index + 1;
             // index counts up from 0, so this branch runs only after integer overflow.
             if (index < 0) {
-                r3.l_2.t();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int n2;

@@ -1,6 +1,6 @@
 /*
  * Builds a DayItem from the current title and text and writes it into the Trip held by list. When
- * index is negative the item is added with r3.k.J; otherwise the item at that position is
+ * index is negative the item is added with CollectionsKt.plus; otherwise the item at that position is
  * replaced. errorState is then set to null.
  */
 package app.holiday;
@@ -43,8 +43,8 @@ public final class ReplaceItemAction implements D3.a_2 {
         // An existing item keeps its id and checked flag; a new one takes idSource.h() and false.
         int id = item != null ? item.day : idSource.h();
         String value = (String) this.title.getValue();
-        // Only the text goes through M3.i_2.x0; the title is stored as read.
-        String trimmed = M3.i_2.x0((String) this.text.getValue()).toString();
+        // Only the text goes through StringsKt.trim; the title is stored as read.
+        String trimmed = kotlin.text.StringsKt.trim((String) this.text.getValue()).toString();
         int position = 0;
         boolean checked = item != null ? item.packed : false;
         DayItem updated = new DayItem(value, id, trimmed, checked);
@@ -55,16 +55,16 @@ public final class ReplaceItemAction implements D3.a_2 {
         // An index past the end replaces nothing. For example, index 5 on three items copies all
         // three unchanged into a new list.
         if (index < 0) {
-            items = r3.k.J(updated, ((Trip) list.getValue()).plan);
+            items = (ArrayList) kotlin.collections.CollectionsKt.plus(((Trip) list.getValue()).plan, updated);
         } else {
             Iterable current = ((Trip) list.getValue()).plan;
-            int size = r3.m_2.u(current);
+            int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(current, 10);
             items = new ArrayList<>(size);
             for (Object element : current) {
                 int next = position + 1;
                 // position counts up from 0, so this branch runs only after integer overflow.
                 if (position < 0) {
-                    r3.l_2.t();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DayItem entry = (DayItem) element;

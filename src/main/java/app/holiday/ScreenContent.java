@@ -35,7 +35,7 @@ public final class ScreenContent implements D3.e_2 {
                     composer.M();
                 } else {
                     // A hike without a uuid has not been saved yet
-                    boolean isNew = M3.i_2.l0(((HikePlan) this.arg).uuid);
+                    boolean isNew = kotlin.text.StringsKt.isBlank(((HikePlan) this.arg).uuid);
                     // The uuid check picks the Polish and English titles together, so both
                     // languages switch between the new-hike and saved-hike wording.
                     S.H3_2.b(Formatters.localized(isNew ? "Wychodzę na szlak" : "Wyjście w góry", isNew ? "Start hike" : "Hike"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

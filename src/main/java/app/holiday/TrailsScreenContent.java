@@ -206,7 +206,7 @@ public final class TrailsScreenContent implements D3.f_2 {
 						Object loc3 = iterator3.next();
 						// Only reached if the row index has wrapped negative.
 						if (next2 < 0) {
-							r3.l_2.t();
+							kotlin.collections.CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 						DayItem nextIndex = (DayItem)loc3;

@@ -313,7 +313,7 @@ public final class TripDayCard implements D3.f_2 {
                     }
                 }
                 // ItemComparator key 0 orders the kept items by title.
-                List sortedWith = r3.k.L(collection, new ItemComparator(0));
+                List sortedWith = kotlin.collections.CollectionsKt.sortedWith(collection, new ItemComparator(0));
                 Collection dayLabels = sortedWith;
 
                 // true ^ isEmpty() equals !isEmpty(), so when no item matches, no "Today" line is
@@ -323,7 +323,7 @@ public final class TripDayCard implements D3.f_2 {
                     composer.R(1075532465);
                     // NonBlankJoiner.INSTANCE is stored on the first pass, when composer.H()
                     // returns V.l_2.a, and read back on later passes. It supplies each item's text
-                    // to r3.k.E, with " · " as the separator string.
+                    // to joinToString, with " · " as the separator string.
                     Object cannyConfig = composer.H();
                     if (cannyConfig == V.l_2.a) {
                         cannyConfig = NonBlankJoiner.INSTANCE;
@@ -331,7 +331,7 @@ public final class TripDayCard implements D3.f_2 {
                     }
                     D3.c_2 unaryFunction = (D3.c_2) cannyConfig;
                     composer.p(false);
-                    H3_2.b(pickLocalized + r3.k.E(sortedWith, " \u00b7 ", null, null, unaryFunction, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((O3_2) composer.k(P3_2.a)).l, composer, 0, 3120, 55294);
+                    H3_2.b(pickLocalized + kotlin.collections.CollectionsKt.joinToString(sortedWith, " \u00b7 ", "", "", -1, "...", (kotlin.jvm.functions.Function1) unaryFunction), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((O3_2) composer.k(P3_2.a)).l, composer, 0, 3120, 55294);
                 }
             }
 

@@ -40,7 +40,7 @@ public final class ValidatedInputContent implements D3.e_2 {
             P0_2 text = this.text;
             // Computed on every pass from the current text, so the enabled state follows edits
             // without rebuilding the action.
-            boolean enabled = !M3.i_2.l0((String) text.getValue());
+            boolean enabled = !kotlin.text.StringsKt.isBlank((String) text.getValue());
             composer.R(-1004132869);
             boolean invalid = composer.f(item) | composer.f(this.title);
             boolean invalidText = composer.f(text) | invalid;
