@@ -7,6 +7,7 @@ package app.actions;
 
 import app.auth.AuthRepository;
 import app.holiday.Formatters;
+import kotlin.Unit;
 
 public final class AccountSubmit implements D3.a_2 {
     public final AuthRepository repository;
@@ -58,6 +59,6 @@ public final class AccountSubmit implements D3.a_2 {
         if (error != null) {
             form[8].setValue(null);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.actions;
 
 import app.ui.BookingIcons;
+import kotlin.Unit;
 
 public final class ActionButtonContent implements D3.e_2 {
     public final u0.e_2 modifier;
@@ -39,6 +40,6 @@ public final class ActionButtonContent implements D3.e_2 {
         D3.a_2 onClick = this.onClick;
         int defaultFlags = this.defaultFlags;
         BookingIcons.ActionButton(imageVector, title, subtitle, this.enabled, onClick, composer, changed, defaultFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,14 @@
  * Branch 0 opens the store listing or launches an AuthContinuation. Branch 1 resets the error and
  * progress holders and then launches a LoginContinuation. Branch 2 calls HikeScreens.submitForm,
  * branch 3 saves an offer as a trip's lodging, and any other value deletes a trip. Every branch
- * returns kotlin.Unit.INSTANCE.
+ * returns Unit.
  */
 package app.actions;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class ActionCallback implements D3.a_2 {
     public final Object scope;
@@ -68,7 +69,7 @@ public final class ActionCallback implements D3.a_2 {
                     try {
                         Uri uri = Uri.parse("market://details?id=" + pkg);
                         ctx.startActivity(new Intent("android.intent.action.VIEW", uri));
-                        result = kotlin.Unit.INSTANCE;
+                        result = Unit.INSTANCE;
                     } catch (Throwable t) {
                         // Any Throwable from parsing or startActivity becomes a failure value
                         // through toFailure. The q3.i_2.a check below then sees it.
@@ -95,7 +96,7 @@ public final class ActionCallback implements D3.a_2 {
                     );
                     N3.y_2.q((S3.d_2) this.scope, null, null, continuation, 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
                 
             case 1:
                 V.Y_2 errorState = (V.Y_2) this.state;
@@ -117,7 +118,7 @@ public final class ActionCallback implements D3.a_2 {
                         null
                 );
                 N3.y_2.q((S3.d_2) this.scope, null, null, loginCont, 3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
                 
             case 2:
                 // The reset handler (tag 26) wraps `state`, and StateSetterHandler (tag 25) wraps the
@@ -133,7 +134,7 @@ public final class ActionCallback implements D3.a_2 {
                         resetError, 
                         clearCheck
                 );
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
                 
             case 3:
                 app.holiday.Offer targetOffer = (app.holiday.Offer) this.context;
@@ -176,7 +177,7 @@ public final class ActionCallback implements D3.a_2 {
                 // D3.c_2 in `extra`.
                 String successToast = app.holiday.Formatters.localized("Zapisano w: " + destTrip.place, "Saved");
                 ((D3.c_2) this.extra).e(successToast);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
                 
             default:
                 ((V.Y_2) this.extra).setValue(Boolean.FALSE);
@@ -190,7 +191,7 @@ public final class ActionCallback implements D3.a_2 {
                 
                 String deleteToast = app.holiday.Formatters.localized("Usunięto", "Deleted");
                 ((D3.c_2) this.context).e(deleteToast);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

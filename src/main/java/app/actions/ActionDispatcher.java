@@ -2,7 +2,7 @@
  * Runs one of several user actions chosen by kind against the stored Context. Kind 0 shows the
  * consent SDK's privacy options form, reports each outcome to a PrivacyOptionsListener by posting
  * to g3.w_2.a, and may start a retry of the consent info request. The other kinds open a fixed web
- * page or dial a fixed number through HikeScreens. Every path returns kotlin.Unit.INSTANCE.
+ * page or dial a fixed number through HikeScreens. Every path returns Unit.
  */
 package app.actions;
 
@@ -18,6 +18,7 @@ import app.holiday.HikeScreens;
 
 import com.google.android.gms.internal.ads.Be;
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Unit;
 
 public final class ActionDispatcher implements D3.a_2 {
     public final int kind;
@@ -90,7 +91,7 @@ public final class ActionDispatcher implements D3.a_2 {
                                 component.getClass();
                                 Be retryTask = new Be(component, activity, requestParameters, onSuccess, onFailure);
                                 ((g3.v_2) component.o).execute(retryTask);
-                                return kotlin.Unit.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                         // Reached when status.b() is false or a retry is already running; both
@@ -120,6 +121,6 @@ public final class ActionDispatcher implements D3.a_2 {
             case 10 -> HikeScreens.openUrl(context, "https://lawiny.topr.pl");
             default -> HikeScreens.openUrl(context, "https://meteo.imgw.pl");
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

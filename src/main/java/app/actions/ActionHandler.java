@@ -16,6 +16,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * What first and second hold depends on branch, so callers must pair them correctly: a lifecycle
@@ -40,7 +45,7 @@ public final class ActionHandler implements D3.c_2 {
         switch (branch) {
             case 0:
                 // registers the tab's lifecycle observer and hands back its disposer
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 TripsTabState tabState = (TripsTabState) second;
                 observers.LifecycleCallback callback = new observers.LifecycleCallback(tabState, 1);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) first;
@@ -49,13 +54,13 @@ public final class ActionHandler implements D3.c_2 {
             case 1:
                 // The text is stored in first before second is reset to an empty string.
                 String value = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 ((V.Y_2) first).setValue(value);
                 ((V.Y_2) second).setValue("");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String input = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "v");
+                Intrinsics.checkNotNullParameter(input, "v");
                 // keep only digits and ':' so the field holds at most "HH:MM"
                 StringBuilder sb = new StringBuilder();
                 int length = input.length();
@@ -66,10 +71,10 @@ public final class ActionHandler implements D3.c_2 {
                     }
                 }
                 String filtered = sb.toString();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                 // Clipping happens after filtering, so "1a2:3b4x5" becomes "12:345" and then
                 // "12:34". Input with no allowed characters leaves the field empty.
-                String clipped = kotlin.text.StringsKt.take(filtered, 5);
+                String clipped = StringsKt.take(filtered, 5);
                 ((V.Y_2) first).setValue(clipped);
                 // The pattern must match the whole clipped text. "930" backtracks to hours 9 and
                 // minutes 30. "09:30" also gives 9 and 30. "9:3" and "12:3" fail, so nothing is
@@ -80,7 +85,7 @@ public final class ActionHandler implements D3.c_2 {
                         match.p = new text.GroupValues(match);
                     }
                     text.GroupValues hourGroups = (text.GroupValues) match.p;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(hourGroups);
+                    Intrinsics.checkNotNull(hourGroups);
                     // Both groups contain only one or two digits, so parseInt cannot fail or
                     // overflow here.
                     int hours = Integer.parseInt((String) hourGroups.get(1));
@@ -88,7 +93,7 @@ public final class ActionHandler implements D3.c_2 {
                         match.p = new text.GroupValues(match);
                     }
                     text.GroupValues minuteGroups = (text.GroupValues) match.p;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(minuteGroups);
+                    Intrinsics.checkNotNull(minuteGroups);
                     int minutes = Integer.parseInt((String) minuteGroups.get(2));
                     // only a valid time of day is reported, normalized to HH:MM
                     if (hours >= 0 && hours < 24 && minutes >= 0 && minutes < 60) {
@@ -96,10 +101,10 @@ public final class ActionHandler implements D3.c_2 {
                         ((D3.c_2) second).invoke(formatted);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String noteText = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteText, "t");
+                Intrinsics.checkNotNullParameter(noteText, "t");
                 // replaces the journal entry of the selected day; blank text removes it
                 V.Y_2 tripState = (V.Y_2) first;
                 Trip trip = (Trip) tripState.getValue();
@@ -121,16 +126,16 @@ public final class ActionHandler implements D3.c_2 {
                 // Non-blank text becomes one new entry, clipped to 2000 characters and appended
                 // after the kept entries, so the edited day moves to the end of the journal. Blank
                 // text leaves that day with no entry.
-                if (!kotlin.text.StringsKt.isBlank(noteText)) {
+                if (!StringsKt.isBlank(noteText)) {
                     int day = ((V.c0_2) second).getIntValue();
-                    newItems = SearchApi.singletonListOf(new DiaryEntry(kotlin.text.StringsKt.take(noteText, 2000), day));
+                    newItems = SearchApi.singletonListOf(new DiaryEntry(StringsKt.take(noteText, 2000), day));
                 } else {
-                    newItems = kotlin.collections.EmptyList.INSTANCE;
+                    newItems = EmptyList.INSTANCE;
                 }
                 // The copy is based on the trip read at the start. The rebuilt list is passed in
                 // the third argument position.
-                tripState.setValue(Trip.copy(trip, null, null, kotlin.collections.CollectionsKt.plus(remaining, newItems), null, 0L, null, 3839));
-                return kotlin.Unit.INSTANCE;
+                tripState.setValue(Trip.copy(trip, null, null, CollectionsKt.plus(remaining, newItems), null, 0L, null, 3839));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ package app.actions;
 import android.content.Context;
 
 import app.ui.BookingIcons;
+import kotlin.Unit;
 
 public final class AdContextAction implements D3.a_2 {
     public final Context context;
@@ -22,6 +23,6 @@ public final class AdContextAction implements D3.a_2 {
     @Override
     public final Object a() {
         BookingIcons.openLink(context, config.baseUrl + (kind == 5 ? "/regulamin" : "/prywatnosc"));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.actions;
 
+import kotlin.Unit;
+
 public final class AuthContinuation implements D3.e_2 {
     public final TripsTabState state;
     public final String message;
@@ -18,6 +20,6 @@ public final class AuthContinuation implements D3.e_2 {
     @Override
     public final Object d(Object scope, Object completion) {
         state.pendingMessage.setValue(detail == null || detail.isEmpty() ? message : message + "\n" + detail);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.actions;
 
+import kotlin.Unit;
+
 public final class AuthModeSelector implements D3.a_2 {
 
     public final int branch;
@@ -23,15 +25,15 @@ public final class AuthModeSelector implements D3.a_2 {
             case 0:
                 mode.setValue(AuthMode.LOGOWANIE);
                 errorState.setValue(null);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 mode.setValue(AuthMode.REJESTRACJA);
                 errorState.setValue(null);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 mode.setValue(AuthMode.PRZYPOMNIENIE);
                 errorState.setValue(null);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

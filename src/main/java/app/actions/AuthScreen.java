@@ -4,7 +4,7 @@
  * info texts, a progress indicator and a row of mode-switch buttons. Every input callback is
  * fetched with composer.H() and built only when that returns the V.l_2.a sentinel; otherwise the
  * stored object is reused. The twelve holders are read with getValue on every pass, and the
- * handlers built here write back into those same objects. Both paths of d return kotlin.Unit.INSTANCE.
+ * handlers built here write back into those same objects. Both paths of d return Unit.
  */
 package app.actions;
 
@@ -20,6 +20,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Implements D3.e_2 so the form is driven through d(Object, Object). All state is kept outside
@@ -410,7 +412,7 @@ public final class AuthScreen implements D3.e_2 {
                 composer.p(false);
                 // Reached only for an ordinal above 2. The group is closed before the throw, so no
                 // opened group is left behind.
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
 
             // Global status trackers
@@ -536,6 +538,6 @@ public final class AuthScreen implements D3.e_2 {
         }
 
         // Returned from both the drawing path and the composer.M() path.
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,9 @@ import app.holiday.ListHelpers;
 import app.holiday.TrailsScreenContent;
 import app.holiday.TripStorage;
 import app.imports.ImportSource;
+import kotlin.Unit;
+import kotlin.text.Charsets;
+import kotlin.NoWhenBranchMatchedException;
 
 // Mode 0 reads and checks a backup file from a Uri, mode 1 fills a LazyColumn with its items.
 public final class BackupImporter implements D3.c_2 {
@@ -96,7 +99,7 @@ public final class BackupImporter implements D3.c_2 {
 
                      try {
                         byte[] bytes = Z2.a_2.U(stream);
-                        read = new String(bytes, kotlin.text.Charsets.UTF_8);
+                        read = new String(bytes, Charsets.UTF_8);
                      } catch (Throwable t) {
                         // close the stream with the read failure as cause, then report that failure
                         try {
@@ -152,7 +155,7 @@ public final class BackupImporter implements D3.c_2 {
                      // not the raw bytes of the file.
                      String dataText = data.toString();
                      MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                     byte[] bytes = dataText.getBytes(kotlin.text.Charsets.UTF_8);
+                     byte[] bytes = dataText.getBytes(Charsets.UTF_8);
                      byte[] hash = digest.digest(bytes);
                      // The digest bytes are formatted by r3.j_2.B with DigestFormat(1) and
                      // compared to "sha256" with equals. A mismatch or a missing value marks the
@@ -200,7 +203,7 @@ public final class BackupImporter implements D3.c_2 {
                         if (!(result instanceof ImportError)) {
                            // Any other result type ends with NoWhenBranchMatchedException being thrown, so a new result
                            // type needs its own branch here.
-                           throw new kotlin.NoWhenBranchMatchedException();
+                           throw new NoWhenBranchMatchedException();
                         }
 
                         String message = context.getString(2131558473, ((ImportError)result).message);
@@ -210,7 +213,7 @@ public final class BackupImporter implements D3.c_2 {
                }
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             // In mode 1 the value is the B.j_2 scope. Each B.j_2.U call adds one item, and the
@@ -234,7 +237,7 @@ public final class BackupImporter implements D3.c_2 {
             B.j_2.U(listScope, null, new d0.a_2(-1738820576, trailsItem6, true), 3);
             TrailsScreenContent trailsItem8 = new TrailsScreenContent(8, uriState);
             B.j_2.U(listScope, null, new d0.a_2(-248251871, trailsItem8, true), 3);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

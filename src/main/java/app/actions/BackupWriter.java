@@ -17,6 +17,8 @@ import app.core.AdConfig;
 import app.data.DigestFormat;
 import app.data.Repo;
 import app.holiday.Formatters;
+import kotlin.Unit;
+import kotlin.text.Charsets;
 
 public final class BackupWriter implements D3.c_2 {
     public final Context context;
@@ -37,22 +39,22 @@ public final class BackupWriter implements D3.c_2 {
     public final Object e(Object value) {
         Uri uri = (Uri) value;
         if (uri == null) {
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         try {
             JSONObject data = repo.backup();
-            byte[] hash = MessageDigest.getInstance("SHA-256").digest(data.toString().getBytes(kotlin.text.Charsets.UTF_8));
+            byte[] hash = MessageDigest.getInstance("SHA-256").digest(data.toString().getBytes(Charsets.UTF_8));
             JSONObject backup = new JSONObject().put("amkbit_kopia", 1).put("pakiet", config.packageName)
                     .put("aplikacja", config.appName).put("schemat", 1).put("utworzono", System.currentTimeMillis())
                     .put("dane", data).put("sha256", r3.j_2.B(hash, new DigestFormat(1)));
             try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
-                out.write(backup.toString().getBytes(kotlin.text.Charsets.UTF_8));
+                out.write(backup.toString().getBytes(Charsets.UTF_8));
             }
             onSuccess.e(Formatters.localized("Zapisano kopi\u0119 zapasow\u0105.", "Backup saved."));
         } catch (Exception e) {
             onError.e(Formatters.localized("Nie uda\u0142o si\u0119 zapisa\u0107 kopii: ", "Could not save the backup: ")
                     + e.getMessage());
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

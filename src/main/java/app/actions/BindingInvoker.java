@@ -5,6 +5,7 @@
 package app.actions;
 
 import app.common.Palette;
+import kotlin.Unit;
 
 public final class BindingInvoker implements D3.e_2 {
    public final long dateMillis;
@@ -30,6 +31,6 @@ public final class BindingInvoker implements D3.e_2 {
       V.p_2 composerValue = (V.p_2)composer;
       ((Integer)changedFlags).intValue();
       Palette.show(this.dateMillis, this.title, this.source, this.label, this.onDone, composerValue, V.d_2.W(this.flags | 1));
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@
 package app.actions;
 
 import S.H3_2;
+import kotlin.Unit;
 
 public final class ButtonLabelContent implements D3.f_2 {
     public final boolean isSelected;
@@ -25,6 +26,6 @@ public final class ButtonLabelContent implements D3.f_2 {
         } else {
             composer.M();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.actions;
 
+import kotlin.Unit;
+
 public final class CallbackAdapter implements D3.a_2 {
     public final D3.c_2 callback;
     public final int kind;
@@ -15,6 +17,6 @@ public final class CallbackAdapter implements D3.a_2 {
     @Override
     public final Object a() {
         callback.e("");
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.actions;
 
 import app.ui.BookingIcons;
 import app.holiday.HikeScreens;
+import kotlin.Unit;
 
 public final class ComposableWrapper implements D3.e_2 {
     public final int kind;
@@ -43,14 +44,14 @@ public final class ComposableWrapper implements D3.e_2 {
                 int flags = this.changedFlags | 1;
                 int updatedFlags = V.d_2.W(flags);
                 BookingIcons.OptionRow(text, enabled, (D3.a_2) callback, composer, updatedFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 changed.getClass();
                 int flags = this.changedFlags | 1;
                 int updatedFlags = V.d_2.W(flags);
                 HikeScreens.CheckboxRow(text, enabled, (D3.c_2) callback, composer, updatedFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,8 @@
  */
 package app.actions;
 
+import kotlin.Unit;
+
 public final class ComposableWrapper2 implements D3.e_2 {
     public final TripsTabState viewModel;
     public final Object first;
@@ -62,7 +64,7 @@ public final class ComposableWrapper2 implements D3.e_2 {
                         comp, 
                         bitmask
                 );
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
                 
             default: {
@@ -84,7 +86,7 @@ public final class ComposableWrapper2 implements D3.e_2 {
                         comp, 
                         bitmask
                 );
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,7 @@ import app.holiday.TripStorage;
 import com.google.android.gms.internal.ads.nd;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposeInvoker implements D3.e_2 {
 
@@ -51,34 +52,34 @@ public final class ComposeInvoker implements D3.e_2 {
                 // Branches 0, 3, 4 and the default pass second before first. Branches 1 and 2 pass
                 // the fields in stored order.
                 app.ui.AppIcons.IconTabs(adConfig, (List) this.first, (TripsTabState) this.third, (d0.a_2) this.fourth, composer, changedFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) rawFlags).intValue();
                 int adFlags = runtime.ChangedFlags.update(this.changed | 1);
                 adscreens.AdScreens.AdDialog((nd) this.first, (app.core.AdConfig) this.second, (D3.a_2) this.third, (D3.a_2) this.fourth, composer, adFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) rawFlags).intValue();
                 int adInputFlags = runtime.ChangedFlags.update(this.changed | 1);
                 adscreens.AdScreens.AdInputDialog((nd) this.first, (app.core.AdConfig) this.second, (D3.c_2) this.third, (D3.a_2) this.fourth, composer, adInputFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((Integer) rawFlags).intValue();
                 int paletteFlags = runtime.ChangedFlags.update(this.changed | 1);
                 app.core.AdConfig paletteConfig = (app.core.AdConfig) this.second;
                 theme.Palette.ColorPicker(paletteConfig, (D3.c_2) this.first, (D3.a_2) this.third, (String) this.fourth, composer, paletteFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((Integer) rawFlags).intValue();
                 int editFlags = runtime.ChangedFlags.update(this.changed | 1);
                 HikeScreens.TripEditScreen((HikePlan) this.second, (D3.a_2) this.first, (D3.a_2) this.third, (D3.c_2) this.fourth, composer, editFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Any branch above 4 renders DayDetailScreen.
             default:
                 ((Integer) rawFlags).intValue();
                 int dayFlags = runtime.ChangedFlags.update(this.changed | 1);
                 HikeScreens.DayDetailScreen((TripStorage) this.second, (Trip) this.first, (D3.a_2) this.third, (D3.c_2) this.fourth, composer, dayFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,8 +1,10 @@
 /*
  * Runs fallback at once when skipBody is true; otherwise it builds a NextPageTask from context and
- * hands it, with scope, to N3.y_2.q. Both paths return kotlin.Unit.INSTANCE and ignore any result.
+ * hands it, with scope, to N3.y_2.q. Both paths return Unit and ignore any result.
  */
 package app.actions;
+
+import kotlin.Unit;
 
 public final class ConditionalLaunchAction implements D3.a_2 {
     public final boolean skipBody;
@@ -25,6 +27,6 @@ public final class ConditionalLaunchAction implements D3.a_2 {
             NextPageTask launch = new NextPageTask(this.context, null);
             N3.y_2.q(scope, null, null, launch, 3);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import S.S2_2;
 import java.io.File;
 
 import app.holiday.Formatters;
+import kotlin.Unit;
 
 public final class ConfirmAction implements D3.e_2 {
     public final File file;
@@ -37,6 +38,6 @@ public final class ConfirmAction implements D3.e_2 {
         S2_2.k(onClick, null, false, null, null, null, null, null, null,
                 d0.f_2.b(-1179008902, new TextContent(Formatters.localized("Usu\u0144", "Delete"), 0), composer),
                 composer, 805306368, 510);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

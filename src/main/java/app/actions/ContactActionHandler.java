@@ -20,6 +20,7 @@ import app.holiday.Trip;
 import app.holiday.TripStorage;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Unit;
 
 public final class ContactActionHandler implements D3.a_2
 
@@ -126,6 +127,6 @@ public final class ContactActionHandler implements D3.a_2
                 callback.e(arrivedText);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.holiday.Accommodation;
 import app.holiday.IconRegistry;
 import app.holiday.ShareAction;
 import app.holiday.Trip;
+import kotlin.Unit;
 
 public final class ContextActions implements D3.f_2 {
     public final Context context;
@@ -33,7 +34,7 @@ public final class ContextActions implements D3.f_2 {
             chip(1, IconRegistry.lambda20, IconRegistry.lambda19, composer);
         }
         chip(2, IconRegistry.lambda23, IconRegistry.lambda22, composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void chip(int action, d0.a_2 label, d0.a_2 icon, V.p_2 composer) {

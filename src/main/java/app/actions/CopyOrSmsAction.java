@@ -1,7 +1,7 @@
 /*
  * Wraps one text action chosen by the constructor. The parameter order alone decides the mode:
  * (Context, String, D3.a_2, D3.c_2, String) gives mode 0, and (Context, String, D3.c_2, String,
- * D3.a_2) gives mode 1. Both modes return kotlin.Unit.INSTANCE and report back through onDone and onError.
+ * D3.a_2) gives mode 1. Both modes return Unit and report back through onDone and onError.
  */
 package app.actions;
 
@@ -14,6 +14,8 @@ import android.net.Uri;
 import java.util.List;
 
 import app.holiday.ListHelpers;
+import kotlin.Unit;
+import kotlin.Result;
 
 // Mode 0 opens an SMS with the text, mode 1 copies the text to the clipboard.
 public final class CopyOrSmsAction implements D3.a_2 {
@@ -35,7 +37,7 @@ public final class CopyOrSmsAction implements D3.a_2 {
 
    @Override
    public Object a() {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       D3.a_2 onDone = this.onDone;
       String errorMessage = this.errorMessage;
       D3.c_2 onError = this.onError;
@@ -58,7 +60,7 @@ public final class CopyOrSmsAction implements D3.a_2 {
 
             // onDone runs on success. onError receives errorMessage only when the outcome is a
             // Result.Failure.
-            if (!(outcome instanceof kotlin.Result.Failure)) {
+            if (!(outcome instanceof Result.Failure)) {
                onDone.a();
             } else {
                onError.e(errorMessage);

@@ -4,13 +4,17 @@
  */
 package app.actions;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CoroutineLauncher implements D3.c_2 {
 
     public final int branch;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final TripsTabState viewModel;
 
-    public CoroutineLauncher(kotlinx.coroutines.CoroutineScope scope, TripsTabState tripsTabState, int branch) {
+    public CoroutineLauncher(CoroutineScope scope, TripsTabState tripsTabState, int branch) {
         this.branch = branch;
         this.scope = scope;
         this.viewModel = tripsTabState;
@@ -22,7 +26,7 @@ public final class CoroutineLauncher implements D3.c_2 {
         String str = (String) obj;
         switch (selected) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "t");
+                Intrinsics.checkNotNullParameter(str, "t");
                 TextTask task = new TextTask(viewModel, str, null);
                 // Each call starts its own task, with null context and start arguments. Nothing
                 // here waits for or cancels earlier tasks, and invoke returns Unit whatever the
@@ -30,11 +34,11 @@ public final class CoroutineLauncher implements D3.c_2 {
                 coroutines.Builders.launch(scope, null, null, task, 3);
                 break;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "t");
+                Intrinsics.checkNotNullParameter(str, "t");
                 TextTask holidayTask = new TextTask(viewModel, str, null);
                 coroutines.Builders.launch(scope, null, null, holidayTask, 3);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

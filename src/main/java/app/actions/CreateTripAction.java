@@ -6,6 +6,8 @@
  */
 package app.actions;
 
+import kotlin.Unit;
+
 public final class CreateTripAction implements D3.a_2 {
     public final Object scope;
     public final V.Y_2 category;
@@ -80,7 +82,7 @@ public final class CreateTripAction implements D3.a_2 {
                 // N3.y_2.q receives the scope and the continuation. a() returns at once without
                 // waiting.
                 N3.y_2.q((S3.d_2) this.scope, null, null, continuation, 3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
                 
             default:
                 // A fresh id is generated on every call, so calling twice saves two separate
@@ -131,7 +133,7 @@ public final class CreateTripAction implements D3.a_2 {
                 
                 String toastMsg = app.holiday.Formatters.localized("Utworzono wyjazd: ".concat(destName), "Trip created");
                 this.callback.e(toastMsg);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@
 package app.actions;
 
 import app.auth.AuthRepository;
+import kotlin.Unit;
 
 public final class CreateTripContinuation implements D3.e_2 {
     public final AuthRepository repository;
@@ -42,6 +43,6 @@ public final class CreateTripContinuation implements D3.e_2 {
         } finally {
             loading.setValue(Boolean.FALSE);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.holiday.Formatters;
 import app.holiday.HikeScreens;
 import app.holiday.Trip;
 import app.ui.AppIcons;
+import kotlin.Unit;
 
 public final class DismissAction implements D3.e_2, D3.a_2 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class DismissAction implements D3.e_2, D3.a_2 {
     @Override
     public final Object a() {
         state.setValue(kind == 5 || kind == 7 ? Boolean.FALSE : null);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -63,7 +64,7 @@ public final class DismissAction implements D3.e_2, D3.a_2 {
                         composer, 805306368, 510);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private D3.c_2 field(V.p_2 composer, int field) {

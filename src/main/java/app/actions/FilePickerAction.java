@@ -6,6 +6,7 @@
 package app.actions;
 
 import app.holiday.ErrorLog;
+import kotlin.Unit;
 
 public final class FilePickerAction implements D3.a_2 {
     public final int mode;
@@ -22,7 +23,7 @@ public final class FilePickerAction implements D3.a_2 {
             case 0:
                 String[] mimeTypes = {"application/json", "text/plain", "*/*"};
                 this.launcher.H(mimeTypes);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 e.i_2 launcher = this.launcher;
                 try {
@@ -30,7 +31,7 @@ public final class FilePickerAction implements D3.a_2 {
                 } catch (Throwable th) {
                     ErrorLog.report(th);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

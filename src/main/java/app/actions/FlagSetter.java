@@ -4,6 +4,8 @@
  */
 package app.actions;
 
+import kotlin.Unit;
+
 public final class FlagSetter implements D3.a_2 {
     public final TripsTabState settings;
     public final int mode;
@@ -19,7 +21,7 @@ public final class FlagSetter implements D3.a_2 {
             case 0:
                 Boolean showTrue = Boolean.TRUE;
                 this.settings.tutorialVisible.setValue(showTrue);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
                 
             case 1:
                 TripsTabState settings = this.settings;
@@ -29,11 +31,11 @@ public final class FlagSetter implements D3.a_2 {
                 
                 Boolean hideFalse = Boolean.FALSE;
                 settings.tutorialVisible.setValue(hideFalse);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
                 
             default:
                 this.settings.pendingMessage.setValue(null);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 /*
- * Wraps another D3.a_2: for every kind it calls the callback's a() once and returns kotlin.Unit.INSTANCE. The
+ * Wraps another D3.a_2: for every kind it calls the callback's a() once and returns Unit. The
  * callback's own result is discarded, and kind never changes what happens.
  */
 package app.actions;
+
+import kotlin.Unit;
 
 public final class ForwardingAction implements D3.a_2 {
 
@@ -33,6 +35,6 @@ public final class ForwardingAction implements D3.a_2 {
             }
 
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.holiday.Formatters;
 import app.ui.AppIcons;
+import kotlin.Unit;
 
 public final class ListHeaderContent implements D3.f_2 {
     public final List offers;
@@ -22,6 +23,6 @@ public final class ListHeaderContent implements D3.f_2 {
         int count = offers.size();
         AppIcons.text(count == 0 ? Formatters.localized("Brak ofert dla tych warunk\u00f3w.", "No offers found.")
                 : Formatters.localized("Znalezione oferty: " + count, "Offers found: " + count), (V.p_2) composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

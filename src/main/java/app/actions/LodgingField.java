@@ -6,6 +6,7 @@ package app.actions;
 
 import app.holiday.Accommodation;
 import app.holiday.Formatters;
+import kotlin.Unit;
 
 public final class LodgingField implements D3.c_2 {
     public final int field;
@@ -43,6 +44,6 @@ public final class LodgingField implements D3.c_2 {
                 break;
         }
         draft.setValue(updated);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

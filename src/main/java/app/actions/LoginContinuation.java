@@ -9,6 +9,7 @@ import android.content.Context;
 
 import app.core.AdManager;
 import app.holiday.Formatters;
+import kotlin.Unit;
 
 public final class LoginContinuation implements D3.e_2 {
     public final Context context;
@@ -33,6 +34,6 @@ public final class LoginContinuation implements D3.e_2 {
             progress.setValue(null);
             manager.busy = false;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * branch needs. Branches apply a language tag, name a backup file, open a link, run guarded or
  * chained callbacks and start a SyncCollector in a scope. Others export hike plans as CSV, seed
  * sample data, edit hike state held in V.Y_2 holders, send a hike message and pass a URI or file
- * onward. Branches share nothing beyond the two fields, and every one returns kotlin.Unit.INSTANCE.
+ * onward. Branches share nothing beyond the two fields, and every one returns Unit.
  */
 package app.actions;
 
@@ -36,6 +36,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function1;
 
 public final class MultiAction implements D3.a_2 {
     public final Object first;
@@ -82,7 +86,7 @@ public final class MultiAction implements D3.a_2 {
                         j.m_2.a();
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 long currentTimeMillis = System.currentTimeMillis();
                 AdConfig adConfig = (AdConfig) this.second;
@@ -92,38 +96,38 @@ public final class MultiAction implements D3.a_2 {
                 String stamp = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(currentTimeMillis));
                 String fileName = "kopia-" + adConfig.name + "-" + stamp + ".json";
                 ((e.i_2) this.first).H(fileName);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String target = ((LinkEntry) this.first).target;
                 BookingIcons.openLink((Context) this.second, target);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ActionState state = (ActionState) this.first;
                 // While state.locked is true the click does nothing.
                 if (!state.locked) {
                     ((D3.a_2) this.second).a();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 S3.d_2 scope = (S3.d_2) this.first;
                 SyncCollector collector = new SyncCollector((nd) this.second, null);
                 N3.y_2.q(scope, null, null, collector, 3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 // The picker flag is cleared before the callback runs, so the callback already
                 // sees it hidden.
                 V.Y_2 showCustomPicker = (V.Y_2) this.second;
                 showCustomPicker.setValue(Boolean.FALSE);
                 ((D3.a_2) this.first).a();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 String filename = ImageComposables.fileName(Formatters.localized("wyjscia-w-gory", "hikes"), "csv");
                 List hikes = (List) this.second;
                 E3.j_2.e(hikes, "g");
                 // Header names and the values added for each hike below share one column order, so
                 // a change to one needs the same change to the other.
-                List header = kotlin.collections.CollectionsKt.listOf(new String[]{"data", "trasa", "wyjscie", "powrot", "uczestnicy", "got_pkt", "szczyty_korony", "wrocil"});
-                ArrayList rows = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(hikes, 10));
+                List header = CollectionsKt.listOf(new String[]{"data", "trasa", "wyjscie", "powrot", "uczestnicy", "got_pkt", "szczyty_korony", "wrocil"});
+                ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(hikes, 10));
                 for (HikePlan hike : (Iterable<HikePlan>)hikes) {
                     String date = Formatters.normalizeDate(hike.startPlace);
                     String start = Formatters.formatDateTime(hike.startPlace);
@@ -133,35 +137,35 @@ public final class MultiAction implements D3.a_2 {
                     // Peaks inside one cell are joined with "; ", which contains the field
                     // separator, so such cells depend on the CsvEscaper(';') applied when rows are
                     // written.
-                    String peaks = kotlin.collections.CollectionsKt.joinToString(hike.peaks, "; ", "", "", -1, "...", null);
+                    String peaks = CollectionsKt.joinToString(hike.peaks, "; ", "", "", -1, "...", null);
                     String returnedText = hike.returned ? "tak" : "nie";
-                    rows.add(kotlin.collections.CollectionsKt.listOf(date, hike.route, start, back, participants, gotPoints, peaks, returnedText));
+                    rows.add(CollectionsKt.listOf(date, hike.route, start, back, participants, gotPoints, peaks, returnedText));
                 }
                 // UTF-8 byte order mark so spreadsheet programs detect the encoding
                 StringBuilder builder = new StringBuilder("\ufeff");
                 // CollectionsKt.plus receives the header list before the rows, so the header becomes the first
                 // line, and every line ends with CRLF.
-                for (List row : (ArrayList<List>) kotlin.collections.CollectionsKt.plus(SearchApi.singletonListOf(header), rows)) {
-                    builder.append(kotlin.collections.CollectionsKt.joinToString(row, String.valueOf(';'), "", "", -1, "...", (kotlin.jvm.functions.Function1) new CsvEscaper(';')));
+                for (List row : (ArrayList<List>) CollectionsKt.plus(SearchApi.singletonListOf(header), rows)) {
+                    builder.append(CollectionsKt.joinToString(row, String.valueOf(';'), "", "", -1, "...", (Function1) new CsvEscaper(';')));
                     builder.append("\r\n");
                 }
                 String csv = builder.toString();
                 E3.j_2.d(csv, "toString(...)");
-                byte[] bytes = csv.getBytes(kotlin.text.Charsets.UTF_8);
+                byte[] bytes = csv.getBytes(Charsets.UTF_8);
                 E3.j_2.d(bytes, "getBytes(...)");
                 ImageComposables.saveFile((Context)this.first, filename, "text/csv", bytes);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 TripStorage.seedSampleData((TripStorage) this.first);
                 ((V.Y_2) this.second).setValue("wyjazdy");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((V.Y_2) this.second).setValue((Region) this.first);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 HikePlan value = (HikePlan) ((V.Y_2) this.second).getValue();
                 ((D3.c_2) this.first).e(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 // toggles the peak in the plan's peak list
                 V.Y_2 holder = (V.Y_2) this.second;
@@ -172,8 +176,8 @@ public final class MultiAction implements D3.a_2 {
                 HikePlan hikePlan = (HikePlan) holder.getValue();
                 List selectedPeaks = (List) hikePlan.peaks;
                 String peakName = ((Peak) this.first).name;
-                holder.setValue(HikePlan.copy$default(plan, null, null, null, null, null, null, 0, false, 0, selectedPeaks.contains(peakName) ? kotlin.collections.CollectionsKt.minus(((HikePlan) holder.getValue()).peaks, peakName) : kotlin.collections.CollectionsKt.plus(((HikePlan) holder.getValue()).peaks, peakName), 1535));
-                return kotlin.Unit.INSTANCE;
+                holder.setValue(HikePlan.copy$default(plan, null, null, null, null, null, null, 0, false, 0, selectedPeaks.contains(peakName) ? CollectionsKt.minus(((HikePlan) holder.getValue()).peaks, peakName) : CollectionsKt.plus(((HikePlan) holder.getValue()).peaks, peakName), 1535));
+                return Unit.INSTANCE;
             case 11:
                 HikePlan entry = (HikePlan) this.second;
                 String phone = entry.phone;
@@ -182,10 +186,10 @@ public final class MultiAction implements D3.a_2 {
                 // The message comes from the plan's buildMessage and goes to the phone number stored
                 // on that same plan.
                 HikeScreens.sendSms(context, phone, message);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((V.Y_2) this.second).setValue((HikePlan) this.first);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 e.i_2 launcher = (e.i_2) this.first;
                 Uri uri = (Uri) this.second;
@@ -196,10 +200,10 @@ public final class MultiAction implements D3.a_2 {
                 } catch (Throwable th) {
                     ErrorLog.report(th);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((V.Y_2) this.second).setValue((java.io.File) this.first);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.actions;
 
+import kotlin.Unit;
+
 public final class NavState implements D3.c_2 {
     public final TripsTabState state;
     public final S3.d_2 scope;
@@ -19,6 +21,6 @@ public final class NavState implements D3.c_2 {
     @Override
     public final Object e(Object chosen) {
         page.setValue(null);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

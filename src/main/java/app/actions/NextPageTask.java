@@ -3,6 +3,8 @@
  */
 package app.actions;
 
+import kotlin.Unit;
+
 public final class NextPageTask implements D3.e_2 {
     public final E.e_2 pagerState;
 
@@ -13,6 +15,6 @@ public final class NextPageTask implements D3.e_2 {
     @Override
     public final Object d(Object scope, Object completion) {
         pagerState.scrollToPage(pagerState.j() + 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

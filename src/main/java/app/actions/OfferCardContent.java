@@ -13,6 +13,7 @@ import app.clicks.ClickAction;
 import app.holiday.Formatters;
 import app.holiday.Offer;
 import app.ui.AppIcons;
+import kotlin.Unit;
 
 public final class OfferCardContent implements D3.f_2 {
     public final Offer offer;
@@ -69,6 +70,6 @@ public final class OfferCardContent implements D3.f_2 {
                     composer, 805306368, 510);
         }
         composer.p(true);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PagerSlideContent implements D3.e_2 {
     public final E.e_2 pagerState;
@@ -45,7 +46,7 @@ public final class PagerSlideContent implements D3.e_2 {
         // composer.y() is true, only composer.M() runs and nothing is drawn.
         if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         h0.o_2 paddedCard =
                 androidx.compose.foundation.layout.a_2.g(
@@ -211,6 +212,6 @@ public final class PagerSlideContent implements D3.e_2 {
                 805306416,
                 508);
         composer.p(true);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

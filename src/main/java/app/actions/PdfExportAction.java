@@ -46,6 +46,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class PdfExportAction implements D3.a_2 {
     public final Object first;
@@ -78,7 +81,7 @@ public final class PdfExportAction implements D3.a_2 {
     @Override
     public final Object a() {
         try {
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object second = this.second;
             Object third = this.third;
             Object first = this.first;
@@ -145,16 +148,16 @@ public final class PdfExportAction implements D3.a_2 {
                     // joins the rest with a comma.
                     if (!lodging.isEmpty()) {
                         String label = Formatters.localized("Nocleg: ", "Stay: ");
-                        Iterable parts = kotlin.collections.CollectionsKt.listOf(new String[]{lodging.name, lodging.address});
+                        Iterable parts = CollectionsKt.listOf(new String[]{lodging.name, lodging.address});
                         ArrayList nonBlank = new ArrayList();
                         for (Object part : parts) {
                             Object text;
                             Object item = text = part;
-                            if (!kotlin.text.StringsKt.isBlank((String)text)) {
+                            if (!StringsKt.isBlank((String)text)) {
                                 nonBlank.add(item);
                             }
                         }
-                        report.drawParagraph(label.concat(kotlin.collections.CollectionsKt.joinToString(nonBlank, ", ", "", "", -1, "...", null)), bodyPaint);
+                        report.drawParagraph(label.concat(CollectionsKt.joinToString(nonBlank, ", ", "", "", -1, "...", null)), bodyPaint);
                     }
                     int days = trip.durationDays();
                     int dayIndex = 0;
@@ -180,7 +183,7 @@ public final class PdfExportAction implements D3.a_2 {
                         }
                         // Only the day's items are ordered, with ItemComparator(3); diary entries
                         // keep their list order.
-                        List dayItemsSorted = kotlin.collections.CollectionsKt.sortedWith(dayItems, new ItemComparator(3));
+                        List dayItemsSorted = CollectionsKt.sortedWith(dayItems, new ItemComparator(3));
                         ArrayList diaryEntries = new ArrayList();
                         Iterator diaryIter = trip.journal.iterator();
                         while (diaryIter.hasNext()) {
@@ -205,16 +208,16 @@ public final class PdfExportAction implements D3.a_2 {
                                 // note are joined with a space after dropping parts for which
                                 // StringsKt.isBlank returns true.
                                 String bullet = dayItem.packed ? "✓ " : "• ";
-                                Iterable itemParts = kotlin.collections.CollectionsKt.listOf(new String[]{dayItem.title, dayItem.note});
+                                Iterable itemParts = CollectionsKt.listOf(new String[]{dayItem.title, dayItem.note});
                                 ArrayList itemNonBlank = new ArrayList();
                                 for (Object part : itemParts) {
                                     Object text;
                                     Object item = text = part;
-                                    if (!kotlin.text.StringsKt.isBlank((String)text)) {
+                                    if (!StringsKt.isBlank((String)text)) {
                                         itemNonBlank.add(item);
                                     }
                                 }
-                                report.drawParagraph(bullet.concat(kotlin.collections.CollectionsKt.joinToString(itemNonBlank, " ", "", "", -1, "...", null)), bodyPaint);
+                                report.drawParagraph(bullet.concat(CollectionsKt.joinToString(itemNonBlank, " ", "", "", -1, "...", null)), bodyPaint);
                             }
                             for (DiaryEntry diary : (ArrayList<DiaryEntry>)diaryEntries) {
                                 report.drawParagraph(diary.text, bodyPaint);
@@ -236,7 +239,7 @@ public final class PdfExportAction implements D3.a_2 {
                             Object photoFile = photoIter.next();
                             int nextIndex = photoIndex + 1;
                             if (photoIndex < 0) {
-                                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String path = ((File)photoFile).getPath();
@@ -271,9 +274,9 @@ public final class PdfExportAction implements D3.a_2 {
                                 rowHeight = Math.max(rowHeight, imageHeight);
                             }
                             // The row closes after a right-column slot or when photoIndex
-                            // equals kotlin.collections.CollectionsKt.getLastIndex(photos); y then moves down by the tallest photo
+                            // equals getLastIndex(photos); y then moves down by the tallest photo
                             // plus a 10-point gap and rowHeight resets.
-                            if (column == 1 || photoIndex == kotlin.collections.CollectionsKt.getLastIndex(photos)) {
+                            if (column == 1 || photoIndex == CollectionsKt.getLastIndex(photos)) {
                                 report.y = rowHeight + 10.0F + report.y;
                                 rowHeight = 0.0F;
                             }

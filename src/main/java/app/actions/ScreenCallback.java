@@ -6,6 +6,8 @@
 package app.actions;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ScreenCallback implements D3.c_2 {
     public final Object target;
@@ -20,17 +22,17 @@ public final class ScreenCallback implements D3.c_2 {
     public final Object e(Object arg) {
         switch (this.mode) {
             case 0:
-                // Writes the selection straight into selectedTab and returns kotlin.Unit.INSTANCE.
+                // Writes the selection straight into selectedTab and returns Unit.
                 app.core.TabSelection selection = (app.core.TabSelection) arg;
                 E3.j_2.e(selection, "it");
                 TripsTabState viewModel = (TripsTabState) this.target;
                 viewModel.getClass();
                 viewModel.selectedTab.setValue(selection);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
                 
             case 1:
                 int resId = ((Integer) arg).intValue();
-                // Returns the resolved String itself rather than kotlin.Unit.INSTANCE, so callers get text
+                // Returns the resolved String itself rather than Unit, so callers get text
                 // back.
                 return ((Context) this.target).getString(resId);
                 
@@ -52,9 +54,9 @@ public final class ScreenCallback implements D3.c_2 {
                 
                 String cleanString = filtered.toString();
                 E3.j_2.d(cleanString, "toString(...)");
-                String constrained = kotlin.text.StringsKt.take(cleanString, 12);
+                String constrained = StringsKt.take(cleanString, 12);
                 ((D3.c_2) this.target).e(constrained);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import app.holiday.HikeScreens;
 import app.holiday.Region;
 import app.holiday.TripStorage;
 import app.ui.BookingIcons;
+import kotlin.Unit;
 
 public final class ScreenContentWrapper implements D3.e_2 {
     public final Object content;
@@ -45,6 +46,6 @@ public final class ScreenContentWrapper implements D3.e_2 {
                 HikeScreens.MorseCodeScreen(session, composer, changed);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

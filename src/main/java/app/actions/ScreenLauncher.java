@@ -10,6 +10,7 @@ import app.data.Prefs;
 import app.data.Repo;
 import app.imports.ImportSource;
 import app.ui.BookingIcons;
+import kotlin.Unit;
 
 public final class ScreenLauncher implements D3.e_2 {
    public final AdConfig config;
@@ -58,6 +59,6 @@ public final class ScreenLauncher implements D3.e_2 {
       // Only flags gets the extra low bit; changed is passed as stored. The second argument of d
       // is cast to Integer and otherwise dropped.
       BookingIcons.renderScreen(this.config, this.prefs, this.repo, this.onError, this.onDone, this.navController, this.scope, this.onSuccess, this.onClick, this.onLongClick, this.onChange, this.theme, this.onDismiss, composerValue, V.d_2.W(this.flags | 1), V.d_2.W(this.changed));
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@ package app.actions;
 
 import app.holiday.TripStorage;
 import app.support.ComposeImageHelpers;
+import kotlin.Unit;
 
 public final class ShareAction implements D3.e_2 {
     public final int changed;
@@ -23,6 +24,6 @@ public final class ShareAction implements D3.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         ComposeImageHelpers.showPhotoPreview(storage, uuid, (runtime.Composer) composer, V.d_2.W(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Holds the captured values of one action and runs it in a(), which always returns kotlin.Unit.INSTANCE. The
+ * Holds the captured values of one action and runs it in a(), which always returns Unit. The
  * constructor that ran sets mode, and that decides whether each Object field holds a Context, a
  * ShareTarget, a String or a V.Y_2; a() casts the fields back according to mode. In modes 0 and 1,
  * a startActivity that throws is caught and an error text goes to onResult; otherwise callback
@@ -17,6 +17,9 @@ import app.holiday.IdGenerator;
 import app.holiday.ListHelpers;
 import app.holiday.Region;
 import app.holiday.Trip;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.Result;
 
 // The mode picks the action: 0 shares text to one app, 1 opens an e-mail, 2 hands back a new trip.
 public final class ShareAction2 implements D3.a_2 {
@@ -44,7 +47,7 @@ public final class ShareAction2 implements D3.a_2 {
 
    @Override
    public Object a() {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       D3.c_2 onResult = this.onResult;
       Object callback = this.callback;
       Object label = this.label;
@@ -70,7 +73,7 @@ public final class ShareAction2 implements D3.a_2 {
 
             // callback runs unless the outcome is a Result.Failure. In this mode, label carries the error
             // text for onResult.
-            if (!(outcome instanceof kotlin.Result.Failure)) {
+            if (!(outcome instanceof Result.Failure)) {
                ((D3.a_2)callback).a();
             } else {
                onResult.e((String)label);
@@ -94,7 +97,7 @@ public final class ShareAction2 implements D3.a_2 {
                outcome = ListHelpers.toFailure(e);
             }
 
-            if (!(outcome instanceof kotlin.Result.Failure)) {
+            if (!(outcome instanceof Result.Failure)) {
                ((D3.a_2)callback).a();
             } else {
                // In mode 1 the error text travels in extra, not in label.
@@ -107,7 +110,7 @@ public final class ShareAction2 implements D3.a_2 {
             // Each run takes a new IdGenerator.next() value for the id. The name comes from
             // StringsKt.trim applied to the context state's String. The trailing null, null, null, 0L
             // and 4032 are fixed arguments.
-            onResult.e(new Trip(IdGenerator.next(), kotlin.text.StringsKt.trim((String)((V.Y_2)context).getValue()).toString(), (Region)((V.Y_2)extra).getValue(), (String)((V.Y_2)text).getValue(), (String)((V.Y_2)label).getValue(), ((V.c0_2)callback).h(), null, null, null, 0L, 4032));
+            onResult.e(new Trip(IdGenerator.next(), StringsKt.trim((String)((V.Y_2)context).getValue()).toString(), (Region)((V.Y_2)extra).getValue(), (String)((V.Y_2)text).getValue(), (String)((V.Y_2)label).getValue(), ((V.c0_2)callback).h(), null, null, null, 0L, 4032));
             return unit;
       }
    }

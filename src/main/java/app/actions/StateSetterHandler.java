@@ -13,6 +13,9 @@ import app.holiday.HikePlan;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves one field. The branch must match the type of value passed in, and for 17 to
@@ -34,48 +37,48 @@ public final class StateSetterHandler implements D3.c_2 {
         switch (branch) {
             case 0: {
                 String input = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 // Whitespace is trimmed on every call, so "  ab " is stored as "ab". Branch 8 does
                 // the same for its own state.
-                state.setValue(kotlin.text.StringsKt.trim(input).toString());
-                return kotlin.Unit.INSTANCE;
+                state.setValue(StringsKt.trim(input).toString());
+                return Unit.INSTANCE;
             }
             // Branches 1 to 4, 7, 10 to 13, 15, 16, 27 and 28 all store the text exactly as
             // received. They differ only in which state the caller binds.
             case 1: {
                 String input = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 state.setValue(input);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String input = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 state.setValue(input);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String input = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 state.setValue(input);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String input = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 state.setValue(input);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // The Boolean is unboxed and reboxed before storing, so obj must be a non-null
                 // Boolean.
                 boolean enabled = ((Boolean) obj).booleanValue();
                 state.setValue(Boolean.valueOf(enabled));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String input = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 // digits only, at most six of them
                 StringBuilder sb = new StringBuilder();
                 int length = input.length();
@@ -86,88 +89,88 @@ public final class StateSetterHandler implements D3.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // Non-digits are removed before clipping, so "12-34 56 78" becomes "12345678" and
                 // then "123456". Text with no digits stores an empty string.
-                state.setValue(kotlin.text.StringsKt.take(digits, 6));
-                return kotlin.Unit.INSTANCE;
+                state.setValue(StringsKt.take(digits, 6));
+                return Unit.INSTANCE;
             }
             case 7: {
                 String input = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 state.setValue(input);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String input = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
-                state.setValue(kotlin.text.StringsKt.trim(input).toString());
-                return kotlin.Unit.INSTANCE;
+                Intrinsics.checkNotNullParameter(input, "it");
+                state.setValue(StringsKt.trim(input).toString());
+                return Unit.INSTANCE;
             }
             case 9: {
                 // No range check is applied, so any float the caller passes reaches the state
                 // unchanged.
                 float amount = ((Float) obj).floatValue();
                 state.setValue(Float.valueOf(amount));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String input = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 state.setValue(input);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String input = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 state.setValue(input);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String input = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 state.setValue(input);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String input = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 state.setValue(input);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String input = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 // Text longer than 60 characters is cut to its first 60 rather than rejected, so a
                 // long paste keeps only its start. Branch 26 applies the same limit.
-                state.setValue(kotlin.text.StringsKt.take(input, 60));
-                return kotlin.Unit.INSTANCE;
+                state.setValue(StringsKt.take(input, 60));
+                return Unit.INSTANCE;
             }
             case 15: {
                 String input = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 state.setValue(input);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String input = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 state.setValue(input);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String input = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 V.Y_2 planState = this.state;
                 // The held value must already be a HikePlan. The stored copy carries the input,
                 // clipped to 120 characters, in the second argument position.
                 HikePlan plan = (HikePlan) planState.getValue();
-                planState.setValue(HikePlan.copy$default(plan, null, kotlin.text.StringsKt.take(input, 120), null, null, null, null, 0, false, 0, null, 2045));
-                return kotlin.Unit.INSTANCE;
+                planState.setValue(HikePlan.copy$default(plan, null, StringsKt.take(input, 120), null, null, null, null, 0, false, 0, null, 2045));
+                return Unit.INSTANCE;
             }
             case 18: {
                 String input = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "h");
+                Intrinsics.checkNotNullParameter(input, "h");
                 // keeps the date and replaces the time of day
                 V.Y_2 planState = this.state;
                 // The date is taken from startPlace via Formatters.parseDateTime. When that
@@ -181,14 +184,14 @@ public final class StateSetterHandler implements D3.c_2 {
                     // DateTimeParseException. The result is the kept date followed by "T" and the
                     // new time, for example "…T07:05".
                     String updated = start.toLocalDate().atTime(LocalTime.parse(input)).toString();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(updated, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(updated, "toString(...)");
                     planState.setValue(HikePlan.copy$default(plan, null, null, updated, null, null, null, 0, false, 0, null, 2043));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String input = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "h");
+                Intrinsics.checkNotNullParameter(input, "h");
                 // keeps the date and replaces the time of day
                 V.Y_2 planState = this.state;
                 // This works like branch 18 but reads returnTime and places the rebuilt string in
@@ -197,10 +200,10 @@ public final class StateSetterHandler implements D3.c_2 {
                 if (end != null) {
                     HikePlan plan = (HikePlan) planState.getValue();
                     String updated = end.toLocalDate().atTime(LocalTime.parse(input)).toString();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(updated, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(updated, "toString(...)");
                     planState.setValue(HikePlan.copy$default(plan, null, null, null, updated, null, null, 0, false, 0, null, 2039));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 int count = ((Integer) obj).intValue();
@@ -209,25 +212,25 @@ public final class StateSetterHandler implements D3.c_2 {
                 // The count is stored as given, with no lower or upper bound, in the seventh
                 // argument position.
                 planState.setValue(HikePlan.copy$default(plan, null, null, null, null, null, null, count, false, 0, null, 1983));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String input = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 V.Y_2 planState = this.state;
                 HikePlan plan = (HikePlan) planState.getValue();
                 // Input is clipped to 40 characters and placed in the fifth argument position.
                 // Branch 22 clips to 20 characters for the sixth.
-                planState.setValue(HikePlan.copy$default(plan, null, null, null, null, kotlin.text.StringsKt.take(input, 40), null, 0, false, 0, null, 2031));
-                return kotlin.Unit.INSTANCE;
+                planState.setValue(HikePlan.copy$default(plan, null, null, null, null, StringsKt.take(input, 40), null, 0, false, 0, null, 2031));
+                return Unit.INSTANCE;
             }
             case 22: {
                 String input = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 V.Y_2 planState = this.state;
                 HikePlan plan = (HikePlan) planState.getValue();
-                planState.setValue(HikePlan.copy$default(plan, null, null, null, null, null, kotlin.text.StringsKt.take(input, 20), 0, false, 0, null, 2015));
-                return kotlin.Unit.INSTANCE;
+                planState.setValue(HikePlan.copy$default(plan, null, null, null, null, null, StringsKt.take(input, 20), 0, false, 0, null, 2015));
+                return Unit.INSTANCE;
             }
             case 23: {
                 int count = ((Integer) obj).intValue();
@@ -236,7 +239,7 @@ public final class StateSetterHandler implements D3.c_2 {
                 // This count goes into the ninth argument position. Branch 20's count fills the
                 // seventh.
                 planState.setValue(HikePlan.copy$default(plan, null, null, null, null, null, null, 0, false, count, null, 1791));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 boolean enabled = ((Boolean) obj).booleanValue();
@@ -245,37 +248,37 @@ public final class StateSetterHandler implements D3.c_2 {
                 // The boolean fills the eighth argument position. All other positions are passed
                 // as null, 0 or false.
                 planState.setValue(HikePlan.copy$default(plan, null, null, null, null, null, null, 0, enabled, 0, null, 1919));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25:
                 // The list is stored without the null check that the final branch applies.
                 state.setValue((List) obj);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 26: {
                 String input = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
-                state.setValue(kotlin.text.StringsKt.take(input, 60));
-                return kotlin.Unit.INSTANCE;
+                Intrinsics.checkNotNullParameter(input, "it");
+                state.setValue(StringsKt.take(input, 60));
+                return Unit.INSTANCE;
             }
             case 27: {
                 String input = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 this.state.setValue(input);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 String input = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 this.state.setValue(input);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every branch number above 28 lands here, so an unexpected branch treats obj as a
                 // List.
                 List list = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 this.state.setValue(list);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ package app.actions;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.nd;
+import kotlin.Unit;
 
 public final class StateTask implements D3.e_2 {
     public final nd payload;
@@ -32,6 +33,6 @@ public final class StateTask implements D3.e_2 {
         } catch (RuntimeException e) {
             callback.e(String.valueOf(e.getMessage()));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

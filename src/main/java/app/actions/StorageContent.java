@@ -8,6 +8,7 @@ import java.util.Map;
 import app.holiday.Formatters;
 import app.holiday.TripStorage;
 import app.ui.AppIcons;
+import kotlin.Unit;
 
 public final class StorageContent implements D3.e_2 {
     public final TripStorage storage;
@@ -28,6 +29,6 @@ public final class StorageContent implements D3.e_2 {
         AppIcons.text(Formatters.localized("Zapisane: wyjazdy " + trips + ", wyj\u015bcia w g\u00f3ry " + hikes,
                 "Saved: " + trips + " trips, " + hikes + " hikes"), composer);
         app.holiday.HikeScreens.ReminderSettingsScreen(storage, composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.actions;
 
 import app.holiday.Formatters;
 import app.ui.AppIcons;
+import kotlin.Unit;
 
 public final class TextContent implements D3.e_2, D3.f_2 {
     public final String text;
@@ -31,12 +32,12 @@ public final class TextContent implements D3.e_2, D3.f_2 {
     @Override
     public final Object d(Object composer, Object changed) {
         AppIcons.text(shown(), (V.p_2) composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         AppIcons.text(shown(), (V.p_2) composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.actions;
 
+import kotlin.Unit;
+
 public final class TextTask implements D3.e_2 {
     public final TripsTabState state;
     public final String text;
@@ -15,6 +17,6 @@ public final class TextTask implements D3.e_2 {
     @Override
     public final Object d(Object scope, Object completion) {
         state.pendingMessage.setValue(text);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.actions;
 
+import kotlin.Unit;
+
 public final class ToggleHandler implements D3.c_2 {
     public final int kind;
 
@@ -13,6 +15,6 @@ public final class ToggleHandler implements D3.c_2 {
 
     @Override
     public final Object e(Object granted) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package app.actions;
 
 import app.holiday.Trail;
 import app.ui.AppIcons;
+import kotlin.Unit;
 
 public final class TrailAction implements D3.f_2 {
     public final Trail trail;
@@ -35,6 +36,6 @@ public final class TrailAction implements D3.f_2 {
         if (facts.length() > 0) {
             AppIcons.text(facts.toString(), composer);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import S.Q1_2;
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TripPagerPage implements D3.g_2 {
     public final List pages;
@@ -97,6 +98,6 @@ public final class TripPagerPage implements D3.g_2 {
         Z0.i_2 bodyAlign = new Z0.i_2(3);
         H3_2.b(slide.description, null, bodyColor, 0L, null, null, null, 0L, null, bodyAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
         composer.p(true);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import android.net.Uri;
 import app.core.AdConfig;
 import app.data.Prefs;
 import app.imports.ImportSource;
+import kotlin.Unit;
 
 public final class UriImportHandler implements D3.c_2 {
    public final ImportSource pickerLauncher;
@@ -44,12 +45,12 @@ public final class UriImportHandler implements D3.c_2 {
             D3.c_2 onSuccess = this.onSuccess;
             D3.c_2 onFailure = this.onFailure;
             UriImportTask task = new UriImportTask(this.config, launcher, this.context, uri, this.prefs, this.state, onSuccess, onFailure, null);
-            // The result of this call is ignored, and e returns kotlin.Unit.INSTANCE whether or not a task was
+            // The result of this call is ignored, and e returns Unit whether or not a task was
             // started.
             N3.y_2.q(this.scope, null, null, task, 3);
          }
       }
 
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

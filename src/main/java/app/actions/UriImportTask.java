@@ -13,6 +13,7 @@ import app.data.Prefs;
 import app.data.ValidBackup;
 import app.holiday.Formatters;
 import app.imports.ImportSource;
+import kotlin.Unit;
 
 public final class UriImportTask implements D3.e_2 {
     public final AdConfig config;
@@ -49,6 +50,6 @@ public final class UriImportTask implements D3.e_2 {
                 onFailure.e(context.getString(2131558473, String.valueOf(e.getMessage())));
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

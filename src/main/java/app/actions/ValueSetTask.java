@@ -2,7 +2,7 @@
  * Runs one of thirty small actions chosen by caseId whenever a() is called. Most cases write a
  * fixed TRUE, FALSE or null into flagState, and case 25 flips the Boolean it holds. Case 26
  * instead reads a Region from flagState, fetches the first page of trails for that region and
- * returns them as a list of Trail. Every other case returns kotlin.Unit.INSTANCE, so only case 26 hands back
+ * returns them as a list of Trail. Every other case returns Unit, so only case 26 hands back
  * data. Any Throwable raised inside a case leaves a() unchanged through rethrow, so callers see
  * JSON and network errors directly.
  */
@@ -16,6 +16,13 @@ import org.json.JSONObject;
 import app.holiday.Region;
 import app.holiday.SearchApi;
 import app.holiday.Trail;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
 
 // Each case id is a separate small action; most of them only set the held state.
 public final class ValueSetTask implements D3.a_2 {
@@ -41,104 +48,104 @@ public final class ValueSetTask implements D3.a_2 {
          switch (this.caseId) {
             case 0:
                this.flagState.setValue(Boolean.TRUE);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             case 1:
                this.flagState.setValue(Boolean.FALSE);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             case 2:
                this.flagState.setValue(Boolean.FALSE);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             case 3:
                this.flagState.setValue(Boolean.FALSE);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             case 4:
                // Ids 4, 17, 20, 22 and 27 write null, and no case checks what the state held
                // before writing.
                this.flagState.setValue((Object)null);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             case 5:
                this.flagState.setValue(Boolean.TRUE);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             case 6:
                this.flagState.setValue(Boolean.FALSE);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             case 7:
                this.flagState.setValue(Boolean.FALSE);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             case 8:
                this.flagState.setValue(Boolean.FALSE);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             case 9:
                this.flagState.setValue(Boolean.TRUE);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             case 10:
                this.flagState.setValue(Boolean.TRUE);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             case 11:
                this.flagState.setValue(Boolean.TRUE);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             case 12:
                this.flagState.setValue(Boolean.FALSE);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             case 13:
                this.flagState.setValue(Boolean.FALSE);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             case 14:
                this.flagState.setValue(Boolean.FALSE);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             case 15:
                this.flagState.setValue(Boolean.TRUE);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             case 16:
                this.flagState.setValue(Boolean.FALSE);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             case 17:
                this.flagState.setValue((Object)null);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             case 18:
                this.flagState.setValue(Boolean.TRUE);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             case 19:
                this.flagState.setValue(Boolean.FALSE);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             case 20:
                this.flagState.setValue((Object)null);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             case 21:
                this.flagState.setValue(Boolean.TRUE);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             case 22:
                this.flagState.setValue((Object)null);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             case 23:
                this.flagState.setValue(Boolean.FALSE);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             case 24:
                this.flagState.setValue(Boolean.FALSE);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             case 25:
                V.Y_2 state = this.flagState;
                // XOR with true negates the current value, so TRUE becomes FALSE. A null or
                // non-Boolean value makes the cast or unboxing throw, and rethrow passes that on.
                state.setValue(((Boolean)state.getValue()).booleanValue() ^ true);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             case 26:
                // The state must hold a Region here, and this case never writes to flagState.
                Region query = (Region)this.flagState.getValue();
                String region = query.code;
                // Only page 1 ("strona") is requested, so trails on later pages are not returned.
-               kotlin.Pair[] params = new kotlin.Pair[]{new kotlin.Pair("region", region), new kotlin.Pair("strona", 1)};
+               Pair[] params = new Pair[]{new Pair("region", region), new Pair("strona", 1)};
                // If the response has no "szlaki" array, optJSONArray gives null and the branch
                // below is taken.
                JSONArray array = SearchApi.fetchJson("szlaki", r3.w_2.i(params)).optJSONArray("szlaki");
                Object trails;
                if (array == null) {
-                  // With no array, callers receive kotlin.collections.EmptyList.INSTANCE instead of an ArrayList.
-                  trails = kotlin.collections.EmptyList.INSTANCE;
+                  // With no array, callers receive the empty list instead of an ArrayList.
+                  trails = EmptyList.INSTANCE;
                } else {
-                  kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, array.length());
-                  ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
-                  kotlin.collections.IntIterator iterator = range.iterator();
+                  IntRange range = RangesKt.until(0, array.length());
+                  ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
+                  IntIterator iterator = range.iterator();
 
                   while(iterator.hasNext()) {
                      // getJSONObject throws if an entry is not an object, and that error leaves
@@ -172,13 +179,13 @@ public final class ValueSetTask implements D3.a_2 {
                return trails;
             case 27:
                this.flagState.setValue((Object)null);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             case 28:
                this.flagState.setValue(Boolean.FALSE);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             default:
                this.flagState.setValue(Boolean.TRUE);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
          }
       } catch (Throwable thrown) {
          // rethrow never returns normally. The throw keyword here only satisfies the compiler, and

@@ -4,6 +4,7 @@
 package app.ads;
 
 import android.util.Log;
+import kotlin.Unit;
 
 public final class PrivacyOptionsCallback implements D3.c_2 {
     public final int kind;
@@ -17,6 +18,6 @@ public final class PrivacyOptionsCallback implements D3.c_2 {
         if (error != null) {
             Log.w("PrivacyOptions", ((g3.FormError) error).message);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

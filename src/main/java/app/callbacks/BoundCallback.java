@@ -5,6 +5,7 @@
 package app.callbacks;
 
 import app.holiday.Trip;
+import kotlin.Unit;
 
 public final class BoundCallback implements D3.a_2 {
     public final D3.c_2 callback;
@@ -20,6 +21,6 @@ public final class BoundCallback implements D3.a_2 {
     @Override
     public final Object a() {
         callback.e(kind == 5 ? ((Trip) value).uuid : value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

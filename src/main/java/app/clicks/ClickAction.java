@@ -9,6 +9,7 @@ import android.content.Context;
 import app.holiday.HikeScreens;
 import app.holiday.Offer;
 import app.holiday.Trail;
+import kotlin.Unit;
 
 public final class ClickAction implements D3.a_2 {
     public final Object first;
@@ -34,6 +35,6 @@ public final class ClickAction implements D3.a_2 {
                 HikeScreens.openUrl((Context) first, ((Trail) second).link);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.holiday;
 import E3.j_2;
 import L1.a_2;
 import com.google.android.gms.internal.ads.E6;
+import kotlin.text.StringsKt;
 
 public final class Accommodation {
     public final String name;
@@ -92,7 +93,7 @@ public final class Accommodation {
      * effect on the result.
      */
     public final boolean isEmpty() {
-        return kotlin.text.StringsKt.isBlank(this.name) && kotlin.text.StringsKt.isBlank(this.link);
+        return StringsKt.isBlank(this.name) && StringsKt.isBlank(this.link);
     }
 
     public final boolean equals(Object obj) {

@@ -13,6 +13,7 @@ import S.P3_2;
 import S.Q1_2;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Unit;
 
 public final class AlertKt {
 
@@ -201,7 +202,7 @@ public final class AlertKt {
         @Override
         public final Object c(Object scope, Object composer, Object changed) {
             androidx.compose.material3.DatePickerKt.DatePicker(state, null, (V.p_2) composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -315,7 +316,7 @@ public final class AlertKt {
                 H3_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,10 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
 
 public abstract class AppUtils {
     /**
@@ -234,22 +238,22 @@ public abstract class AppUtils {
     public static ArrayList buildPackingList(Region activityType) {
         List extraItems;
         E3.j_2.e(activityType, "r");
-        List commonItems = kotlin.collections.CollectionsKt.listOf(new String[]{Formatters.localized("Dowody osobiste, karty, gotówka", "ID, cards, cash"), Formatters.localized("Ładowarki i powerbank", "Chargers, powerbank"), Formatters.localized("Leki i apteczka", "Medicines, first aid"), Formatters.localized("Krem z filtrem, okulary", "Sunscreen, sunglasses"), Formatters.localized("Kurtka przeciwdeszczowa", "Rain jacket")});
+        List commonItems = CollectionsKt.listOf(new String[]{Formatters.localized("Dowody osobiste, karty, gotówka", "ID, cards, cash"), Formatters.localized("Ładowarki i powerbank", "Chargers, powerbank"), Formatters.localized("Leki i apteczka", "Medicines, first aid"), Formatters.localized("Krem z filtrem, okulary", "Sunscreen, sunglasses"), Formatters.localized("Kurtka przeciwdeszczowa", "Rain jacket")});
         int ordinal = activityType.ordinal();
         if (ordinal == 0) {
-            extraItems = kotlin.collections.CollectionsKt.listOf(new String[]{Formatters.localized("Strój kąpielowy, ręcznik plażowy", "Swimsuit, beach towel"), Formatters.localized("Parawan, koc, zabawki do piasku", "Windbreak, blanket"), Formatters.localized("Klapki", "Flip-flops")});
+            extraItems = CollectionsKt.listOf(new String[]{Formatters.localized("Strój kąpielowy, ręcznik plażowy", "Swimsuit, beach towel"), Formatters.localized("Parawan, koc, zabawki do piasku", "Windbreak, blanket"), Formatters.localized("Klapki", "Flip-flops")});
         } else if (ordinal == 1) {
-            extraItems = kotlin.collections.CollectionsKt.listOf(new String[]{Formatters.localized("Buty trekkingowe", "Hiking boots"), Formatters.localized("Plecak, czołówka, mapa", "Backpack, headlamp, map"), Formatters.localized("Ciepła warstwa, czapka", "Warm layer, hat"), Formatters.localized("Woda i jedzenie na szlak", "Water and food"), Formatters.localized("Aplikacja RATUNEK, naładowany telefon", "Rescue app, charged phone")});
+            extraItems = CollectionsKt.listOf(new String[]{Formatters.localized("Buty trekkingowe", "Hiking boots"), Formatters.localized("Plecak, czołówka, mapa", "Backpack, headlamp, map"), Formatters.localized("Ciepła warstwa, czapka", "Warm layer, hat"), Formatters.localized("Woda i jedzenie na szlak", "Water and food"), Formatters.localized("Aplikacja RATUNEK, naładowany telefon", "Rescue app, charged phone")});
         } else if (ordinal != 2) {
             if (ordinal != 3) {
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
-            extraItems = kotlin.collections.CollectionsKt.listOf(new String[]{Formatters.localized("Wygodne buty", "Comfortable shoes"), Formatters.localized("Bilety i rezerwacje", "Tickets")});
+            extraItems = CollectionsKt.listOf(new String[]{Formatters.localized("Wygodne buty", "Comfortable shoes"), Formatters.localized("Bilety i rezerwacje", "Tickets")});
         } else {
-            extraItems = kotlin.collections.CollectionsKt.listOf(new String[]{Formatters.localized("Strój kąpielowy, ręcznik", "Swimsuit, towel"), Formatters.localized("Środek na komary i kleszcze", "Mosquito repellent"), Formatters.localized("Kamizelka asekuracyjna dla dzieci", "Life jackets")});
+            extraItems = CollectionsKt.listOf(new String[]{Formatters.localized("Strój kąpielowy, ręcznik", "Swimsuit, towel"), Formatters.localized("Środek na komary i kleszcze", "Mosquito repellent"), Formatters.localized("Kamizelka asekuracyjna dla dzieci", "Life jackets")});
         }
-        ArrayList combined = (ArrayList) kotlin.collections.CollectionsKt.plus(commonItems, extraItems);
-        ArrayList items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(combined, 10));
+        ArrayList combined = (ArrayList) CollectionsKt.plus(commonItems, extraItems);
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(combined, 10));
         // One DayItem is made per combined entry, each with an empty first field, -1 and false, so
         // only the name differs between items.
         for (String name : (ArrayList<String>) combined) {
@@ -314,7 +318,7 @@ public abstract class AppUtils {
                 }
                 LocalTime time = TimeDefaults.tenAm();
                 // Unparsable check-out time falls back to the default
-                if (point instanceof kotlin.Result.Failure) {
+                if (point instanceof Result.Failure) {
                     point = time;
                 }
                 // The check-out time is applied to the trip's end day and then passed through
@@ -325,7 +329,7 @@ public abstract class AppUtils {
                 String checkOutKey = "m" + uuid + trip.endDate;
                 timeline.add(new Appointment(checkOutTime, checkOutMessage, uuid, checkOutKey));
             }
-            kotlin.collections.CollectionsKt.toCollection(SearchApi.finish(timeline), tripReminders);
+            CollectionsKt.toCollection(SearchApi.finish(timeline), tripReminders);
         }
         ArrayList pendingHikes = new ArrayList();
         Iterator it = hikes.iterator();
@@ -341,12 +345,12 @@ public abstract class AppUtils {
             LocalDateTime plannedReturn = Formatters.parseDateTime(hikePlan.returnTime);
             // A hike whose return time parses gets two appointments: one at plannedReturn keyed
             // "p" + uuid + returnTime, and a second after TimeDefaults.plusOneHour built with the
-            // "s" prefix. When parseDateTime returns null, kotlin.collections.EmptyList.INSTANCE is used instead.
-            List hikeAppointments = plannedReturn != null ? kotlin.collections.CollectionsKt.listOf(new Appointment[]{new Appointment(plannedReturn, Formatters.localized("Planowany powrót ze szlaku \u201E" + hikePlan.route + "\u201D. Wróciłeś? Potwierdź w aplikacji.", "Planned return. Back safe?"), hikePlan.uuid, "p" + hikePlan.uuid + hikePlan.returnTime), new Appointment(TimeDefaults.plusOneHour(plannedReturn), Formatters.localized("Brak potwierdzenia powrotu z \u201E" + hikePlan.route + "\u201D. Jeśli coś się stało — 985 lub 601 100 300.", "No return confirmation. Rescue: 985."), hikePlan.uuid, L1.a_2.r("s", hikePlan.uuid, hikePlan.returnTime))}) : kotlin.collections.EmptyList.INSTANCE;
-            kotlin.collections.CollectionsKt.toCollection(hikeAppointments, hikeReminders);
+            // "s" prefix. When parseDateTime returns null, the empty list is used instead.
+            List hikeAppointments = plannedReturn != null ? CollectionsKt.listOf(new Appointment[]{new Appointment(plannedReturn, Formatters.localized("Planowany powrót ze szlaku \u201E" + hikePlan.route + "\u201D. Wróciłeś? Potwierdź w aplikacji.", "Planned return. Back safe?"), hikePlan.uuid, "p" + hikePlan.uuid + hikePlan.returnTime), new Appointment(TimeDefaults.plusOneHour(plannedReturn), Formatters.localized("Brak potwierdzenia powrotu z \u201E" + hikePlan.route + "\u201D. Jeśli coś się stało — 985 lub 601 100 300.", "No return confirmation. Rescue: 985."), hikePlan.uuid, L1.a_2.r("s", hikePlan.uuid, hikePlan.returnTime))}) : EmptyList.INSTANCE;
+            CollectionsKt.toCollection(hikeAppointments, hikeReminders);
         }
         // Trip and hike reminders are merged, and the result is ordered with ItemComparator(2).
-        return kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.plus(tripReminders, hikeReminders), new ItemComparator(2));
+        return CollectionsKt.sortedWith(CollectionsKt.plus(tripReminders, hikeReminders), new ItemComparator(2));
     }
 
     /**

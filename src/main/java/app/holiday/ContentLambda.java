@@ -2,7 +2,7 @@
  * Supplies two composable bodies and picks one by kind. Kind 0 builds the SMS button content from
  * the hike's contact phone. Any other kind builds a summary card with the route, the date, the GOT
  * points and the peaks. Both branches cast the three untyped arguments of c to a scope, a composer
- * and an int of change flags, and both return kotlin.Unit.INSTANCE.
+ * and an int of change flags, and both return Unit.
  */
 package app.holiday;
 
@@ -10,6 +10,9 @@ import S.H3_2;
 import S.O3_2;
 import S.P3_2;
 import S.Q1_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ContentLambda implements D3.f_2 {
 
@@ -46,10 +49,10 @@ public final class ContentLambda implements D3.f_2 {
                     String phone = this.hike.phone;
                     String polish;
                     String english;
-                    // When kotlin.text.StringsKt.isBlank(phone) returns false, the Polish label embeds the number, so
+                    // When StringsKt.isBlank(phone) returns false, the Polish label embeds the number, so
                     // phone "123" gives "SMS: 123", and the English label stays "SMS". Otherwise
                     // fixed send-SMS texts in both languages are used.
-                    if (!kotlin.text.StringsKt.isBlank(phone)) {
+                    if (!StringsKt.isBlank(phone)) {
                         polish = "SMS: " + phone;
                         english = "SMS";
                     } else {
@@ -58,7 +61,7 @@ public final class ContentLambda implements D3.f_2 {
                     }
                     H3_2.b(Formatters.localized(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Card content with route, date, points and peaks
@@ -80,9 +83,9 @@ public final class ContentLambda implements D3.f_2 {
                     // joinToString with ", " as separator) behind a mountain mark. For hour 12 the
                     // English points text is "12 GOT pts", and when peaks is empty the whole peak
                     // suffix is the empty string.
-                    H3_2.b(date + " · " + Formatters.localized(L1.a_2.f(builder, i, " pkt GOT"), i + " GOT pts") + (hike.peaks.isEmpty() ? "" : " · ⛰ ".concat(kotlin.collections.CollectionsKt.joinToString(hike.peaks, ", ", "", "", -1, "...", null))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).l, composer, 0, 0, 65534);
+                    H3_2.b(date + " · " + Formatters.localized(L1.a_2.f(builder, i, " pkt GOT"), i + " GOT pts") + (hike.peaks.isEmpty() ? "" : " · ⛰ ".concat(CollectionsKt.joinToString(hike.peaks, ", ", "", "", -1, "...", null))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).l, composer, 0, 0, 65534);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@
  * composer and a changed-flags word. kind decides how items, context and state are read: kind 0
  * treats items as Offer values drawn as offer cards, and any other kind treats them as Trip values
  * drawn as clickable TripDayCard content. Both paths wrap their content in AlertKt.Karta and
- * return the unit value kotlin.Unit.INSTANCE.
+ * return the unit value Unit.
  */
 package app.holiday;
 
@@ -14,8 +14,10 @@ import java.util.List;
 
 import app.actions.OfferCardContent;
 import app.callbacks.BoundCallback;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DayListRenderer extends kotlin.jvm.internal.Lambda<Object> implements D3.g_2 {
+public final class DayListRenderer extends Lambda<Object> implements D3.g_2 {
     final int kind;
     final List items;
     // kind 0: the Context for offer cards; otherwise the LocalDate of today
@@ -94,6 +96,6 @@ public final class DayListRenderer extends kotlin.jvm.internal.Lambda<Object> im
             }
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

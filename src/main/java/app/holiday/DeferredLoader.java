@@ -5,6 +5,8 @@
  */
 package app.holiday;
 
+import kotlin.Unit;
+
 public final class DeferredLoader extends w3.i_2 implements D3.e_2 {
     public final D3.a_2 action;
 
@@ -15,7 +17,7 @@ public final class DeferredLoader extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((DeferredLoader) this.i(scope, (u3.d_2) completion)).l(kotlin.Unit.INSTANCE);
+        return ((DeferredLoader) this.i(scope, (u3.d_2) completion)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -24,19 +24,26 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
+import kotlin.Result;
 
 public abstract class Formatters {
     public static final List toObjectList(JSONArray jSONArray) {
-        // A null array yields kotlin.collections.EmptyList.INSTANCE. Elements that are not objects are skipped, so [{}, 5,
+        // A null array yields the empty list. Elements that are not objects are skipped, so [{}, 5,
         // {"x":1}] gives two objects in their original order.
         if (jSONArray == null) {
-            return kotlin.collections.EmptyList.INSTANCE;
+            return EmptyList.INSTANCE;
         }
-        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, jSONArray.length());
+        IntRange range = RangesKt.until(0, jSONArray.length());
         ArrayList arrayList = new ArrayList();
         Iterator it = ((Iterable) range).iterator();
         while (it.hasNext()) {
-            JSONObject optJSONObject = jSONArray.optJSONObject(((kotlin.collections.IntIterator) it).nextInt());
+            JSONObject optJSONObject = jSONArray.optJSONObject(((IntIterator) it).nextInt());
             if (optJSONObject != null) {
                 arrayList.add(optJSONObject);
             }
@@ -85,18 +92,18 @@ public abstract class Formatters {
         } catch (Throwable e) {
             result = ListHelpers.toFailure(e);
         }
-        return (LocalDateTime) (result instanceof kotlin.Result.Failure ? null : result);
+        return (LocalDateTime) (result instanceof Result.Failure ? null : result);
     }
 
     public static final LocalDate parseDate(String str) {
         Object result;
         try {
-            // Parsing is applied to kotlin.text.StringsKt.take(str, 10), not to the whole string.
-            result = LocalDate.parse(kotlin.text.StringsKt.take(str, 10));
+            // Parsing is applied to StringsKt.take(str, 10), not to the whole string.
+            result = LocalDate.parse(StringsKt.take(str, 10));
         } catch (Throwable e) {
             result = ListHelpers.toFailure(e);
         }
-        return (LocalDate) (result instanceof kotlin.Result.Failure ? null : result);
+        return (LocalDate) (result instanceof Result.Failure ? null : result);
     }
 
     /**
@@ -200,7 +207,7 @@ public abstract class Formatters {
         // Spaces and the zł suffix are removed and the comma becomes a dot, so "12,50 zł" becomes
         // "12.50". The text must then match the M3.h.a pattern before BigDecimal parses it. Text
         // that is rejected or cannot be parsed leaves the result null.
-        String format = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(str, " ", "", false), " ", "", false), "z\u0142", "", false).replace(',', '.');
+        String format = StringsKt.replace(StringsKt.replace(StringsKt.replace(str, " ", "", false), " ", "", false), "z\u0142", "", false).replace(',', '.');
         Long valueOf = null;
         BigDecimal bigDecimal;
         try {
@@ -296,7 +303,7 @@ public abstract class Formatters {
             CharSequence subSequence = sb.subSequence(i3, i4 >= 0 && i4 <= length ? i4 : length);
             arrayList.add(subSequence.toString());
         }
-        String joined = kotlin.collections.CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
+        String joined = CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
         String sb2 = new StringBuilder((CharSequence) joined).reverse().toString();
         // Cents are padded to two digits, so 5 becomes "05", and are left out entirely when zero,
         // so 1200 ends in " zł" with no comma part.

@@ -10,6 +10,7 @@ package app.holiday;
 import S.S2_2;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Unit;
 
 // Row with the delete button (only for an existing item) and the dismiss button.
 public final class HeaderAndActionsContent implements D3.e_2 {
@@ -117,6 +118,6 @@ public final class HeaderAndActionsContent implements D3.e_2 {
             // Closes the row node begun by V() above.
             composer.p(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

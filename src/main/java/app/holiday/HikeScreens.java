@@ -66,6 +66,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.collections.EmptySet;
 
 /**
  * Abstract only because `onError` and `onResult` have no body here; every other member is static
@@ -378,7 +382,7 @@ public abstract class HikeScreens implements r1.X_2 {
                 // peaks A and B and start date d yields (A, d) and (B, d).
                 for (HikePlan plan : (List<HikePlan>) g) {
                     Iterable peakNames = plan.peaks;
-                    ArrayList planVisits = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(peakNames, 10));
+                    ArrayList planVisits = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(peakNames, 10));
                     for (String peakName : (Iterable<String>) peakNames) {
                         // The date is parsed from `startPlace`, the same for every peak of a plan,
                         // and is reparsed on each inner iteration.
@@ -388,15 +392,15 @@ public abstract class HikeScreens implements r1.X_2 {
                             // are kept rather than dropped and compare earlier than any real date.
                             parsed = LocalDate.MIN;
                         }
-                        planVisits.add(new kotlin.Pair(peakName, parsed));
+                        planVisits.add(new Pair(peakName, parsed));
                     }
                     // `toCollection` receives each plan's pair list together with `allVisited`; only
                     // `allVisited` is read afterwards.
-                    kotlin.collections.CollectionsKt.toCollection(planVisits, allVisited);
+                    CollectionsKt.toCollection(planVisits, allVisited);
                 }
                 ArrayList knownVisits = new ArrayList<>();
                 for (Object visit : allVisited) {
-                    String peakName = (String) ((kotlin.Pair) visit).getFirst();
+                    String peakName = (String) ((Pair) visit).getFirst();
                     List peaks = MountainPeaks.peaks;
                     // With an empty `MountainPeaks.peaks`, every visit is skipped, so the map ends
                     // up empty.
@@ -416,7 +420,7 @@ public abstract class HikeScreens implements r1.X_2 {
                 // LinkedHashMap keeps the order in which each peak name first appears among the
                 // filtered visits, so the resulting map iterates in plan order.
                 LinkedHashMap grouped = new LinkedHashMap<>();
-                for (kotlin.Pair visit : (ArrayList<kotlin.Pair>) knownVisits) {
+                for (Pair visit : (ArrayList<Pair>) knownVisits) {
                     String peakName = (String) visit.getFirst();
                     Object dates = grouped.get(peakName);
                     if (dates == null) {
@@ -431,7 +435,7 @@ public abstract class HikeScreens implements r1.X_2 {
                     // Each date list has at least one entry, since a list is created only on the
                     // first add. `minOrThrow` turns that list into the single LocalDate stored for the
                     // peak.
-                    lastVisits.put(entry.getKey(), (LocalDate) kotlin.collections.CollectionsKt.minOrThrow((Iterable<Comparable>) entry.getValue()));
+                    lastVisits.put(entry.getKey(), (LocalDate) CollectionsKt.minOrThrow((Iterable<Comparable>) entry.getValue()));
                 }
                 // The map is stored in the slot only in this branch; other passes get the same map
                 // object back from `composer.H()`.
@@ -668,9 +672,9 @@ public abstract class HikeScreens implements r1.X_2 {
             } while (!((Trip) found).lodging.isEmpty());
             Trip current = (Trip) found;
             if (current == null) {
-                // Fallback when every upcoming trip has lodging: `kotlin.collections.CollectionsKt.firstOrNull(upcoming)`. If that is also
+                // Fallback when every upcoming trip has lodging: `firstOrNull(upcoming)`. If that is also
                 // null, every field below uses its default.
-                current = (Trip) kotlin.collections.CollectionsKt.firstOrNull(upcoming);
+                current = (Trip) CollectionsKt.firstOrNull(upcoming);
             }
             Region region;
             // Region falls back to Region.MORZE when there is no trip or its region is null.
@@ -1298,9 +1302,9 @@ public abstract class HikeScreens implements r1.X_2 {
             composer.R(713070524);
             if (editedDay != null) {
                 int indeks = editedDay.intValue();
-                // `kotlin.collections.CollectionsKt.getOrNull(plan, indeks)` can give null, for example for an index past the
+                // `getOrNull(plan, indeks)` can give null, for example for an index past the
                 // list's end, and every use of `dzien` below handles null.
-                DayItem dzien = (DayItem) kotlin.collections.CollectionsKt.getOrNull(((Trip) tripState.getValue()).plan, indeks);
+                DayItem dzien = (DayItem) CollectionsKt.getOrNull(((Trip) tripState.getValue()).plan, indeks);
                 composer.R(487350827);
                 // The time and note holders are keyed on `indeks`, so switching to another day
                 // reseeds them from that day, while retyping within one day keeps the draft.
@@ -1653,7 +1657,7 @@ public abstract class HikeScreens implements r1.X_2 {
             H3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe, 0, 131070);
             composer.R(-101218568);
-            if (!kotlin.text.StringsKt.isBlank("")) {
+            if (!StringsKt.isBlank("")) {
                 O0.I_2 subtitleStyle = ((O3_2) composer.k(P3_2.a)).l;
                 H3_2.b("", null, ((S.f0_2) composer.k(S.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
@@ -1913,9 +1917,9 @@ public abstract class HikeScreens implements r1.X_2 {
                 set = Collections.singleton(elements[0]);
             }
         } else {
-            // No arguments returns the shared `kotlin.collections.EmptySet.INSTANCE`, so callers must not assume each call
+            // No arguments returns the shared empty set, so callers must not assume each call
             // returns a new set.
-            set = kotlin.collections.EmptySet.INSTANCE;
+            set = EmptySet.INSTANCE;
         }
         return set;
     }

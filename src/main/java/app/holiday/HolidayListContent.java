@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class HolidayListContent implements D3.c_2 {
     public final List validator;
@@ -91,6 +92,6 @@ public final class HolidayListContent implements D3.c_2 {
         // ListKeyProvider(4), a D0.T_2, and PeakListItems for content. The d1.b_2 and the D0.T_2
         // both read list4.
         LazyColumn.V(size, b_2Var, t_2, new d0.a_2(-632812321, peakListItems, true));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

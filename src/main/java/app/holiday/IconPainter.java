@@ -4,7 +4,7 @@
  * low two bits of the mask, and it may call comp.M() and return at once. Otherwise it switches on
  * kind and passes either a fixed or localized string to H3_2.b or a vector to Q1_2.a. Two kinds
  * build their vector from path data on first use and keep it in a static field of a_2, so later
- * calls from any instance reuse that object. Every path returns the same value, kotlin.Unit.INSTANCE.
+ * calls from any instance reuse that object. Every path returns the same value, Unit.
  */
 package app.holiday;
 
@@ -24,6 +24,7 @@ import u0.r_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Instances hold no state beyond kind, so a new IconPainter(n) behaves exactly like the constant
@@ -66,7 +67,7 @@ public final class IconPainter implements D3.e_2 {
         int $dirty = ((Number) changed).intValue();
         // Every branch returns this same object, so the result carries no information about which
         // branch ran or whether it skipped.
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Kinds 0, 2 and 4 make the identical Q1_2.a call on f_2.z() with the same arguments,
             // so any difference between them lies only in the registry entry that wraps them.

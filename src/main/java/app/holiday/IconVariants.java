@@ -12,6 +12,7 @@ import S.N2_2;
 import S.O3_2;
 import S.P3_2;
 import S.Q1_2;
+import kotlin.Unit;
 
 
 public final class IconVariants implements D3.e_2, D3.f_2 {
@@ -84,7 +85,7 @@ public final class IconVariants implements D3.e_2, D3.f_2 {
         } else {
             draw(composer);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -95,7 +96,7 @@ public final class IconVariants implements D3.e_2, D3.f_2 {
         } else {
             draw(composer);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void draw(V.p_2 composer) {

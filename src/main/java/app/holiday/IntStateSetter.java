@@ -3,6 +3,8 @@
  */
 package app.holiday;
 
+import kotlin.Unit;
+
 public final class IntStateSetter implements D3.c_2 {
     public final V.c0_2 state;
     public final int kind;
@@ -15,6 +17,6 @@ public final class IntStateSetter implements D3.c_2 {
     @Override
     public final Object e(Object obj) {
         this.state.i(((Number) obj).intValue());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.io.File;
 import java.time.LocalDate;
 import java.time.chrono.ChronoLocalDate;
 import java.util.Comparator;
+import kotlin.collections.IndexedValue;
 
 public final class ItemComparator implements Comparator {
     public final int sortKey;
@@ -28,8 +29,8 @@ public final class ItemComparator implements Comparator {
             case 1:
                 // Each element here is an IndexedValue whose value holds the DayItem.
                 return ImageComposables.compareValues(
-                        ((DayItem) ((kotlin.collections.IndexedValue) a).getValue()).title,
-                        ((DayItem) ((kotlin.collections.IndexedValue) b).getValue()).title
+                        ((DayItem) ((IndexedValue) a).getValue()).title,
+                        ((DayItem) ((IndexedValue) b).getValue()).title
                 );
             case 2:
                 return ImageComposables.compareValues(

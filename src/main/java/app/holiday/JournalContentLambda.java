@@ -17,6 +17,8 @@ import com.google.android.gms.internal.ads.E6;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.IndexedValue;
 
 public final class JournalContentLambda implements D3.f_2 {
     public final V.Y_2 tripState;
@@ -47,7 +49,7 @@ public final class JournalContentLambda implements D3.f_2 {
                 } else {
                     card(composer);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 E3.j_2.e(scopeArg, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.y()) {
@@ -55,7 +57,7 @@ public final class JournalContentLambda implements D3.f_2 {
                 } else {
                     dayChips(composer);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 E3.j_2.e(scopeArg, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
@@ -64,7 +66,7 @@ public final class JournalContentLambda implements D3.f_2 {
                     AlertKt.Karta(null, d0.f_2.b(-1287466154, new JournalContentLambda(this.tripState, this.storage,
                             this.dayIndexState, this.editedDayState, 0), composer), composer, 48, 1);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -111,7 +113,7 @@ public final class JournalContentLambda implements D3.f_2 {
         for (int i = 0; i < plan.size(); i++) {
             DayItem item = (DayItem) plan.get(i);
             if (item.day == selected) {
-                dayItems.add(new kotlin.collections.IndexedValue(i, item));
+                dayItems.add(new IndexedValue(i, item));
             }
         }
         Collections.sort(dayItems, new ItemComparator(1));
@@ -123,8 +125,8 @@ public final class JournalContentLambda implements D3.f_2 {
         }
         composer.p(false);
         for (Object entry : dayItems) {
-            int index = ((kotlin.collections.IndexedValue) entry).getIndex();
-            DayItem item = (DayItem) ((kotlin.collections.IndexedValue) entry).getValue();
+            int index = ((IndexedValue) entry).getIndex();
+            DayItem item = (DayItem) ((IndexedValue) entry).getValue();
             composer.R(-1592101838);
             planRow(index, item, composer);
             composer.p(false);

@@ -3,6 +3,8 @@
  */
 package app.holiday;
 
+import kotlin.Unit;
+
 public final class LabeledFieldContent implements D3.e_2 {
     public final String text;
     public final D3.c_2 on;
@@ -25,6 +27,6 @@ public final class LabeledFieldContent implements D3.e_2 {
         ((Integer) changedArg).intValue();
         HikeScreens.LabeledTextField(this.text, this.on, this.label, this.modifier, (V.p_2) composer,
                 V.d_2.W(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,10 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.Result;
 
 public abstract class ListHelpers {
     public static final void renderSection(S.s1_2 scope, h0.o_2 modifier, D3.c_2 keyOf, h0.c_2 alignment, String label,
@@ -365,18 +369,18 @@ public abstract class ListHelpers {
      * Wraps the throwable in a Result.Failure value, which throwOnFailure and the date parsers in Formatters
      * recognize as a failed result.
      */
-    public static final kotlin.Result.Failure toFailure(Throwable exception) {
-        return new kotlin.Result.Failure(exception);
+    public static final Result.Failure toFailure(Throwable exception) {
+        return new Result.Failure(exception);
     }
 
     /**
      * Every value except variant is fixed. The ad unit ids are built only when StringsKt.isBlank returns
-     * false for both strings tested, and AdUnitIds.EMPTY is used otherwise. The same kotlin.collections.EmptyList.INSTANCE
+     * false for both strings tested, and AdUnitIds.EMPTY is used otherwise. The same the empty list
      * instance fills both list parameters.
      */
     public static final AdConfig createConfig(String variant) {
         AdUnitIds adUnitIds;
-        if (!kotlin.text.StringsKt.isBlank("ca-app-pub-0000000000000000~0000000000") && !kotlin.text.StringsKt.isBlank("")) {
+        if (!StringsKt.isBlank("ca-app-pub-0000000000000000~0000000000") && !StringsKt.isBlank("")) {
             String str2 = Z2.a_2.O("");
             String str3 = Z2.a_2.O("");
             String str4 = Z2.a_2.O("0000000000");
@@ -384,8 +388,8 @@ public abstract class ListHelpers {
         } else {
             adUnitIds = AdUnitIds.EMPTY;
         }
-        Set actions = kotlin.collections.SetsKt.setOf(new AccountAction[]{AccountAction.KONTO, AccountAction.KOPIE, AccountAction.EKSPORT});
-        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+        Set actions = SetsKt.setOf(new AccountAction[]{AccountAction.KONTO, AccountAction.KOPIE, AccountAction.EKSPORT});
+        EmptyList emptyList = EmptyList.INSTANCE;
         return new AdConfig("wakacje", variant, "pl.studio.wakacje", 4278751666L, "1.0.1", 10001, "strona", actions,
                 "https://studio.example", "https://studio.example/studio-api/api.php", emptyList, adUnitIds, emptyList,
                 false);
@@ -403,8 +407,8 @@ public abstract class ListHelpers {
     // Rethrows the exception held by a failed result
     public static final void throwOnFailure(Object obj) {
         // Any other object, null included, lets the method return normally.
-        if (obj instanceof kotlin.Result.Failure) {
-            throw sneakyThrow(((kotlin.Result.Failure) obj).exception);
+        if (obj instanceof Result.Failure) {
+            throw sneakyThrow(((Result.Failure) obj).exception);
         }
     }
 

@@ -25,6 +25,7 @@ import app.actions.StateSetterHandler;
 import app.actions.StorageContent;
 import app.settings.SettingsUi;
 import app.trips.TripAction;
+import kotlin.Unit;
 
 // Screen content for the current route, laid out inside the scaffold padding.
 public final class MainScreenContent implements D3.g_2 {
@@ -278,6 +279,6 @@ public final class MainScreenContent implements D3.g_2 {
             // Closes the box node begun by V() near the top.
             composer.p(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

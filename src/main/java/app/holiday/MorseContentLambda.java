@@ -15,6 +15,7 @@ import S.P3_2;
 import android.content.Context;
 
 import app.actions.ActionDispatcher;
+import kotlin.Unit;
 
 public final class MorseContentLambda implements D3.f_2 {
     /** 0 gives the chip row, any other value the card content. */
@@ -56,7 +57,7 @@ public final class MorseContentLambda implements D3.f_2 {
                     chip(-1876993310, 4, IconRegistry.lambda9, IconRegistry.lambda8, composer);
                     chip(-1876990498, 1, IconRegistry.lambda25, IconRegistry.lambda24, composer);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 E3.j_2.e(scopeArg, "$this$Karta");
@@ -74,7 +75,7 @@ public final class MorseContentLambda implements D3.f_2 {
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((O3_2) composer.k(P3_2.a)).l, composer, 0, 0, 65534);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

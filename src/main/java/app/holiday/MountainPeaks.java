@@ -8,6 +8,7 @@
 package app.holiday;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MountainPeaks {
     /**
@@ -49,6 +50,6 @@ public abstract class MountainPeaks {
         // variable left out of the array never reaches peaks; its position here also fixes its
         // position in the list.
         Peak[] peakArray = {peak0, peak1, peak2, peak3, peak4, peak5, peak6, peak7, peak8, peak9, peak10, peak11, peak12, peak13, peak14, peak15, peak16, peak17, peak18, peak19, peak20, peak21, peak22, peak23, peak24, peak25, peak26, peak27};
-        peaks = kotlin.collections.CollectionsKt.listOf(peakArray);
+        peaks = CollectionsKt.listOf(peakArray);
     }
 }

@@ -6,6 +6,8 @@
 package app.holiday;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class NonBlankJoiner implements D3.c_2 {
     public static final NonBlankJoiner INSTANCE;
@@ -18,14 +20,14 @@ public final class NonBlankJoiner implements D3.c_2 {
     @Override
     public final Object e(Object obj) {
         DayItem it = (DayItem) obj;
-        Iterable parts = kotlin.collections.CollectionsKt.listOf(new String[]{it.title, it.note});
+        Iterable parts = CollectionsKt.listOf(new String[]{it.title, it.note});
         ArrayList nonBlank = new ArrayList<>();
         for (Object part : parts) {
             // skip blank title or note
-            if (!kotlin.text.StringsKt.isBlank((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 nonBlank.add(part);
             }
         }
-        return kotlin.collections.CollectionsKt.joinToString(nonBlank, " ", "", "", -1, "...", null);
+        return CollectionsKt.joinToString(nonBlank, " ", "", "", -1, "...", null);
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.holiday;
 
+import kotlin.Unit;
+
 public final class NumberStepperContent implements D3.e_2 {
     public final String label;
     public final int value;
@@ -25,6 +27,6 @@ public final class NumberStepperContent implements D3.e_2 {
         ((Integer) changedArg).intValue();
         HikeScreens.NumberStepper(this.label, this.value, this.on, this.min, this.max, (V.p_2) composer,
                 V.d_2.W(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

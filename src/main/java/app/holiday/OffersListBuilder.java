@@ -13,6 +13,9 @@ import app.core.ListKeyProvider;
 import app.actions.ListHeaderContent;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class OffersListBuilder implements D3.c_2 {
     public final V.Y_2 titleState;
@@ -58,7 +61,7 @@ public final class OffersListBuilder implements D3.c_2 {
         if (((Boolean) this.showFab.getValue()).booleanValue()) {
             B.j_2.U(scope, null, IconRegistry.indicatorItem, 3);
         }
-        if (!kotlin.text.StringsKt.isBlank((String) this.errorState.getValue())) {
+        if (!StringsKt.isBlank((String) this.errorState.getValue())) {
             B.j_2.U(scope, null, new d0.a_2(-870592350, new TrailsScreenContent(2, this.errorState), true), 3);
         }
         V.P0_2 offersHolder = this.offersState;
@@ -82,13 +85,13 @@ public final class OffersListBuilder implements D3.c_2 {
         if (list3 != null) {
             B.j_2.U(scope, null, new d0.a_2(1159898640, new TrailsScreenContent(3, this.titleState), true), 3);
             // Only the first 30 entries are listed.
-            List limited = kotlin.collections.CollectionsKt.take(list3, 30);
+            List limited = CollectionsKt.take(list3, 30);
             keys = new d1.b_2(new ListKeyProvider(6), 6, limited);
             listItemLookup = new ListItemLookup(1, limited);
             // Count, keys and lookup all take the shortened list, so they agree. For example, 45
             // entries give 30 rows.
             scope.V(limited.size(), keys, listItemLookup, new d0.a_2(-632812321, new PeakListItems(limited, context, 1), true));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

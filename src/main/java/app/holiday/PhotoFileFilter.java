@@ -6,11 +6,12 @@ package app.holiday;
 
 import java.io.File;
 import java.io.FileFilter;
+import kotlin.text.StringsKt;
 
 public final class PhotoFileFilter implements FileFilter {
     @Override // java.io.FileFilter
     public final boolean accept(File pathname) {
         String name = pathname.getName();
-        return kotlin.text.StringsKt.startsWith(name, "zdj_", false);
+        return StringsKt.startsWith(name, "zdj_", false);
     }
 }

@@ -7,6 +7,7 @@ package app.holiday;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.Unit;
 
 public final class ReminderSwitchListener implements D3.c_2 {
     public final e.i_2 permissionRequester;
@@ -33,6 +34,6 @@ public final class ReminderSwitchListener implements D3.c_2 {
         if (enabled && Build.VERSION.SDK_INT >= 33) {
             this.permissionRequester.H("android.permission.POST_NOTIFICATIONS");
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,8 @@ import java.util.Set;
 
 import pl.amkbit.wakacje.MainActivity;
 import pl.amkbit.wakacje.OdbiorcaPrzypomnien;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
 public abstract class Reminders {
     /** Przy starcie aplikacji: kanał powiadomień. */
@@ -67,7 +69,7 @@ public abstract class Reminders {
                 Iterable buildReminders = AppUtils.buildReminders(TripStorage.parseTrips((Map) trips.getValue()), TripStorage.parseHikes((Map) trips.getValue()));
                 LocalDateTime now = LocalDateTime.now();
                 E3.j_2.d(now, "now(...)");
-                Set set = kotlin.collections.EmptySet.INSTANCE;
+                Set set = EmptySet.INSTANCE;
                 // Keys of reminders that were already notified.
                 Set<String> stringSet = sharedPreferences.getStringSet("wyslane", set);
                 if (stringSet == null) {
@@ -93,7 +95,7 @@ public abstract class Reminders {
                     set2 = set;
                 }
                 List<Appointment> list = arrayList;
-                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Appointment appointment2 : list) {
                     arrayList2.add(appointment2.key);
                 }
@@ -101,8 +103,8 @@ public abstract class Reminders {
                 // passes through toList, takeLast with 200, and toSet before being saved.
                 LinkedHashSet linkedHashSet = new LinkedHashSet(r3.w_2.h(set2.size() + arrayList2.size()));
                 linkedHashSet.addAll(set2);
-                kotlin.collections.CollectionsKt.toCollection(arrayList2, linkedHashSet);
-                Set sentKeys = kotlin.collections.CollectionsKt.toSet(kotlin.collections.CollectionsKt.takeLast(kotlin.collections.CollectionsKt.toList(linkedHashSet), 200));
+                CollectionsKt.toCollection(arrayList2, linkedHashSet);
+                Set sentKeys = CollectionsKt.toSet(CollectionsKt.takeLast(CollectionsKt.toList(linkedHashSet), 200));
                 // Keys are saved before anything is posted, so a reminder whose posting fails
                 // below is not tried again on the next run.
                 sharedPreferences.edit().putStringSet("wyslane", sentKeys).apply();
@@ -159,7 +161,7 @@ public abstract class Reminders {
         Iterable buildReminders = AppUtils.buildReminders(TripStorage.parseTrips((Map) trips.getValue()), TripStorage.parseHikes((Map) trips.getValue()));
         LocalDateTime now = LocalDateTime.now();
         E3.j_2.d(now, "now(...)");
-        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(buildReminders, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(buildReminders, 10));
         for (Appointment appointment : (Iterable<Appointment>) buildReminders) {
             arrayList.add(appointment.time);
         }
@@ -175,7 +177,7 @@ public abstract class Reminders {
         // The six-hour mark is always a candidate, so a minimum exists even with no reminders. For
         // example, at 10:00 with reminders at 12:30 and 20:00 the alarm is 12:30; with none it is
         // 16:00.
-        Object earliest = kotlin.collections.CollectionsKt.minOrThrow((Iterable<Comparable>) kotlin.collections.CollectionsKt.plus(arrayList2, plusHours));
+        Object earliest = CollectionsKt.minOrThrow((Iterable<Comparable>) CollectionsKt.plus(arrayList2, plusHours));
         E3.j_2.d(earliest, "min(...)");
         LocalDateTime localDateTime = (LocalDateTime) earliest;
         Intent intent = new Intent(context, (Class<?>) OdbiorcaPrzypomnien.class);

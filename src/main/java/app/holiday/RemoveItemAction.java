@@ -4,6 +4,8 @@
 package app.holiday;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // Removes the day item at index and clears the error.
 public final class RemoveItemAction implements D3.a_2 {
@@ -34,7 +36,7 @@ public final class RemoveItemAction implements D3.a_2 {
             final int n = index + 1;
             // index counts up from 0, so this branch runs only after integer overflow.
             if (index < 0) {
-                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int n2;
@@ -52,6 +54,6 @@ public final class RemoveItemAction implements D3.a_2 {
         // A new Trip is written with the filtered list, and only after that is errorState cleared.
         list.setValue(Trip.copy(value, null, list2, null, null, 0L, null, 3967));
         this.errorState.setValue(null);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

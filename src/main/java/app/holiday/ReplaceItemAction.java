@@ -6,6 +6,9 @@
 package app.holiday;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Adds a new day item (negative index) or replaces the one at index, then clears the error.
 public final class ReplaceItemAction implements D3.a_2 {
@@ -44,7 +47,7 @@ public final class ReplaceItemAction implements D3.a_2 {
         int id = item != null ? item.day : idSource.h();
         String value = (String) this.title.getValue();
         // Only the text goes through StringsKt.trim; the title is stored as read.
-        String trimmed = kotlin.text.StringsKt.trim((String) this.text.getValue()).toString();
+        String trimmed = StringsKt.trim((String) this.text.getValue()).toString();
         int position = 0;
         boolean checked = item != null ? item.packed : false;
         DayItem updated = new DayItem(value, id, trimmed, checked);
@@ -55,16 +58,16 @@ public final class ReplaceItemAction implements D3.a_2 {
         // An index past the end replaces nothing. For example, index 5 on three items copies all
         // three unchanged into a new list.
         if (index < 0) {
-            items = (ArrayList) kotlin.collections.CollectionsKt.plus(((Trip) list.getValue()).plan, updated);
+            items = (ArrayList) CollectionsKt.plus(((Trip) list.getValue()).plan, updated);
         } else {
             Iterable current = ((Trip) list.getValue()).plan;
-            int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(current, 10);
+            int size = CollectionsKt.collectionSizeOrDefault(current, 10);
             items = new ArrayList<>(size);
             for (Object element : current) {
                 int next = position + 1;
                 // position counts up from 0, so this branch runs only after integer overflow.
                 if (position < 0) {
-                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DayItem entry = (DayItem) element;
@@ -79,6 +82,6 @@ public final class ReplaceItemAction implements D3.a_2 {
         // not changed in place.
         list.setValue(Trip.copy(trip, null, items, null, null, 0L, null, 3967));
         errorState.setValue(null);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

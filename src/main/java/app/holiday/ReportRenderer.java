@@ -6,6 +6,7 @@
 package app.holiday;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class ReportRenderer implements D3.e_2 {
     public final File outputFile;
@@ -32,6 +33,6 @@ public final class ReportRenderer implements D3.e_2 {
         int updateChangedFlags = V.d_2.W(this.flagsA | 1);
         app.support.ComposeImageHelpers.loadImage(this.outputFile, this.modifier, this.mode, (theme.ThemeConfig) this.theme,
                 (runtime.Composer) composerImpl, updateChangedFlags, this.flagsB);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

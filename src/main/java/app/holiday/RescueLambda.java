@@ -17,6 +17,7 @@ import V.Q0_2;
 import android.content.Context;
 
 import app.actions.ActionDispatcher;
+import kotlin.Unit;
 
 public final class RescueLambda implements D3.f_2 {
 
@@ -113,7 +114,7 @@ public final class RescueLambda implements D3.f_2 {
                     composer.p(false);
                     S.e0_2.a(fifthOnClick, IconRegistry.fifthChipLabel, null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Card content of the mountain rescue section
@@ -134,7 +135,7 @@ public final class RescueLambda implements D3.f_2 {
                     // rescuers on a call, while the English hint only says to install it.
                     H3_2.b(Formatters.localized("Zainstaluj aplikacj\u0119 RATUNEK \u2014 przy wezwaniu wysy\u0142a ratownikom Twoje po\u0142o\u017cenie.", "Install the RATUNEK app."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // List item wrapping the rescue card
@@ -149,7 +150,7 @@ public final class RescueLambda implements D3.f_2 {
                     // 1.
                     AlertKt.Karta(null, d0.f_2.b(-1148092623, new RescueLambda(this.context, 1), composer), composer, 48, 1);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

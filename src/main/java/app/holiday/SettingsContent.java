@@ -22,6 +22,7 @@ import java.util.List;
 
 import app.actions.ContactActionHandler;
 import app.actions.MultiAction;
+import kotlin.Unit;
 
 // Composable content: the settings column (mode 0) and the plan action row (mode 1).
 public final class SettingsContent implements D3.f_2 {
@@ -151,7 +152,7 @@ public final class SettingsContent implements D3.f_2 {
                     // matched by one p(false).
                     composer.p(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 A.Y_2 flowRow = (A.Y_2) receiver;
@@ -211,7 +212,7 @@ public final class SettingsContent implements D3.f_2 {
                     S2_2.i(onThird, null, false, null, null, null, null, null, null, IconRegistry.flowRowThirdContent,
                             composer, 805306368, 510);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

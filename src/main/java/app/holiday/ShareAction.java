@@ -8,6 +8,7 @@
 package app.holiday;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ShareAction implements D3.a_2 {
     public final int kind;
@@ -28,13 +29,13 @@ public final class ShareAction implements D3.a_2 {
                         context,
                         ((Trip) state.getValue()).lodging.phone
                 );
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 HikeScreens.openUrl(
                         context,
                         ((Trip) state.getValue()).lodging.link
                 );
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String searchUrl = SearchApi.buildSearchUrl(
                         ((Trip) state.getValue()).place,
@@ -45,7 +46,7 @@ public final class ShareAction implements D3.a_2 {
                 );
 
                 HikeScreens.openUrl(context, searchUrl);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@
 package app.holiday;
 
 import app.actions.StateSetterHandler;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SubmitHandler implements D3.a_2 {
     public final V.Y_2 place;
@@ -14,12 +16,12 @@ public final class SubmitHandler implements D3.a_2 {
     public final V.Y_2 departure;
     public final V.c0_2 people;
     public final V.Y_2 results;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final V.Y_2 loading;
     public final V.Y_2 error;
 
     public SubmitHandler(V.Y_2 place, V.Y_2 region, V.Y_2 arrival, V.Y_2 departure, V.c0_2 people, V.Y_2 results,
-            kotlinx.coroutines.CoroutineScope scope, V.Y_2 loading, V.Y_2 error) {
+            CoroutineScope scope, V.Y_2 loading, V.Y_2 error) {
         this.place = place;
         this.region = region;
         this.arrival = arrival;
@@ -36,6 +38,6 @@ public final class SubmitHandler implements D3.a_2 {
         HikeScreens.submitForm((S3.d_2) this.scope, this.loading, this.error,
                 new PeakInfoSupplier(this.place, this.region, this.arrival, this.departure, this.people, 0),
                 new StateSetterHandler(25, this.results));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

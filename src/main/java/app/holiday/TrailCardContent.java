@@ -5,6 +5,7 @@
 package app.holiday;
 
 import S.H3_2;
+import kotlin.Unit;
 
 public final class TrailCardContent implements D3.e_2 {
    public final int index;
@@ -33,7 +34,7 @@ public final class TrailCardContent implements D3.e_2 {
 				} else {
 					composer.M();
 				}
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				composer = (V.p_2)p0;
 				number = ((Number)p1).intValue();
@@ -43,7 +44,7 @@ public final class TrailCardContent implements D3.e_2 {
 				} else {
 					composer.M();
 				}
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -4,7 +4,7 @@
  * alert when isLate is set, a flow row of SettingsContent and the hike's quoted message. The
  * navigator, context, scope and scrollState fields are not used here except to be handed on to
  * SettingsContent. c casts its untyped arguments to a column scope, a composer and an int of
- * change flags, and returns kotlin.Unit.INSTANCE.
+ * change flags, and returns Unit.
  */
 package app.holiday;
 
@@ -18,6 +18,7 @@ import V.Q0_2;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Unit;
 
 public final class TrailContentLambda implements D3.f_2 {
 
@@ -160,6 +161,6 @@ public final class TrailContentLambda implements D3.f_2 {
             O0.I_2 quoteStyle = ((O3_2) composer.k(typographyLocal)).l;
             H3_2.b(quote, null, ((S.f0_2) composer.k(S.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quoteStyle, composer, 0, 0, 65530);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.content.Context;
 
 import java.time.LocalDateTime;
 import java.time.chrono.ChronoLocalDateTime;
+import kotlin.Unit;
 
 public final class TrailItemLambda implements D3.f_2 {
 
@@ -62,6 +63,6 @@ public final class TrailItemLambda implements D3.f_2 {
             }
             AlertKt.Karta(null, d0.f_2.b(-1446818482, new TrailContentLambda(hikePlan, isLate, this.navigator, this.context, this.scope, this.scrollState), composer), composer, 48, 1);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,8 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class TrailsScreenContent implements D3.f_2 {
    /**
@@ -38,7 +40,7 @@ public final class TrailsScreenContent implements D3.f_2 {
 
    @Override
 	 public final Object c(Object p0, Object p1, Object p2) {
-		kotlin.Unit unit;
+		Unit unit;
 		V.p_2 composer = (V.p_2)p1;
 		
 		switch (index) {
@@ -73,7 +75,7 @@ public final class TrailsScreenContent implements D3.f_2 {
 				} else {
 					composer.M();
 				}
-				unit = kotlin.Unit.INSTANCE;
+				unit = Unit.INSTANCE;
 				break; 
 			case 1:
 				number = ((Number)p2).intValue();
@@ -100,7 +102,7 @@ public final class TrailsScreenContent implements D3.f_2 {
 				} else {
 					composer.M();
 				}
-				unit = kotlin.Unit.INSTANCE;
+				unit = Unit.INSTANCE;
 				break; 
 			case 2:
 				number = ((Number)p2).intValue();
@@ -155,7 +157,7 @@ public final class TrailsScreenContent implements D3.f_2 {
 				} else {
 					composer.M();
 				}
-				unit = kotlin.Unit.INSTANCE;
+				unit = Unit.INSTANCE;
 				break;
 			case 3:
 				number = ((Number)p2).intValue();
@@ -166,7 +168,7 @@ public final class TrailsScreenContent implements D3.f_2 {
 				} else {
 					composer.M();
 				}
-				unit = kotlin.Unit.INSTANCE;
+				unit = Unit.INSTANCE;
 				break;
 			case 4:
 				number = ((Number)p2).intValue();
@@ -175,7 +177,7 @@ public final class TrailsScreenContent implements D3.f_2 {
 				} else {
 					composer.M();
 				}
-				unit = kotlin.Unit.INSTANCE;
+				unit = Unit.INSTANCE;
 				break;
 			case 5:
 				number = ((Number)p2).intValue();
@@ -206,7 +208,7 @@ public final class TrailsScreenContent implements D3.f_2 {
 						Object loc3 = iterator3.next();
 						// Only reached if the row index has wrapped negative.
 						if (next2 < 0) {
-							kotlin.collections.CollectionsKt.throwIndexOverflow();
+							CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 						DayItem nextIndex = (DayItem)loc3;
@@ -260,7 +262,7 @@ public final class TrailsScreenContent implements D3.f_2 {
 				} else {
 					composer.M();
 				}
-				unit = kotlin.Unit.INSTANCE;
+				unit = Unit.INSTANCE;
 				break; 
 			case 6:
 				number = ((Number)p2).intValue();
@@ -270,7 +272,7 @@ public final class TrailsScreenContent implements D3.f_2 {
 				} else {
 					composer.M();
 				}
-				unit = kotlin.Unit.INSTANCE;
+				unit = Unit.INSTANCE;
 				break;
 			case 7:
 				number = ((Number)p2).intValue();
@@ -300,7 +302,7 @@ public final class TrailsScreenContent implements D3.f_2 {
 				} else {
 					composer.M();
 				}
-				unit = kotlin.Unit.INSTANCE;
+				unit = Unit.INSTANCE;
 				break;
 			default:
 				number = ((Number)p2).intValue();
@@ -310,7 +312,7 @@ public final class TrailsScreenContent implements D3.f_2 {
 				} else {
 					composer.M();
 				}
-				unit = kotlin.Unit.INSTANCE;
+				unit = Unit.INSTANCE;
 				break;
 		}
 		return unit;

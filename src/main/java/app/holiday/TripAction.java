@@ -4,6 +4,8 @@
  */
 package app.holiday;
 
+import kotlin.Unit;
+
 public final class TripAction extends w3.i_2 implements D3.e_2 {
     public final Trip trip;
     public final TripStorage storage;
@@ -18,7 +20,7 @@ public final class TripAction extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((TripAction) this.i(scope, (u3.d_2) completion)).l(kotlin.Unit.INSTANCE);
+        return ((TripAction) this.i(scope, (u3.d_2) completion)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +35,6 @@ public final class TripAction extends w3.i_2 implements D3.e_2 {
         if (edited != null && !edited.equals(this.trip)) {
             this.storage.saveTrip(edited);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

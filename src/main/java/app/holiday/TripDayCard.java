@@ -23,6 +23,9 @@ import java.time.temporal.Temporal;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class TripDayCard implements D3.f_2 {
     public final Trip trip;
@@ -313,7 +316,7 @@ public final class TripDayCard implements D3.f_2 {
                     }
                 }
                 // ItemComparator key 0 orders the kept items by title.
-                List sortedWith = kotlin.collections.CollectionsKt.sortedWith(collection, new ItemComparator(0));
+                List sortedWith = CollectionsKt.sortedWith(collection, new ItemComparator(0));
                 Collection dayLabels = sortedWith;
 
                 // true ^ isEmpty() equals !isEmpty(), so when no item matches, no "Today" line is
@@ -331,7 +334,7 @@ public final class TripDayCard implements D3.f_2 {
                     }
                     D3.c_2 unaryFunction = (D3.c_2) cannyConfig;
                     composer.p(false);
-                    H3_2.b(pickLocalized + kotlin.collections.CollectionsKt.joinToString(sortedWith, " \u00b7 ", "", "", -1, "...", (kotlin.jvm.functions.Function1) unaryFunction), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((O3_2) composer.k(P3_2.a)).l, composer, 0, 3120, 55294);
+                    H3_2.b(pickLocalized + CollectionsKt.joinToString(sortedWith, " \u00b7 ", "", "", -1, "...", (Function1) unaryFunction), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((O3_2) composer.k(P3_2.a)).l, composer, 0, 3120, 55294);
                 }
             }
 
@@ -371,7 +374,7 @@ public final class TripDayCard implements D3.f_2 {
             }
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

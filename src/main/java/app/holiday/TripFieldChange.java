@@ -5,6 +5,8 @@
  */
 package app.holiday;
 
+import kotlin.Unit;
+
 public final class TripFieldChange implements D3.c_2 {
     public final int kind;
     public final V.Y_2 tripState;
@@ -22,17 +24,17 @@ public final class TripFieldChange implements D3.c_2 {
             case 1: {
                 Long amount = text.trim().isEmpty() ? Long.valueOf(0L) : Formatters.parseAmount(text);
                 if (amount == null) {
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 long budget = amount.longValue();
                 // 3071 keeps every field but the budget (0x400).
                 this.tripState.setValue(Trip.copy(trip, null, null, null, null, budget, null, 3071));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 // 2047 keeps every field but the notes (0x800).
                 this.tripState.setValue(Trip.copy(trip, null, null, null, null, 0L, text, 2047));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import S.H3_2;
 import S.Q1_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Shared composable content slots (icons and texts); the index picks which
@@ -95,7 +96,7 @@ public final class TripScreenLambdas implements D3.e_2 {
         int dirty = ((Number) p2).intValue();
         // Every branch returns this same unit value, whether content was drawn, skipped, or empty
         // as for index 25. The result therefore tells the caller nothing about which happened.
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         // Every case, including default, begins with the same skip guard. A new case needs that
         // guard as its first statement to skip the way the others do.

@@ -29,6 +29,12 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
 
 public final class TripStorage {
     /**
@@ -69,7 +75,7 @@ public final class TripStorage {
         // The contact is written only when StringsKt.isBlank accepts the stored name, with null read as
         // the empty string. This must run before the contact is read back for the first sample
         // hike, so that hike picks it up.
-        if (kotlin.text.StringsKt.isBlank(string != null ? string : "")) {
+        if (StringsKt.isBlank(string != null ? string : "")) {
             String pickLocalized = Formatters.localized("Mama", "Mum");
             sharedPreferences.edit().putString("osoba", pickLocalized).apply();
             sharedPreferences.edit().putString("telefon", "600 000 000").apply();
@@ -85,7 +91,7 @@ public final class TripStorage {
         // Accommodation field that saveTrip writes as "l".
         String buildSearchUrl = SearchApi.buildSearchUrl("Zakopane", region, "", "", 0);
         Accommodation accommodation = new Accommodation("Willa Pod Giewontem", "ul. Kościeliska 12, Zakopane", "+48 18 000 00 00", buildSearchUrl, 280000L, "10:00");
-        Trip trip = new Trip(next, "Zakopane", region, localDate2, localDate3, 4, accommodation, kotlin.collections.CollectionsKt.listOf(new DayItem[]{new DayItem("15:00", 0, Formatters.localized("Zameldowanie, spacer Krupówkami", "Check-in, Krupówki"), true), new DayItem("07:30", 1, Formatters.localized("Dolina Kościeliska → Hala Ornak", "Kościeliska Valley"), true), new DayItem("06:30", 2, Formatters.localized("Morskie Oko (bus z Palenicy, bilet TPN online)", "Morskie Oko"), false), new DayItem("09:00", 3, Formatters.localized("Termy Chochołowskie — dzień odpoczynku", "Thermal baths"), false), new DayItem("07:00", 4, Formatters.localized("Kasprowy Wierch kolejką, zejście przez Halę Gąsienicową", "Kasprowy Wierch"), false), new DayItem("10:00", 5, Formatters.localized("Gubałówka, zakupy oscypków", "Gubałówka"), false)}), kotlin.collections.CollectionsKt.listOf(new DiaryEntry[]{new DiaryEntry(Formatters.localized("Dojechaliśmy po 6 h, korek na zakopiance. Pokój z widokiem na Giewont!", "Arrived after 6 h."), 0), new DiaryEntry(Formatters.localized("Hala Ornak — dzieci dały radę, 14 km. Szarlotka w schronisku.", "Hala Ornak, 14 km."), 1)}), 650000L, 2560);
+        Trip trip = new Trip(next, "Zakopane", region, localDate2, localDate3, 4, accommodation, CollectionsKt.listOf(new DayItem[]{new DayItem("15:00", 0, Formatters.localized("Zameldowanie, spacer Krupówkami", "Check-in, Krupówki"), true), new DayItem("07:30", 1, Formatters.localized("Dolina Kościeliska → Hala Ornak", "Kościeliska Valley"), true), new DayItem("06:30", 2, Formatters.localized("Morskie Oko (bus z Palenicy, bilet TPN online)", "Morskie Oko"), false), new DayItem("09:00", 3, Formatters.localized("Termy Chochołowskie — dzień odpoczynku", "Thermal baths"), false), new DayItem("07:00", 4, Formatters.localized("Kasprowy Wierch kolejką, zejście przez Halę Gąsienicową", "Kasprowy Wierch"), false), new DayItem("10:00", 5, Formatters.localized("Gubałówka, zakupy oscypków", "Gubałówka"), false)}), CollectionsKt.listOf(new DiaryEntry[]{new DiaryEntry(Formatters.localized("Dojechaliśmy po 6 h, korek na zakopiance. Pokój z widokiem na Giewont!", "Arrived after 6 h."), 0), new DiaryEntry(Formatters.localized("Hala Ornak — dzieci dały radę, 14 km. Szarlotka w schronisku.", "Hala Ornak, 14 km."), 1)}), 650000L, 2560);
         tripStorage.saveTrip(trip);
         LocalDate julyFourth = DateDefaults.julyFourth(localDate.getYear());
         // When this year's DateDefaults.julyFourth date is not after
@@ -94,7 +100,7 @@ public final class TripStorage {
         if (!julyFourth.isAfter((ChronoLocalDate) DateDefaults.addThreeDays(localDate))) {
             julyFourth = DateDefaults.nextYear(julyFourth);
         }
-        tripStorage.saveTrip(new Trip(IdGenerator.next(), "Jastarnia", Region.MORZE, julyFourth.toString(), o0.w_2.t(julyFourth).toString(), 4, null, kotlin.collections.CollectionsKt.listOf(new DayItem[]{new DayItem("16:00", 0, Formatters.localized("Zameldowanie", "Check-in"), false), new DayItem("10:00", 2, Formatters.localized("Rejs do Helu, fokarium", "Cruise to Hel"), false)}), null, 800000L, 2880));
+        tripStorage.saveTrip(new Trip(IdGenerator.next(), "Jastarnia", Region.MORZE, julyFourth.toString(), o0.w_2.t(julyFourth).toString(), 4, null, CollectionsKt.listOf(new DayItem[]{new DayItem("16:00", 0, Formatters.localized("Zameldowanie", "Check-in"), false), new DayItem("10:00", 2, Formatters.localized("Rejs do Helu, fokarium", "Cruise to Hel"), false)}), null, 800000L, 2880));
         String next2 = IdGenerator.next();
         String pickLocalized2 = Formatters.localized("Hala Ornak — Iwaniacka Przełęcz — Dolina Chochołowska", "Hala Ornak loop");
         // The first hike is set on today's date, copies the stored contact and is saved with
@@ -140,7 +146,7 @@ public final class TripStorage {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             StorageEntry storageEntry2 = (StorageEntry) it.next();
@@ -186,7 +192,7 @@ public final class TripStorage {
             // false. saveTrip writes them through DayItem.toJson, so a round trip needs toJson to
             // use these keys.
             Iterable objectList = Formatters.toObjectList(jSONObject.optJSONArray("plan"));
-            ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(objectList, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(objectList, 10));
             Iterator it3 = objectList.iterator();
             while (it3.hasNext()) {
                 JSONObject item = (JSONObject) it3.next();
@@ -196,7 +202,7 @@ public final class TripStorage {
             // Journal entries read text "t" and day "d", the keys saveTrip writes for each
             // DiaryEntry.
             Iterable objectList2 = Formatters.toObjectList(jSONObject.optJSONArray("dziennik"));
-            ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(objectList2, 10));
+            ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(objectList2, 10));
             Iterator it4 = objectList2.iterator();
             while (it4.hasNext()) {
                 JSONObject entry = (JSONObject) it4.next();
@@ -209,7 +215,7 @@ public final class TripStorage {
             // stored empty array stays an empty list.
             if (optJSONArray != null) {
                 Iterable objectList3 = Formatters.toObjectList(optJSONArray);
-                ArrayList arrayList6 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(objectList3, 10));
+                ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(objectList3, 10));
                 Iterator it5 = objectList3.iterator();
                 while (it5.hasNext()) {
                     JSONObject item = (JSONObject) it5.next();
@@ -226,7 +232,7 @@ public final class TripStorage {
         }
         // The result is ordered by ItemComparator(4) wrapped in G0.L_2, not by the map's iteration
         // order.
-        return kotlin.collections.CollectionsKt.sortedWith(arrayList2, new G0.L_2(new ItemComparator(4), 2));
+        return CollectionsKt.sortedWith(arrayList2, new G0.L_2(new ItemComparator(4), 2));
     }
 
     /**
@@ -241,7 +247,7 @@ public final class TripStorage {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             StorageEntry storageEntry2 = (StorageEntry) it.next();
@@ -259,13 +265,13 @@ public final class TripStorage {
             boolean optBoolean = jSONObject.optBoolean("wrocil");
             int optInt2 = jSONObject.optInt("got");
             JSONArray optJSONArray = jSONObject.optJSONArray("szczyty");
-            List list = kotlin.collections.EmptyList.INSTANCE;
+            List list = EmptyList.INSTANCE;
             // Peaks are copied by index from 0 to the array length with optString, so non-string
-            // items come back in string form. Without "szczyty" the list stays kotlin.collections.EmptyList.INSTANCE.
+            // items come back in string form. Without "szczyty" the list stays the empty list.
             if (optJSONArray != null) {
-                kotlin.ranges.IntRange until = kotlin.ranges.RangesKt.until(0, optJSONArray.length());
-                ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(until, 10));
-                kotlin.collections.IntIterator it2 = until.iterator();
+                IntRange until = RangesKt.until(0, optJSONArray.length());
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(until, 10));
+                IntIterator it2 = until.iterator();
                 while (it2.hasNext()) {
                     arrayList3.add(optJSONArray.optString(it2.nextInt()));
                 }
@@ -275,7 +281,7 @@ public final class TripStorage {
             arrayList2.add(new HikePlan(str, optString, optString2, optString3, optString4, optString5, optInt, optBoolean, optInt2, list, optString6));
         }
         // Hikes are ordered by ItemComparator(5) wrapped in G0.L_2.
-        return kotlin.collections.CollectionsKt.sortedWith(arrayList2, new G0.L_2(new ItemComparator(5), 3));
+        return CollectionsKt.sortedWith(arrayList2, new G0.L_2(new ItemComparator(5), 3));
     }
 
     /**
@@ -366,7 +372,7 @@ public final class TripStorage {
             JSONObject put = new JSONObject().put("n", accommodation.name).put("a", accommodation.address).put("t", accommodation.phone).put("l", accommodation.link).put("c", accommodation.price).put("w", accommodation.checkOut);
             JSONObject put1 = tripJson.put("nocleg", put);
             Iterable<DayItem> iterable = trip.plan;
-            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (DayItem dayItem : iterable) {
                 arrayList.add(dayItem.toJson());
             }
@@ -374,14 +380,14 @@ public final class TripStorage {
             // parseTrips reads them with the same field handling.
             JSONObject put2 = put1.put("plan", new JSONArray(arrayList));
             Iterable<DiaryEntry> iterable2 = trip.journal;
-            ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             for (DiaryEntry diaryEntry : iterable2) {
                 JSONObject put3 = new JSONObject().put("d", diaryEntry.day).put("t", diaryEntry.text);
                 arrayList2.add(put3);
             }
             JSONObject put4 = put2.put("dziennik", new JSONArray(arrayList2));
             Iterable<DayItem> iterable3 = trip.packingList;
-            ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
             for (DayItem dayItem2 : iterable3) {
                 arrayList3.add(dayItem2.toJson());
             }
@@ -410,7 +416,7 @@ public final class TripStorage {
 
     /**
      * Lists the entry's photos accepted by PhotoFileFilter. File.listFiles gives null when the
-     * folder is missing or unreadable, and then kotlin.collections.EmptyList.INSTANCE is returned. Otherwise more than one file
+     * folder is missing or unreadable, and then the empty list is returned. Otherwise more than one file
      * is sorted by ItemComparator(6) before r3.j_2.n wraps the array as a list.
      */
     public final List listPhotos(String str) {
@@ -426,7 +432,7 @@ public final class TripStorage {
             }
             asList = r3.j_2.n(listFiles);
         }
-        return asList == null ? kotlin.collections.EmptyList.INSTANCE : asList;
+        return asList == null ? EmptyList.INSTANCE : asList;
     }
 
     /**

@@ -8,6 +8,8 @@ package app.holiday;
 import S.S2_2;
 
 import V.P0_2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // Confirm button, enabled only when the entered text is not blank.
 public final class ValidatedInputContent implements D3.e_2 {
@@ -40,7 +42,7 @@ public final class ValidatedInputContent implements D3.e_2 {
             P0_2 text = this.text;
             // Computed on every pass from the current text, so the enabled state follows edits
             // without rebuilding the action.
-            boolean enabled = !kotlin.text.StringsKt.isBlank((String) text.getValue());
+            boolean enabled = !StringsKt.isBlank((String) text.getValue());
             composer.R(-1004132869);
             boolean invalid = composer.f(item) | composer.f(this.title);
             boolean invalidText = composer.f(text) | invalid;
@@ -60,6 +62,6 @@ public final class ValidatedInputContent implements D3.e_2 {
             S2_2.b(onConfirm, null, enabled, null, null, null, null, null, null, IconRegistry.confirmButtonContent,
                     composer, 805306368, 506);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import S.S2_2;
 
 import app.actions.TextContent;
 import app.holiday.Formatters;
+import kotlin.Unit;
 
 public final class ActionWrapper implements D3.e_2 {
     public final D3.a_2 onClick;
@@ -24,6 +25,6 @@ public final class ActionWrapper implements D3.e_2 {
         String label = kind == 3 ? Formatters.localized("Anuluj", "Cancel") : "OK";
         S2_2.k(onClick, null, false, null, null, null, null, null, null,
                 d0.f_2.b(-1254917393, new TextContent(label, 0), composer), composer, 805306368, 510);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

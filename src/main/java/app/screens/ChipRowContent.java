@@ -9,6 +9,7 @@ import java.util.List;
 import app.actions.PdfExportAction;
 import app.actions.TextContent;
 import app.holiday.Region;
+import kotlin.Unit;
 
 public final class ChipRowContent implements D3.f_2 {
     public final int kind;
@@ -40,6 +41,6 @@ public final class ChipRowContent implements D3.f_2 {
                     d0.f_2.b(-1688308114, new TextContent(region.displayName(), 0), composer), null, false, null, null,
                     null, null, null, null, null, composer, 384, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package app.screens;
 
 import app.holiday.HikeScreens;
+import kotlin.Unit;
 
 public final class EntryDialogRecompose implements D3.e_2 {
     public final D3.a_2 onClose;
@@ -19,6 +20,6 @@ public final class EntryDialogRecompose implements D3.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         HikeScreens.EntryEditScreen(onClose, onSave, (V.p_2) composer, V.d_2.W(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

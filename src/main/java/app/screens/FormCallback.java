@@ -9,6 +9,7 @@ import S.S2_2;
 import app.actions.ShareAction2;
 import app.actions.TextContent;
 import app.holiday.Formatters;
+import kotlin.Unit;
 
 public final class FormCallback implements D3.e_2 {
     public final D3.c_2 onSave;
@@ -41,6 +42,6 @@ public final class FormCallback implements D3.e_2 {
         S2_2.k(onClick, null, !((String) name.getValue()).isBlank(), null, null, null, null, null, null,
                 d0.f_2.b(-1303493719, new TextContent(Formatters.localized("Zapisz", "Save"), 0), composer), composer,
                 805306368, 506);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

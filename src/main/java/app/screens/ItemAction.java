@@ -11,6 +11,7 @@ import app.actions.TextContent;
 import app.holiday.Formatters;
 import app.holiday.HikePlan;
 import app.ui.AppIcons;
+import kotlin.Unit;
 
 public final class ItemAction implements D3.e_2 {
     public final Object first;
@@ -59,6 +60,6 @@ public final class ItemAction implements D3.e_2 {
                     composer, 805306368, 510);
             composer.p(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

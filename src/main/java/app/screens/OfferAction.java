@@ -8,6 +8,7 @@ import app.holiday.AlertKt;
 import app.holiday.Formatters;
 import app.holiday.HikeScreens;
 import app.ui.AppIcons;
+import kotlin.Unit;
 
 public final class OfferAction implements D3.e_2 {
     public final int kind;
@@ -43,6 +44,6 @@ public final class OfferAction implements D3.e_2 {
         AlertKt.inputField((String) noteState.getValue(), onNote, Formatters.localized("Co w planie", "What's planned"),
                 null, 0, 0, composer, 48, 56);
         composer.p(true);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.holiday.HikeScreens;
 import app.holiday.TripStorage;
+import kotlin.Unit;
 
 public final class TripListScreenContent implements D3.e_2 {
     public final TripStorage storage;
@@ -26,6 +27,6 @@ public final class TripListScreenContent implements D3.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         HikeScreens.TripListScreen(storage, hikes, onMessage, (V.p_2) composer, V.d_2.W(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

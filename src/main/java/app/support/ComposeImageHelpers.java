@@ -156,6 +156,7 @@ import app.holiday.ImageComposables;
 import app.holiday.PhotoActions;
 import app.holiday.TabStyles;
 import app.holiday.TripStorage;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds only static members; being abstract, it is never instantiated.
@@ -929,7 +930,7 @@ public abstract class ComposeImageHelpers {
                 linkedHashMap.put(pair.getFirst(), pair.getSecond());
             }
         } else {
-            linkedHashMap = kotlin.collections.MapsKt.emptyMap();
+            linkedHashMap = MapsKt.emptyMap();
         }
         return linkedHashMap;
     }
@@ -941,7 +942,7 @@ public abstract class ComposeImageHelpers {
     public static Map pairsToMap(ArrayList arrayList) {
         int size = arrayList.size();
         if (size == 0) {
-            return kotlin.collections.MapsKt.emptyMap();
+            return MapsKt.emptyMap();
         }
         if (size == 1) {
             Pair pair = (Pair) arrayList.get(0);

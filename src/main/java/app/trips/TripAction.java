@@ -4,6 +4,7 @@
 package app.trips;
 
 import app.holiday.TripStorage;
+import kotlin.Unit;
 
 public final class TripAction implements D3.a_2 {
     public final TripStorage storage;
@@ -17,6 +18,6 @@ public final class TripAction implements D3.a_2 {
     @Override
     public final Object a() {
         TripStorage.seedSampleData(storage);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

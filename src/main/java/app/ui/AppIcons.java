@@ -34,6 +34,7 @@ import app.holiday.Formatters;
 import app.holiday.MainScreenContent;
 import app.holiday.TripStorage;
 import app.screens.ActionWrapper;
+import kotlin.Unit;
 
 public final class AppIcons {
     private AppIcons() {
@@ -244,7 +245,7 @@ public final class AppIcons {
         @Override
         public final Object c(Object scope, Object composer, Object changed) {
             IconTabs(config, tabs, state, content, (V.p_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
