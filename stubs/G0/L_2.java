@@ -27,7 +27,7 @@ public class L_2 implements Comparator {
             case 2:
                 return ImageComposables.compareValues(((Trip) a).startDay(), ((Trip) b).startDay());
             case 3:
-                return ImageComposables.compareValues(((HikePlan) b).startPlace, ((HikePlan) a).startPlace);
+                return ImageComposables.compareValues(((HikePlan) b).startTime, ((HikePlan) a).startTime);
             default:
                 return 0;
         }

@@ -129,11 +129,11 @@ public final class MultiAction implements D3.a_2 {
                 List header = CollectionsKt.listOf(new String[]{"data", "trasa", "wyjscie", "powrot", "uczestnicy", "got_pkt", "szczyty_korony", "wrocil"});
                 ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(hikes, 10));
                 for (HikePlan hike : (Iterable<HikePlan>)hikes) {
-                    String date = Formatters.normalizeDate(hike.startPlace);
-                    String start = Formatters.formatDateTime(hike.startPlace);
+                    String date = Formatters.normalizeDate(hike.startTime);
+                    String start = Formatters.formatDateTime(hike.startTime);
                     String back = Formatters.formatDateTime(hike.returnTime);
                     Integer participants = hike.participants;
-                    Integer gotPoints = hike.hour;
+                    Integer gotPoints = hike.gotPoints;
                     // Peaks inside one cell are joined with "; ", which contains the field
                     // separator, so such cells depend on the CsvEscaper(';') applied when rows are
                     // written.

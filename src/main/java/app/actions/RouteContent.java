@@ -217,7 +217,7 @@ public final class RouteContent implements D3.e_2 {
                     RowItemScope rowScope = RowItemScope.instance;
                     // Start and return times are shown through Formatters.format, so each field
                     // receives a formatted String rather than the raw plan value.
-                    String start = Formatters.format(((HikePlan) planState.getValue()).startPlace);
+                    String start = Formatters.format(((HikePlan) planState.getValue()).startTime);
                     composer.startGroup(1798575071);
                     Object startSetter = composer.remembered();
                     if (startSetter == empty) {
@@ -303,7 +303,7 @@ public final class RouteContent implements D3.e_2 {
                     // The remaining fields are shown only for a plan that already has an id
                     if (!StringsKt.isBlank(((HikePlan) data).uuid)) {
                         String pointsLabel = Formatters.localized("Punkty GOT", "GOT points");
-                        int points = ((HikePlan) planState.getValue()).hour;
+                        int points = ((HikePlan) planState.getValue()).gotPoints;
                         composer.startGroup(-1926951520);
                         Object pointsSetter = composer.remembered();
                         if (pointsSetter == empty) {
@@ -312,8 +312,8 @@ public final class RouteContent implements D3.e_2 {
                         }
                         D3.c_2 onPointsChange = (D3.c_2) pointsSetter;
                         composer.end(false);
-                        // The points counter passes 0 and 200 together with the current hour (GOT
-                        // points) value.
+                        // The points counter passes 0 and 200 together with the current GOT points
+                        // value.
                         HikeScreens.NumberStepper(pointsLabel, points, onPointsChange, 0, 200, composer, 28032);
                         TextComposables.text(Formatters.localized("Zdobyte szczyty Korony", "Crown peaks"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Fonts) composer.current(fontsLocal)).label, composer, 0, 0, 65534);
                         // The peak choices are laid out by a flow with a gap of 4. Its children

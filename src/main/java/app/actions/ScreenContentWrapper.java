@@ -1,6 +1,6 @@
 /*
  * Adapts one of three screens to a two-argument composable callback, chosen by mode: a word view
- * for a String, the reminder settings screen for a TripStorage and the Morse code screen for a
+ * for a String, the reminder settings screen for a TripStorage and the region safety card for a
  * Region.
  */
 package app.actions;
@@ -43,7 +43,7 @@ public final class ScreenContentWrapper implements D3.e_2 {
             default:
                 changed = V.d_2.W(flags | 1);
                 Region session = (Region) content;
-                HikeScreens.MorseCodeScreen(session, composer, changed);
+                HikeScreens.SafetyCardScreen(session, composer, changed);
                 break;
         }
         return Unit.INSTANCE;

@@ -173,10 +173,10 @@ public final class StateSetterHandler implements D3.c_2 {
                 Intrinsics.checkNotNullParameter(input, "h");
                 // keeps the date and replaces the time of day
                 V.Y_2 planState = this.state;
-                // The date is taken from startPlace via Formatters.parseDateTime. When that
-                // returns null, nothing is stored, so a typed time is ignored until startPlace
+                // The date is taken from startTime via Formatters.parseDateTime. When that
+                // returns null, nothing is stored, so a typed time is ignored until startTime
                 // parses.
-                LocalDateTime start = Formatters.parseDateTime(((HikePlan) planState.getValue()).startPlace);
+                LocalDateTime start = Formatters.parseDateTime(((HikePlan) planState.getValue()).startTime);
                 if (start != null) {
                     HikePlan plan = (HikePlan) planState.getValue();
                     // LocalTime.parse expects ISO time text such as the "HH:MM" strings produced

@@ -74,13 +74,13 @@ public final class ContentLambda implements D3.f_2 {
                 } else {
                     HikePlan hike = this.hike;
                     H3_2.b(hike.route, null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    // The card's date comes from the startPlace field passed through
+                    // The card's date comes from the startTime field passed through
                     // normalizeDate.
-                    String date = Formatters.normalizeDate(hike.startPlace);
+                    String date = Formatters.normalizeDate(hike.startTime);
                     StringBuilder builder = new StringBuilder();
-                    int i = hike.hour;
-                    // Joins the date, the GOT points taken from hour, and the peaks (passed to
-                    // joinToString with ", " as separator) behind a mountain mark. For hour 12 the
+                    int i = hike.gotPoints;
+                    // Joins the date, the GOT points, and the peaks (passed to
+                    // joinToString with ", " as separator) behind a mountain mark. For 12 points the
                     // English points text is "12 GOT pts", and when peaks is empty the whole peak
                     // suffix is the empty string.
                     H3_2.b(date + " · " + Formatters.localized(L1.a_2.f(builder, i, " pkt GOT"), i + " GOT pts") + (hike.peaks.isEmpty() ? "" : " · ⛰ ".concat(CollectionsKt.joinToString(hike.peaks, ", ", "", "", -1, "...", null))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).l, composer, 0, 0, 65534);

@@ -16,35 +16,35 @@ import java.util.List;
 /** Plan wyjścia w góry z osobą kontaktową i jej telefonem. */
 public final class HikePlan {
     /**
-     * startPlace and returnTime hold times as text, which buildMessage passes through
+     * startTime and returnTime hold times as text, which buildMessage passes through
      * Formatters.normalizeDate.
      */
-    public final String uuid, route, startPlace, returnTime, person, phone;
+    public final String uuid, route, startTime, returnTime, person, phone;
     public final int participants;
     public final boolean returned;
-    public final int hour;
+    public final int gotPoints;
     public final List peaks;
     public final String notes;
 
     public HikePlan(String uuid, String trasa, String start, String powrot,
                     String osoba, String telefon, int uczestnicy, boolean wrocil,
-                    int godzina, List szczyty, String notatki) {
+                    int got, List szczyty, String notatki) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         Intrinsics.checkNotNullParameter(osoba, "osoba");
         Intrinsics.checkNotNullParameter(telefon, "telefon");
         Intrinsics.checkNotNullParameter(szczyty, "szczyty");
         Intrinsics.checkNotNullParameter(notatki, "notatki");
-        this.uuid = uuid; this.route = trasa; this.startPlace = start; this.returnTime = powrot;
+        this.uuid = uuid; this.route = trasa; this.startTime = start; this.returnTime = powrot;
         this.person = osoba; this.phone = telefon; this.participants = uczestnicy;
-        this.returned = wrocil; this.hour = godzina; this.peaks = szczyty; this.notes = notatki;
+        this.returned = wrocil; this.gotPoints = got; this.peaks = szczyty; this.notes = notatki;
     }
 
     /** Bity maski wybierają wartości domyślne; notatki zaczynają się puste. */
     public HikePlan(String uuid, String route, String start, String powrot,
                     String person, String phone, int participants, boolean returned,
-                    int hour, List peaks, int mask) {
+                    int gotPoints, List peaks, int mask) {
         // A set bit chooses the default: 0x10 an empty person, 0x20 an empty phone, 0x40 one
-        // participant, 0x80 not returned, 0x100 hour 0, 0x200 no peaks. Notes always start empty.
+        // participant, 0x80 not returned, 0x100 no GOT points, 0x200 no peaks. Notes always start empty.
         // uuid, route, start and return time are always taken as given. Example: mask 0x3F0
         // creates a solo plan, not returned, with empty contact data.
         this(uuid, route, start, powrot,
@@ -52,13 +52,13 @@ public final class HikePlan {
                 (mask & 0x20) != 0 ? "" : phone,
                 (mask & 0x40) != 0 ? 1 : participants,
                 (mask & 0x80) != 0 ? false : returned,
-                (mask & 0x100) != 0 ? 0 : hour,
+                (mask & 0x100) != 0 ? 0 : gotPoints,
                 (mask & 0x200) != 0 ? EmptyList.INSTANCE : peaks,
                 "");
     }
 
     /** Notatki zawsze pochodzą z kopiowanego planu. */
-    public static HikePlan copy$default(HikePlan hikePlan, String uuid, String route, String start, String back, String person, String phone, int participants, boolean returned, int hour, List peaks, int mask) {
+    public static HikePlan copy$default(HikePlan hikePlan, String uuid, String route, String start, String back, String person, String phone, int participants, boolean returned, int gotPoints, List peaks, int mask) {
         // A set bit keeps the old plan's value and a clear bit takes the argument, from 0x1 for
         // uuid up to 0x200 for peaks, in parameter order. Example: mask 0x37F, which sets every
         // bit but 0x80, with returned true gives the same plan marked as returned.
@@ -69,7 +69,7 @@ public final class HikePlan {
             route = hikePlan.route;
         }
         if ((mask & 0x4) != 0) {
-            start = hikePlan.startPlace;
+            start = hikePlan.startTime;
         }
         if ((mask & 0x8) != 0) {
             back = hikePlan.returnTime;
@@ -87,7 +87,7 @@ public final class HikePlan {
             returned = hikePlan.returned;
         }
         if ((mask & 0x100) != 0) {
-            hour = hikePlan.hour;
+            gotPoints = hikePlan.gotPoints;
         }
         List peakList = (mask & 0x200) != 0 ? hikePlan.peaks : peaks;
         // There is no notes parameter, so a copy always keeps the original notes, whatever the
@@ -103,13 +103,13 @@ public final class HikePlan {
         Intrinsics.checkNotNullParameter(phone, "telefon");
         Intrinsics.checkNotNullParameter(peakList, "szczyty");
         Intrinsics.checkNotNullParameter(notes, "notatki");
-        HikePlan plan = new HikePlan(uuid, route, start, back, person, phone, participants, returned, hour, peakList, notes);
+        HikePlan plan = new HikePlan(uuid, route, start, back, person, phone, participants, returned, gotPoints, peakList, notes);
         return plan;
     }
 
     /** Wiadomość dla osoby kontaktowej: trasa, wyjście, planowany powrót i numery ratowników. */
     public final String buildMessage() {
-        String start = this.startPlace;
+        String start = this.startTime;
         String startTime = Formatters.normalizeDate(start);
         String startDay = Formatters.dayLabel(start);
         int n = this.participants;
@@ -140,7 +140,7 @@ public final class HikePlan {
                 return false;
             } else if (!Intrinsics.areEqual(plan.route, plan2.route)) {
                 return false;
-            } else if (!Intrinsics.areEqual(plan.startPlace, plan2.startPlace)) {
+            } else if (!Intrinsics.areEqual(plan.startTime, plan2.startTime)) {
                 return false;
             } else if (!Intrinsics.areEqual(plan.returnTime, plan2.returnTime)) {
                 return false;
@@ -152,7 +152,7 @@ public final class HikePlan {
                 return false;
             } else if (plan.returned != plan2.returned) {
                 return false;
-            } else if (plan.hour != plan2.hour) {
+            } else if (plan.gotPoints != plan2.gotPoints) {
                 return false;
             } else if (!Intrinsics.areEqual(plan.peaks, plan2.peaks)) {
                 return false;
@@ -171,13 +171,13 @@ public final class HikePlan {
         // list adds a hash based on its elements.
         int hashCode = plan.uuid.hashCode();
         hashCode = hashCode * 31 + plan.route.hashCode();
-        hashCode = hashCode * 31 + plan.startPlace.hashCode();
+        hashCode = hashCode * 31 + plan.startTime.hashCode();
         hashCode = hashCode * 31 + plan.returnTime.hashCode();
         hashCode = hashCode * 31 + plan.person.hashCode();
         hashCode = hashCode * 31 + plan.phone.hashCode();
         hashCode = hashCode * 31 + Integer.hashCode(plan.participants);
         hashCode = hashCode * 31 + Boolean.hashCode(plan.returned);
-        hashCode = hashCode * 31 + Integer.hashCode(plan.hour);
+        hashCode = hashCode * 31 + Integer.hashCode(plan.gotPoints);
         hashCode = hashCode * 31 + plan.peaks.hashCode();
         hashCode = hashCode * 31 + plan.notes.hashCode();
         return hashCode;
@@ -186,8 +186,8 @@ public final class HikePlan {
     @Override
     public final String toString() {
         HikePlan plan = this;
-        // The labels are the Polish parameter names, and hour is printed as "got".
-        String result = "Wyjscie(uuid=" + plan.uuid + ", trasa=" + plan.route + ", start=" + plan.startPlace + ", powrot=" + plan.returnTime + ", osoba=" + plan.person + ", telefon=" + plan.phone + ", uczestnicy=" + plan.participants + ", wrocil=" + plan.returned + ", got=" + plan.hour + ", szczyty=" + plan.peaks + ", notatki=" + plan.notes + ")";
+        // The labels are the Polish parameter names, and gotPoints is printed as "got".
+        String result = "Wyjscie(uuid=" + plan.uuid + ", trasa=" + plan.route + ", start=" + plan.startTime + ", powrot=" + plan.returnTime + ", osoba=" + plan.person + ", telefon=" + plan.phone + ", uczestnicy=" + plan.participants + ", wrocil=" + plan.returned + ", got=" + plan.gotPoints + ", szczyty=" + plan.peaks + ", notatki=" + plan.notes + ")";
         return result;
     }
 }

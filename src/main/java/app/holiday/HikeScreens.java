@@ -147,10 +147,10 @@ public abstract class HikeScreens implements r1.X_2 {
     }
 
     /**
-     * Shows the content built by MorseContentLambda for `r` inside `AlertKt.Karta`, with
+     * Shows the content built by SafetyCardContent for `r` inside `AlertKt.Karta`, with
      * the current Context captured so the content can act on it.
      */
-    public static final void MorseCodeScreen(Region r, V.p_2 composer, int changed) {
+    public static final void SafetyCardScreen(Region r, V.p_2 composer, int changed) {
         composer.T(1187313800);
         // Worked trace with `changed` = 0: `composer.f(r)` true gives 4, and 4 & 3 = 0, so the
         // body runs. False gives 2, and 2 & 3 = 2, so the body is skipped when `composer.y()` also
@@ -164,7 +164,7 @@ public abstract class HikeScreens implements r1.X_2 {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // The content lambda is rebuilt on every pass that is not skipped, so it always sees
             // the current `r` and Context.
-            AlertKt.Karta(null, d0.f_2.b(2062166261, new MorseContentLambda(context, r, 1), composer), composer,
+            AlertKt.Karta(null, d0.f_2.b(2062166261, new SafetyCardContent(context, r, 1), composer), composer,
                     48, 1);
         }
         // Stored whenever `composer.s()` is non-null, whether or not the body was skipped.
@@ -328,7 +328,7 @@ public abstract class HikeScreens implements r1.X_2 {
 
     /**
      * Lists hike plans from `g` together with the last visit to each known peak and the sum of
-     * `hour` over returned plans. It offers a start button when no plan is still pending, and
+     * `gotPoints` over returned plans. It offers a start button when no plan is still pending, and
      * opens TripEditScreen for the plan held in `selectedState`.
      */
     public static final void TripListScreen(TripStorage sw, List g, D3.c_2 kom, V.p_2 composer, int changed) {
@@ -384,9 +384,9 @@ public abstract class HikeScreens implements r1.X_2 {
                     Iterable peakNames = plan.peaks;
                     ArrayList planVisits = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(peakNames, 10));
                     for (String peakName : (Iterable<String>) peakNames) {
-                        // The date is parsed from `startPlace`, the same for every peak of a plan,
+                        // The date is parsed from `startTime`, the same for every peak of a plan,
                         // and is reparsed on each inner iteration.
-                        LocalDate parsed = Formatters.parseDate(plan.startPlace);
+                        LocalDate parsed = Formatters.parseDate(plan.startTime);
                         if (parsed == null) {
                             // Unparseable or missing dates become LocalDate.MIN, so those visits
                             // are kept rather than dropped and compare earlier than any real date.
@@ -443,8 +443,8 @@ public abstract class HikeScreens implements r1.X_2 {
             }
             Map ostatnieWejscia = (Map) lastVisitsValue;
             composer.p(false);
-            // Only plans with `returned` set count toward `sumaMetrow`. With returned plans whose
-            // `hour` values are 3 and 5 it becomes 8, and pending plans add nothing.
+            // Only plans with `returned` set count toward `sumaPunktow`. With returned plans whose
+            // `gotPoints` values are 3 and 5 it becomes 8, and pending plans add nothing.
             ArrayList zakonczone = new ArrayList<>();
             Iterator iterator = g.iterator();
             while (iterator.hasNext()) {
@@ -453,9 +453,9 @@ public abstract class HikeScreens implements r1.X_2 {
                     zakonczone.add(element);
                 }
             }
-            int sumaMetrow = 0;
+            int sumaPunktow = 0;
             for (HikePlan plan : (ArrayList<HikePlan>) zakonczone) {
-                sumaMetrow += plan.hour;
+                sumaPunktow += plan.gotPoints;
             }
             // Layout node sequence repeated throughout: read a policy, the current hash
             // `composer.P`, locals and the materialized modifier; when `composer.O` is true the
@@ -515,11 +515,11 @@ public abstract class HikeScreens implements r1.X_2 {
             // context, summary map or sum changes.
             boolean listInvalid = (dirty & 0x380) == 256
                     | (composer.h(g) | composer.h(now) | composer.h(sw) | composer.h(context))
-                    | composer.h(ostatnieWejscia) | composer.d(sumaMetrow);
+                    | composer.h(ostatnieWejscia) | composer.d(sumaPunktow);
             Object listValue = composer.H();
             if (listInvalid || listValue == empty) {
                 HolidayListContent listItems = new HolidayListContent(g, now, sw, context, kom, selectedState, flagState,
-                        ostatnieWejscia, sumaMetrow);
+                        ostatnieWejscia, sumaPunktow);
                 composer.b0(listItems);
                 listValue = listItems;
             }
@@ -613,7 +613,7 @@ public abstract class HikeScreens implements r1.X_2 {
      * trip in `w` with booked lodging. PeakSyncJob runs as an effect keyed on `flag`, and a
      * non-null `pendingState` opens a result dialog handled by ContactActions.
      */
-    public static final void ActiveHikeScreen(TripStorage sw, List w, D3.c_2 kom, boolean flag, V.p_2 composer,
+    public static final void SearchScreen(TripStorage sw, List w, D3.c_2 kom, boolean flag, V.p_2 composer,
             int changed) {
         composer.T(-252038658);
         int dirty;

@@ -1,6 +1,6 @@
 /*
  * Draws the screen body inside the given padding: a full-size box whose child depends on the route
- * string. The routes szukaj, gory and ustawienia show ActiveHikeScreen, TripListScreen and
+ * string. The routes szukaj, gory and ustawienia show SearchScreen, TripListScreen and
  * SettingsScreen. Any other route shows one of two things. When places is empty, it shows an intro
  * column with two buttons and an optional entry dialog. Otherwise it shows TripDetailScreen bound
  * to query. The dialog's boolean state is stored in the composer and shared by the open, dismiss
@@ -38,7 +38,7 @@ public final class MainScreenContent implements D3.g_2 {
     public final List places;
     public final D3.c_2 onClick;
     /**
-     * Only compared with "auto" to produce ActiveHikeScreen's boolean argument.
+     * Only compared with "auto" to produce SearchScreen's boolean argument.
      */
     public final String sort;
     /**
@@ -157,7 +157,7 @@ public final class MainScreenContent implements D3.g_2 {
                 } else if (route.equals("szukaj")) {
                     composer.R(1611112933);
                     // sort equal to "auto" becomes the boolean argument.
-                    HikeScreens.ActiveHikeScreen(viewModel, places, onClick, E3.j_2.a(sort, "auto"), composer, 0);
+                    HikeScreens.SearchScreen(viewModel, places, onClick, E3.j_2.a(sort, "auto"), composer, 0);
                     composer.p(false);
                     break screen;
                 }

@@ -1,6 +1,6 @@
 /*
  * A render callback for the active hike screen. It holds a store, an item list, an action callback
- * and an enabled flag, and passes them to HikeScreens.ActiveHikeScreen when invoked with a
+ * and an enabled flag, and passes them to HikeScreens.SearchScreen when invoked with a
  * composer. The flags are the constructor's changed value with its low bit set, passed through
  * d_2.W.
  */
@@ -36,7 +36,7 @@ public final class OfferDetailContent implements e_2 {
         // Flags depend only on the captured value, so the Integer argument does not change the
         // call.
         int flags = d_2.W(this.changed | 1);
-        HikeScreens.ActiveHikeScreen(this.store, this.items, this.onAction, this.enabled, composer, flags);
+        HikeScreens.SearchScreen(this.store, this.items, this.onAction, this.enabled, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -101,13 +101,13 @@ public final class TrailContentLambda implements D3.f_2 {
             O0.I_2 routeStyle = ((O3_2) composer.k(typographyLocal)).h;
             T0.k bold = T0.k.q;
             H3_2.b(hike.route, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, routeStyle, composer, 196608, 0, 65502);
-            String start = hike.startPlace;
+            String start = hike.startTime;
             String startText = Formatters.formatDateTime(start);
             String returnTime = hike.returnTime;
             String returnText = Formatters.formatDateTime(returnTime);
             // The Polish text adds the participant count with " os." after the return time, while
             // the English text ends at the return time, e.g. "Start S · back by R". Both pass
-            // startPlace and returnTime through formatDateTime.
+            // startTime and returnTime through formatDateTime.
             H3_2.b(Formatters.localized(L1.a_2.f(new StringBuilder("Wyjście ").append(startText).append(" · powrót do ").append(returnText).append(" · "), hike.participants, " os."), "Start " + Formatters.formatDateTime(start) + " · back by " + Formatters.formatDateTime(returnTime)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
             // Together with composer.p(false) after the if block, this brackets the conditional
             // warning under key 1646913164, so the group exists whether or not the alert is shown.

@@ -173,7 +173,7 @@ public final class TrailsScreenContent implements D3.f_2 {
 			case 4:
 				number = ((Number)p2).intValue();
 				if ((number & 0x11) != 16 || !composer.y()) {
-					HikeScreens.MorseCodeScreen(((Trip)$trailsState.getValue()).region, composer, 0);
+					HikeScreens.SafetyCardScreen(((Trip)$trailsState.getValue()).region, composer, 0);
 				} else {
 					composer.M();
 				}

@@ -402,12 +402,12 @@ public final class TripStorage {
 
     /**
      * Serializes a HikePlan with the keys parseHikes reads and saves it under kind "wyjscie".
-     * "start" holds startPlace, "powrot" returnTime and "got" hour, matching the argument order
+     * "start" holds startTime, "powrot" returnTime and "got" gotPoints, matching the argument order
      * parseHikes passes to the constructor.
      */
     public final void saveHike(HikePlan hikePlan) {
         try {
-            JSONObject put = new JSONObject().put("trasa", hikePlan.route).put("start", hikePlan.startPlace).put("powrot", hikePlan.returnTime).put("osoba", hikePlan.person).put("tel", hikePlan.phone).put("ucz", hikePlan.participants).put("wrocil", hikePlan.returned).put("got", hikePlan.hour).put("szczyty", new JSONArray(hikePlan.peaks)).put("notatki", hikePlan.notes);
+            JSONObject put = new JSONObject().put("trasa", hikePlan.route).put("start", hikePlan.startTime).put("powrot", hikePlan.returnTime).put("osoba", hikePlan.person).put("tel", hikePlan.phone).put("ucz", hikePlan.participants).put("wrocil", hikePlan.returned).put("got", hikePlan.gotPoints).put("szczyty", new JSONArray(hikePlan.peaks)).put("notatki", hikePlan.notes);
             this.trips.save("wyjscie", hikePlan.uuid, put);
         } catch (Throwable th) {
             throw sneakyThrow(th);

@@ -46,7 +46,7 @@ public class TripStorageTest {
         List hikes = TripStorage.parseHikes(entries);
         assertEquals(1, hikes.size());
         assertEquals("Giewont", ((HikePlan) hikes.get(0)).route);
-        assertEquals(12, ((HikePlan) hikes.get(0)).hour);
+        assertEquals(12, ((HikePlan) hikes.get(0)).gotPoints);
 
         JSONObject stored = file();
         assertEquals("wyjazd", stored.getJSONObject("t1").getString("rodzaj"));

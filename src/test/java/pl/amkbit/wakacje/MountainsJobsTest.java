@@ -231,7 +231,7 @@ public class MountainsJobsTest {
         assertEquals("hikes-" + LocalDate.now() + ".csv", csv.getName());
         String text = new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8);
         HikePlan h = hikes(a).get(0);
-        String start = LocalDateTime.parse(h.startPlace).format(DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm"));
+        String start = LocalDateTime.parse(h.startTime).format(DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm"));
         String back = LocalDateTime.parse(h.returnTime).format(DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm"));
         assertEquals("\uFEFFdata;trasa;wyjscie;powrot;uczestnicy;got_pkt;szczyty_korony;wrocil\r\n"
                 + start + ";\"Rysy; \"\"Orla Perć\"\"\";" + start + ";" + back + ";1;0;;nie\r\n", text);

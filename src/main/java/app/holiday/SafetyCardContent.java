@@ -1,6 +1,6 @@
 /*
- * The safety card of a trip's region (shown by HikeScreens.MorseCodeScreen). Kind 1 is the card
- * content: a title, a flow row of action chips built from a kind-0 MorseContentLambda, and a hint.
+ * The safety card of a trip's region (shown by HikeScreens.SafetyCardScreen). Kind 1 is the card
+ * content: a title, a flow row of action chips built from a kind-0 SafetyCardContent, and a hint.
  * Kind 0 emits the chips: at the sea and the lakes the water rescue (WOPR) number and the bathing
  * sites page, in the mountains the mountain rescue number and the avalanche bulletin, and
  * everywhere the emergency number 112 and the IMGW weather page. Each chip's click handler is an
@@ -17,13 +17,13 @@ import android.content.Context;
 import app.actions.ActionDispatcher;
 import kotlin.Unit;
 
-public final class MorseContentLambda implements D3.f_2 {
+public final class SafetyCardContent implements D3.f_2 {
     /** 0 gives the chip row, any other value the card content. */
     public final int kind;
     public final Context context;
     public final Region region;
 
-    public MorseContentLambda(Context context, Region region, int kind) {
+    public SafetyCardContent(Context context, Region region, int kind) {
         this.kind = kind;
         this.context = context;
         this.region = region;
@@ -69,7 +69,7 @@ public final class MorseContentLambda implements D3.f_2 {
                     H3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((O3_2) composer.k(P3_2.a)).h, composer, 0, 0, 65534);
                     A.Q.a(null, A.m_2.g(6), null, 0, 0, null,
-                            d0.f_2.b(-1620283129, new MorseContentLambda(this.context, this.region, 0), composer),
+                            d0.f_2.b(-1620283129, new SafetyCardContent(this.context, this.region, 0), composer),
                             composer, 1572912, 61);
                     H3_2.b(Formatters.localized("W nag\u0142ej sytuacji dzwo\u0144 pod 112.", "In an emergency call 112."),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
