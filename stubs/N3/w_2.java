@@ -3,7 +3,7 @@ package N3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class w_2 implements S3.d_2 {
+public final class w_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public w_2(CoroutineContext context) {

@@ -6,7 +6,7 @@ public final class y_2 {
     }
 
     // The in-tree blocks finish inside d; context and start (null, mask 3) take their defaults.
-    public static void q(S3.d_2 scope, Object context, Object start, D3.e_2 block, int mask) {
+    public static void q(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, D3.e_2 block, int mask) {
         block.d(scope, null);
     }
 }

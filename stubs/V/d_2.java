@@ -51,14 +51,14 @@ public final class d_2 {
         Object v = composer.H();
         if (changed || v == l_2.a) {
             composer.b0(key);
-            S3.d_2 scope = y(composer);
+            kotlinx.coroutines.CoroutineScope scope = y(composer);
             composer.effects.add(() -> block.d(scope, null));
         }
         composer.p(false);
     }
 
     /** rememberCoroutineScope: the composition's scope. */
-    public static S3.d_2 y(p_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope y(p_2 composer) {
         return standin.Compose.scope();
     }
 }

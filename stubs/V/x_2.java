@@ -2,9 +2,9 @@
 package V;
 
 public final class x_2 {
-    public final S3.d_2 l;
+    public final kotlinx.coroutines.CoroutineScope l;
 
-    public x_2(S3.d_2 scope) {
+    public x_2(kotlinx.coroutines.CoroutineScope scope) {
         this.l = scope;
     }
 }

@@ -25,7 +25,7 @@ public final class Compose {
     private static final List<Root> roots = new ArrayList<>();
     private static V.p_2 current;
     private static volatile boolean posted;
-    private static S3.d_2 scope;
+    private static kotlinx.coroutines.CoroutineScope scope;
 
     private Compose() {
     }
@@ -177,7 +177,7 @@ public final class Compose {
     }
 
     /** The coroutine scope of the compositions (rememberCoroutineScope, LaunchedEffect). */
-    public static synchronized S3.d_2 scope() {
+    public static synchronized kotlinx.coroutines.CoroutineScope scope() {
         if (scope == null) {
             scope = new N3.w_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         }

@@ -8,6 +8,7 @@ package app.actions;
 import app.auth.AuthRepository;
 import app.holiday.Formatters;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AccountSubmit implements D3.a_2 {
     public final AuthRepository repository;
@@ -15,9 +16,9 @@ public final class AccountSubmit implements D3.a_2 {
     public final V.Y_2[] form;
     public final D3.a_2 onDone;
     public final D3.c_2 onSignedIn;
-    public final S3.d_2 scope;
+    public final CoroutineScope scope;
 
-    public AccountSubmit(AuthRepository repository, V.Y_2[] form, D3.a_2 onDone, D3.c_2 onSignedIn, S3.d_2 scope) {
+    public AccountSubmit(AuthRepository repository, V.Y_2[] form, D3.a_2 onDone, D3.c_2 onSignedIn, CoroutineScope scope) {
         this.repository = repository;
         this.form = form;
         this.onDone = onDone;

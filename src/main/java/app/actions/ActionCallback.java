@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionCallback implements D3.a_2 {
     public final Object scope;
@@ -38,7 +39,7 @@ public final class ActionCallback implements D3.a_2 {
      * Fixes branch 1. The argument order differs from the field order, so each argument is
      * forwarded into the slot that branch 1 reads.
      */
-    public ActionCallback(S3.d_2 scope, V.Y_2 state, V.Y_2 extra, Context context, app.core.AdManager attach) {
+    public ActionCallback(CoroutineScope scope, V.Y_2 state, V.Y_2 extra, Context context, app.core.AdManager attach) {
         this(state, scope, context, extra, attach, 1);
     }
 
@@ -46,7 +47,7 @@ public final class ActionCallback implements D3.a_2 {
      * Fixes branch 2. The second parameter, named context, is a V.Y_2 that branch 2 passes to
      * StateSetterHandler.
      */
-    public ActionCallback(V.Y_2 state, V.Y_2 context, S3.d_2 scope, V.Y_2 extra, V.Y_2 attach) {
+    public ActionCallback(V.Y_2 state, V.Y_2 context, CoroutineScope scope, V.Y_2 extra, V.Y_2 attach) {
         this(state, scope, context, extra, attach, 2);
     }
 
@@ -94,7 +95,7 @@ public final class ActionCallback implements D3.a_2 {
                             (String) this.attach, 
                             null
                     );
-                    N3.y_2.q((S3.d_2) this.scope, null, null, continuation, 3);
+                    N3.y_2.q((CoroutineScope) this.scope, null, null, continuation, 3);
                 }
                 return Unit.INSTANCE;
                 
@@ -117,7 +118,7 @@ public final class ActionCallback implements D3.a_2 {
                         errorState, 
                         null
                 );
-                N3.y_2.q((S3.d_2) this.scope, null, null, loginCont, 3);
+                N3.y_2.q((CoroutineScope) this.scope, null, null, loginCont, 3);
                 return Unit.INSTANCE;
                 
             case 2:
@@ -128,7 +129,7 @@ public final class ActionCallback implements D3.a_2 {
                 StateSetterHandler clearCheck = new StateSetterHandler(25, (V.Y_2) this.context);
                 
                 app.holiday.HikeScreens.submitForm(
-                        (S3.d_2) this.scope, 
+                        (CoroutineScope) this.scope, 
                         (V.Y_2) this.extra, 
                         (V.Y_2) this.attach, 
                         resetError, 

@@ -5,14 +5,15 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ConditionalLaunchAction implements D3.a_2 {
     public final boolean skipBody;
     public final D3.a_2 fallback;
-    public final S3.d_2 scope;
+    public final CoroutineScope scope;
     public final E.e_2 context;
 
-    public ConditionalLaunchAction(boolean skipBody, D3.a_2 fallback, S3.d_2 scope, E.e_2 context) {
+    public ConditionalLaunchAction(boolean skipBody, D3.a_2 fallback, CoroutineScope scope, E.e_2 context) {
         this.skipBody = skipBody;
         this.fallback = fallback;
         this.scope = scope;

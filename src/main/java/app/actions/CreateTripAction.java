@@ -7,6 +7,7 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CreateTripAction implements D3.a_2 {
     public final Object scope;
@@ -23,7 +24,7 @@ public final class CreateTripAction implements D3.a_2 {
      * Mode 0. category is the loading flag, location and note are the email and password holders,
      * counter is a D3.a_2 and draft is the AuthRepository.
      */
-    public CreateTripAction(D3.a_2 counter, D3.c_2 callback, S3.d_2 scope, V.Y_2 category, V.Y_2 location, V.Y_2 note, V.Y_2 resultState, app.auth.AuthRepository draft) {
+    public CreateTripAction(D3.a_2 counter, D3.c_2 callback, CoroutineScope scope, V.Y_2 category, V.Y_2 location, V.Y_2 note, V.Y_2 resultState, app.auth.AuthRepository draft) {
         this.mode = 0;
         this.scope = scope;
         this.category = category;
@@ -81,7 +82,7 @@ public final class CreateTripAction implements D3.a_2 {
                 
                 // N3.y_2.q receives the scope and the continuation. a() returns at once without
                 // waiting.
-                N3.y_2.q((S3.d_2) this.scope, null, null, continuation, 3);
+                N3.y_2.q((CoroutineScope) this.scope, null, null, continuation, 3);
                 return Unit.INSTANCE;
                 
             default:

@@ -40,6 +40,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MultiAction implements D3.a_2 {
     public final Object first;
@@ -109,7 +110,7 @@ public final class MultiAction implements D3.a_2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                S3.d_2 scope = (S3.d_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 SyncCollector collector = new SyncCollector((nd) this.second, null);
                 N3.y_2.q(scope, null, null, collector, 3);
                 return Unit.INSTANCE;

@@ -5,14 +5,15 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NavState implements D3.c_2 {
     public final TripsTabState state;
-    public final S3.d_2 scope;
+    public final CoroutineScope scope;
     /** Holds the open page's name, or null. */
     public final V.Y_2 page;
 
-    public NavState(TripsTabState state, S3.d_2 scope, V.Y_2 page) {
+    public NavState(TripsTabState state, CoroutineScope scope, V.Y_2 page) {
         this.state = state;
         this.scope = scope;
         this.page = page;

@@ -16,6 +16,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PagerSlideContent implements D3.e_2 {
     public final E.e_2 pagerState;
@@ -23,14 +24,14 @@ public final class PagerSlideContent implements D3.e_2 {
     public final boolean dismissed;
     public final D3.a_2 onDismiss;
 
-    public final S3.d_2 onSelect;
+    public final CoroutineScope onSelect;
     public final List slides;
 
     public PagerSlideContent(
             E.e_2 pagerState,
             boolean dismissed,
             D3.a_2 onDismiss,
-            S3.d_2 onSelect,
+            CoroutineScope onSelect,
             List slides) {
         this.pagerState = pagerState;
         this.dismissed = dismissed;

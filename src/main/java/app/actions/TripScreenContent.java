@@ -151,7 +151,7 @@ public final class TripScreenContent implements D3.e_2 {
                         Y_2 valueB = this.valueB;
                         Y_2 valueA = this.valueA;
                         Context context = (Context) this.context;
-                        action = new ActionCallback((S3.d_2) taskScope, valueB, valueA, context, controller);
+                        action = new ActionCallback(taskScope, valueB, valueA, context, controller);
                         composer.updateRemembered(action);
                     }
                     D3.a_2 onClick = (D3.a_2) action;

@@ -70,6 +70,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.collections.EmptySet;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Abstract only because `onError` and `onResult` have no body here; every other member is static
@@ -643,12 +644,12 @@ public abstract class HikeScreens implements r1.X_2 {
             // The coroutine scope is created once, wrapped in `V.x_2`, and read back through its
             // `l` field on later passes. Every action below shares this one scope.
             if (scopeValue == empty) {
-                S3.d_2 createdScope = V.d_2.y(composer);
+                CoroutineScope createdScope = V.d_2.y(composer);
                 V.x_2 scopeHolder = new V.x_2(createdScope);
                 composer.b0(scopeHolder);
                 scopeValue = scopeHolder;
             }
-            S3.d_2 coroutineScope = ((V.x_2) scopeValue).l;
+            CoroutineScope coroutineScope = ((V.x_2) scopeValue).l;
             ArrayList upcoming = new ArrayList<>();
             Iterator iterator = w.iterator();
             while (iterator.hasNext()) {
@@ -1788,7 +1789,7 @@ public abstract class HikeScreens implements r1.X_2 {
      * before launching NetworkRequestLambda in `scope`, so a previous error never shows during the
      * new attempt.
      */
-    public static final void submitForm(S3.d_2 scope, V.Y_2 loadingState, V.Y_2 errorState, D3.a_2 onDone,
+    public static final void submitForm(CoroutineScope scope, V.Y_2 loadingState, V.Y_2 errorState, D3.a_2 onDone,
             D3.c_2 post) {
         loadingState.setValue(Boolean.TRUE);
         errorState.setValue("");

@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OffersListBuilder implements D3.c_2 {
     public final V.Y_2 titleState;
@@ -24,14 +25,14 @@ public final class OffersListBuilder implements D3.c_2 {
     public final V.Y_2 searchState;
     public final V.Y_2 loadingState;
     public final V.c0_2 viewModel;
-    public final S3.d_2 strings;
+    public final CoroutineScope strings;
     public final V.Y_2 offersState;
     public final V.Y_2 showFab;
     public final V.Y_2 errorState;
     public final Context context;
     public final V.Y_2 favoritesState;
 
-    public OffersListBuilder(V.Y_2 mutableStateHolder, V.Y_2 mutableStateHolder2, V.Y_2 mutableStateHolder3, V.Y_2 mutableStateHolder4, V.Y_2 mutableStateHolder5, V.c0_2 intStateHolder, S3.d_2 strings, V.Y_2 mutableStateHolder6, V.Y_2 mutableStateHolder7, V.Y_2 mutableStateHolder8, Context context, V.Y_2 mutableStateHolder9) {
+    public OffersListBuilder(V.Y_2 mutableStateHolder, V.Y_2 mutableStateHolder2, V.Y_2 mutableStateHolder3, V.Y_2 mutableStateHolder4, V.Y_2 mutableStateHolder5, V.c0_2 intStateHolder, CoroutineScope strings, V.Y_2 mutableStateHolder6, V.Y_2 mutableStateHolder7, V.Y_2 mutableStateHolder8, Context context, V.Y_2 mutableStateHolder9) {
         this.titleState = mutableStateHolder;
         this.sortState = mutableStateHolder2;
         this.filterState = mutableStateHolder3;
@@ -54,7 +55,7 @@ public final class OffersListBuilder implements D3.c_2 {
         ListItemLookup listItemLookup;
         B.j_2 scope = (B.j_2) obj;
         E3.j_2.e(scope, "$this$LazyColumn");
-        S3.d_2 strings = this.strings;
+        CoroutineScope strings = this.strings;
         // The form item receives every state holder, so edits in it act on the same holders that
         // this builder reads below.
         B.j_2.U(scope, null, new d0.a_2(-1781068364, new TripFormContent(this.titleState, this.sortState, this.filterState, this.searchState, this.loadingState, this.viewModel, strings, this.offersState, this.showFab, this.errorState, 1), true), 3);

@@ -68,7 +68,7 @@ public final class PeakSyncJob extends SuspendLambda implements D3.e_2 {
             Y_2 mutableStateHolder = this.dateState;
             c0_2 intStateHolder = this.sourceState;
             Y_2 mutableStateHolder2 = this.callbackState;
-            HikeScreens.submitForm((S3.d_2) this.syncScope, this.stateX, this.stateY, new PeakInfoSupplier(this.nameState, this.regionState, this.heightState, mutableStateHolder, intStateHolder, 0), new StateSetterHandler(25, mutableStateHolder2));
+            HikeScreens.submitForm(this.syncScope, this.stateX, this.stateY, new PeakInfoSupplier(this.nameState, this.regionState, this.heightState, mutableStateHolder, intStateHolder, 0), new StateSetterHandler(25, mutableStateHolder2));
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class SubmitHandler implements D3.a_2 {
 
     @Override
     public final Object a() {
-        HikeScreens.submitForm((S3.d_2) this.scope, this.loading, this.error,
+        HikeScreens.submitForm(this.scope, this.loading, this.error,
                 new PeakInfoSupplier(this.place, this.region, this.arrival, this.departure, this.people, 0),
                 new StateSetterHandler(25, this.results));
         return Unit.INSTANCE;

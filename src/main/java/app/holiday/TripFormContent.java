@@ -242,7 +242,7 @@ public final class TripFormContent implements D3.f_2 {
                         // The secondary action gets a smaller set: the start and end holders plus
                         // filter, enabled and callback. It is rebuilt on the same two keys as the
                         // submit handler.
-                        ActionCallback action = new ActionCallback(start, this.endDate, (S3.d_2) filter, enabled, callback);
+                        ActionCallback action = new ActionCallback(start, this.endDate, filter, enabled, callback);
                         $composer.updateRememberedValue(action);
                         secondary = action;
                     }

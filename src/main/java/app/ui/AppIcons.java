@@ -35,6 +35,7 @@ import app.holiday.MainScreenContent;
 import app.holiday.TripStorage;
 import app.screens.ActionWrapper;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppIcons {
     private AppIcons() {
@@ -61,7 +62,7 @@ public final class AppIcons {
             scopeValue = new V.x_2(V.d_2.y(composer));
             composer.b0(scopeValue);
         }
-        S3.d_2 scope = ((V.x_2) scopeValue).l;
+        CoroutineScope scope = ((V.x_2) scopeValue).l;
         // The route a screen asks for (settings go back to "wyjazdy" after loading examples).
         Object routeValue = L1.a_2.b(composer, false, 1370499411);
         if (routeValue == empty) {
@@ -191,7 +192,7 @@ public final class AppIcons {
     }
 
     /** The first-start tutorial; "dismiss" stores "samouczek" and hides it for good. */
-    static void Tutorial(TripsTabState state, S3.d_2 scope, V.p_2 composer) {
+    static void Tutorial(TripsTabState state, CoroutineScope scope, V.p_2 composer) {
         composer.R(-1637306651);
         Object slidesValue = composer.H();
         if (slidesValue == V.l_2.a) {
