@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.E6;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements D3.e_2 so the form is driven through d(Object, Object). All state is kept outside
@@ -123,10 +124,10 @@ public final class AuthScreen implements D3.e_2 {
             V.d_2.S(setCompositionLocals, composer, compositionContext);
             
             F0.h setCompositeKeyHash = F0.j_2.g;
-            // E6.p runs only when composer.O is true or E3.j_2.a finds that the value from
+            // E6.p runs only when composer.O is true or Intrinsics.areEqual finds that the value from
             // composer.H() does not match the captured hash. When neither holds, the hash is left
             // as it is.
-            if (composer.O || !E3.j_2.a(composer.H(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), currentCompositeKeyHash)) {
                 E6.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -266,7 +267,7 @@ public final class AuthScreen implements D3.e_2 {
                 
                 V.d_2.S(setMeasurePolicy, composer, rowPolicy);
                 V.d_2.S(setCompositionLocals, composer, compCtx2);
-                if (composer.O || !E3.j_2.a(composer.H(), compositeKeyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
                     E6.p(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
                 V.d_2.S(setModifier, composer, rowModifier);
@@ -314,7 +315,7 @@ public final class AuthScreen implements D3.e_2 {
                 
                 V.d_2.S(setMeasurePolicy, composer, buttonRowPolicy);
                 V.d_2.S(setCompositionLocals, composer, compCtx3);
-                if (composer.O || !E3.j_2.a(composer.H(), compositeKeyHash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash3)) {
                     E6.p(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                 }
                 V.d_2.S(setModifier, composer, buttonRowModifier);
@@ -467,7 +468,7 @@ public final class AuthScreen implements D3.e_2 {
             
             V.d_2.S(setMeasurePolicy, composer, bottomRowPolicy);
             V.d_2.S(setCompositionLocals, composer, compCtx4);
-            if (composer.O || !E3.j_2.a(composer.H(), compositeKeyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash4)) {
                 E6.p(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
             V.d_2.S(setModifier, composer, bottomRowModifier);

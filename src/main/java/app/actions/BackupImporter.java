@@ -31,6 +31,7 @@ import app.imports.ImportSource;
 import kotlin.Unit;
 import kotlin.text.Charsets;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0 reads and checks a backup file from a Uri, mode 1 fills a LazyColumn with its items.
 public final class BackupImporter implements D3.c_2 {
@@ -91,7 +92,7 @@ public final class BackupImporter implements D3.c_2 {
                      InputStream stream;
                      try {
                         stream = context.getContentResolver().openInputStream(uri);
-                        E3.j_2.b(stream);
+                        Intrinsics.checkNotNull(stream);
                      } catch (Throwable t) {
                         error = t;
                         break failed;
@@ -142,7 +143,7 @@ public final class BackupImporter implements D3.c_2 {
                   // UNSUPPORTED.
                   if (object.optInt("amkbit_kopia") < 1) {
                      result = new ImportError("to nie jest kopia NORTHSOFT");
-                  } else if (!E3.j_2.a(object.optString("pakiet"), config.packageName)) {
+                  } else if (!Intrinsics.areEqual(object.optString("pakiet"), config.packageName)) {
                      // The app name falls back to the "pakiet" value when "aplikacja" is missing.
                      String appName = object.optString("aplikacja", object.optString("pakiet"));
                      result = new AppMismatch(appName);

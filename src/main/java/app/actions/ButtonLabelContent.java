@@ -5,6 +5,7 @@ package app.actions;
 
 import S.H3_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabelContent implements D3.f_2 {
     public final boolean isSelected;
@@ -18,7 +19,7 @@ public final class ButtonLabelContent implements D3.f_2 {
         A.s0_2 scope = (A.s0_2) scopeArg;
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.j_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // The label is drawn unless the changed bits masked with 0x11 equal 16 and composer.y()
         // returns true; in that case composer.M() runs instead.
         if ((changed & 0x11) != 16 || !composer.y()) {

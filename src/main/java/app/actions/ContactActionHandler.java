@@ -21,6 +21,7 @@ import app.holiday.TripStorage;
 
 import com.google.android.gms.internal.ads.E6;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactActionHandler implements D3.a_2
 
@@ -90,9 +91,9 @@ public final class ContactActionHandler implements D3.a_2
             }
             case 1 -> {
                 V.P0_2 state = (V.Y_2) stateOrCallback;
-                // The trip is saved only when the state's current trip differs, by E3.j_2.a, from
+                // The trip is saved only when the state's current trip differs, by Intrinsics.areEqual, from
                 // primary, the trip given at construction; action.a() runs either way.
-                if (!E3.j_2.a((Trip) state.getValue(), (Trip) primary)) {
+                if (!Intrinsics.areEqual((Trip) state.getValue(), (Trip) primary)) {
                     Trip currentTrip = (Trip) state.getValue();
                     TripStorage storage = (TripStorage) secondary;
                     storage.saveTrip(currentTrip);

@@ -41,6 +41,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiAction implements D3.a_2 {
     public final Object first;
@@ -64,7 +65,7 @@ public final class MultiAction implements D3.a_2 {
                 AppSettings settings = (AppSettings) this.first;
                 String languageTag = (String) this.second;
                 settings.getClass();
-                E3.j_2.e(languageTag, "v");
+                Intrinsics.checkNotNullParameter(languageTag, "v");
                 // an empty tag means the default locale list
                 n1.j_2 locales;
                 if (languageTag.length() == 0) {
@@ -91,7 +92,7 @@ public final class MultiAction implements D3.a_2 {
             case 1:
                 long currentTimeMillis = System.currentTimeMillis();
                 AdConfig adConfig = (AdConfig) this.second;
-                E3.j_2.e(adConfig, "konf");
+                Intrinsics.checkNotNullParameter(adConfig, "konf");
                 // The stamp uses Locale.ROOT so its digits and layout do not change with the
                 // device language, giving names of the form kopia-name-stamp.json for launcher H.
                 String stamp = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(currentTimeMillis));
@@ -124,7 +125,7 @@ public final class MultiAction implements D3.a_2 {
             case 6:
                 String filename = ImageComposables.fileName(Formatters.localized("wyjscia-w-gory", "hikes"), "csv");
                 List hikes = (List) this.second;
-                E3.j_2.e(hikes, "g");
+                Intrinsics.checkNotNullParameter(hikes, "g");
                 // Header names and the values added for each hike below share one column order, so
                 // a change to one needs the same change to the other.
                 List header = CollectionsKt.listOf(new String[]{"data", "trasa", "wyjscie", "powrot", "uczestnicy", "got_pkt", "szczyty_korony", "wrocil"});
@@ -151,9 +152,9 @@ public final class MultiAction implements D3.a_2 {
                     builder.append("\r\n");
                 }
                 String csv = builder.toString();
-                E3.j_2.d(csv, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(csv, "toString(...)");
                 byte[] bytes = csv.getBytes(Charsets.UTF_8);
-                E3.j_2.d(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 ImageComposables.saveFile((Context)this.first, filename, "text/csv", bytes);
                 return Unit.INSTANCE;
             case 7:

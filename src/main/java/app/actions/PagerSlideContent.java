@@ -17,6 +17,7 @@ import com.google.android.gms.internal.ads.E6;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagerSlideContent implements D3.e_2 {
     public final E.e_2 pagerState;
@@ -79,7 +80,7 @@ public final class PagerSlideContent implements D3.e_2 {
         // The identity hash is written only for a newly inserted node or when the stored value
         // differs from identityHash, so an unchanged hash causes no write.
         if (composer.O
-                || !E3.j_2.a(composer.H(), identityHash)) {
+                || !Intrinsics.areEqual(composer.H(), identityHash)) {
             E6.p(identityHash, composer, identityHash, setIdentityHash);
         }
         F0.h setModifier = F0.j_2.d;
@@ -104,7 +105,7 @@ public final class PagerSlideContent implements D3.e_2 {
         V.d_2.S(setMeasurePolicy, composer, navigationLayout);
         V.d_2.S(setCompositionContext, composer, navigationCompositionContext);
         if (composer.O
-                || !E3.j_2.a(composer.H(), navigationIdentityHash)) {
+                || !Intrinsics.areEqual(composer.H(), navigationIdentityHash)) {
             E6.p(navigationIdentityHash, composer, navigationIdentityHash, setIdentityHash);
         }
         V.d_2.S(setModifier, composer, modifier);
@@ -140,7 +141,7 @@ public final class PagerSlideContent implements D3.e_2 {
         V.d_2.S(setMeasurePolicy, composer, alignmentConfig);
         V.d_2.S(setCompositionContext, composer, horizontalCompositionContext);
         if (composer.O
-                || !E3.j_2.a(composer.H(), horizontalIdentityHash)) {
+                || !Intrinsics.areEqual(composer.H(), horizontalIdentityHash)) {
             E6.p(horizontalIdentityHash, composer, horizontalIdentityHash, setIdentityHash);
         }
         V.d_2.S(setModifier, composer, modifier);

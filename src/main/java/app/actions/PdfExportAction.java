@@ -49,6 +49,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfExportAction implements D3.a_2 {
     public final Object first;
@@ -95,7 +96,7 @@ public final class PdfExportAction implements D3.a_2 {
                     // preference is written.
                     settings.getClass();
                     ThemeMode theme = (ThemeMode) third;
-                    E3.j_2.e(theme, "v");
+                    Intrinsics.checkNotNullParameter(theme, "v");
                     // The theme's enum name is stored under the "motyw" key with apply(), which
                     // writes to disk in the background, and the callback hears of the new theme
                     // without waiting for that write.
@@ -115,11 +116,11 @@ public final class PdfExportAction implements D3.a_2 {
                     V.P0_2 tripState = (V.Y_2) second;
                     String fileName = ImageComposables.fileName(prefix + ((Trip) tripState.getValue()).place, "pdf");
                     Trip trip = (Trip) tripState.getValue();
-                    E3.j_2.e(trip, "w");
+                    Intrinsics.checkNotNullParameter(trip, "w");
                     TripStorage storage = (TripStorage) third;
-                    E3.j_2.e(storage, "sw");
+                    Intrinsics.checkNotNullParameter(storage, "sw");
                     LocalDate date = LocalDate.now();
-                    E3.j_2.d(date, "now(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "now(...)");
                     // The report title joins fixed text with today's date from the device clock,
                     // and PdfReport receives it at construction.
                     String title = "Wakacje w Polsce — EXAMPLESOFT · ".concat(Formatters.formatDate(date));
@@ -127,10 +128,10 @@ public final class PdfExportAction implements D3.a_2 {
                     TextPaint titlePaint = report.titlePaint;
                     report.drawParagraph(trip.place, titlePaint);
                     LocalDate start = trip.startDay();
-                    E3.j_2.d(start, "<get-start>(...)");
+                    Intrinsics.checkNotNullExpressionValue(start, "<get-start>(...)");
                     String startText = Formatters.formatDate(start);
                     LocalDate end = trip.endDay();
-                    E3.j_2.d(end, "<get-koniec>(...)");
+                    Intrinsics.checkNotNullExpressionValue(end, "<get-koniec>(...)");
                     String endText = Formatters.formatDate(end);
                     String region = trip.region.displayName();
                     StringBuilder builder = new StringBuilder();
@@ -201,7 +202,7 @@ public final class PdfExportAction implements D3.a_2 {
                             // Both language variants use the same pattern, and the default locale
                             // supplies the weekday and month names.
                             String dayDate = trip.dateOfDay(dayIndex).format(DateTimeFormatter.ofPattern(Formatters.localized("EEEE, d MMMM", "EEEE, d MMMM"), Locale.getDefault()));
-                            E3.j_2.d(dayDate, "format(...)");
+                            Intrinsics.checkNotNullExpressionValue(dayDate, "format(...)");
                             report.drawParagraph(dayLabel.concat(dayDate), dayPaint);
                             for (DayItem dayItem : (List<DayItem>)dayItemsSorted) {
                                 // Done items get a check mark and the rest a bullet; label and
@@ -300,7 +301,7 @@ public final class PdfExportAction implements D3.a_2 {
                     // array then goes to saveFile with the PDF MIME type.
                     document.close();
                     byte[] bytes = stream.toByteArray();
-                    E3.j_2.d(bytes, "toByteArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                     ImageComposables.saveFile((Context)first, fileName, "application/pdf", bytes);
                     return unit;
                 }
@@ -325,7 +326,7 @@ public final class PdfExportAction implements D3.a_2 {
                         // a null number skips the callback but the holder below is still set to
                         // false.
                         String date = Instant.ofEpochMilli(number.longValue()).atZone((ZoneId) ZoneOffset.UTC).toLocalDate().toString();
-                        E3.j_2.d(date, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
                         ((D3.c_2) second).e(date);
                     }
                     V.Y_2 visible = (V.Y_2) third;

@@ -8,6 +8,7 @@ package app.actions;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenCallback implements D3.c_2 {
     public final Object target;
@@ -24,7 +25,7 @@ public final class ScreenCallback implements D3.c_2 {
             case 0:
                 // Writes the selection straight into selectedTab and returns Unit.
                 app.core.TabSelection selection = (app.core.TabSelection) arg;
-                E3.j_2.e(selection, "it");
+                Intrinsics.checkNotNullParameter(selection, "it");
                 TripsTabState viewModel = (TripsTabState) this.target;
                 viewModel.getClass();
                 viewModel.selectedTab.setValue(selection);
@@ -38,7 +39,7 @@ public final class ScreenCallback implements D3.c_2 {
                 
             default:
                 String rawAmount = (String) arg;
-                E3.j_2.e(rawAmount, "it");
+                Intrinsics.checkNotNullParameter(rawAmount, "it");
                 
                 // Keeps only digits, ',', '.' and ' '; Character.isDigit also accepts non-ASCII
                 // digits. For example, "1 2a3,4" becomes "1 23,4". That result goes with 12 to
@@ -53,7 +54,7 @@ public final class ScreenCallback implements D3.c_2 {
                 }
                 
                 String cleanString = filtered.toString();
-                E3.j_2.d(cleanString, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(cleanString, "toString(...)");
                 String constrained = StringsKt.take(cleanString, 12);
                 ((D3.c_2) this.target).e(constrained);
                 return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripPagerPage implements D3.g_2 {
     public final List pages;
@@ -31,7 +32,7 @@ public final class TripPagerPage implements D3.g_2 {
         int i = ((Number) pageIndex).intValue();
         V.p_2 composer = (V.p_2) composerArg;
         ((Number) changedArg).intValue();
-        E3.j_2.e(scope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
         TutorialSlide slide = (TutorialSlide) this.pages.get(i);
         h0.l_2 modifier = h0.l_2.a;
         h0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.c, 0.0F, 520, 1);
@@ -57,7 +58,7 @@ public final class TripPagerPage implements D3.g_2 {
         F0.h setCompositeKeyHash = F0.j_2.g;
         // The key hash j, read from composer.P before V(), is written only when composer.O is true
         // or H() differs from it.
-        if (composer.O || !E3.j_2.a(composer.H(), j)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), j)) {
             E6.p(j, composer, j, setCompositeKeyHash);
         }
         F0.h setModifier = F0.j_2.d;
@@ -77,7 +78,7 @@ public final class TripPagerPage implements D3.g_2 {
         }
         V.d_2.S(setMeasurePolicy, composer, boxMeasure);
         V.d_2.S(setDensity, composer, locals2);
-        if (composer.O || !E3.j_2.a(composer.H(), k)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), k)) {
             E6.p(k, composer, k, setCompositeKeyHash);
         }
         V.d_2.S(setModifier, composer, boxNodeModifier);

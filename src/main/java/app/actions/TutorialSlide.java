@@ -5,6 +5,7 @@
 package app.actions;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TutorialSlide {
     public final u0.e_2 icon;
@@ -12,9 +13,9 @@ public final class TutorialSlide {
     public final String description;
 
     public TutorialSlide(String title, String description, u0.e_2 icon) {
-        // Both strings are checked by E3.j_2.e with their field labels before any field is set.
-        E3.j_2.e(title, "tytul");
-        E3.j_2.e(description, "opis");
+        // Both strings are checked by Intrinsics.checkNotNullParameter with their field labels before any field is set.
+        Intrinsics.checkNotNullParameter(title, "tytul");
+        Intrinsics.checkNotNullParameter(description, "opis");
         this.icon = icon;
         this.title = title;
         this.description = description;
@@ -29,13 +30,13 @@ public final class TutorialSlide {
             return false;
         }
         TutorialSlide other = (TutorialSlide) obj;
-        if (!E3.j_2.a(icon, other.icon)) {
+        if (!Intrinsics.areEqual(icon, other.icon)) {
             return false;
         }
-        if (!E3.j_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!E3.j_2.a(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@
  */
 package app.holiday;
 
-import E3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import L1.a_2;
 import com.google.android.gms.internal.ads.E6;
 import kotlin.text.StringsKt;
@@ -27,11 +27,11 @@ public final class Accommodation {
     public final String checkOut;
 
     public Accommodation(String str, String str2, String str3, String str4, long j, String str5) {
-        j_2.e(str, "nazwa");
-        j_2.e(str2, "adres");
-        j_2.e(str3, "telefon");
-        j_2.e(str4, "link");
-        j_2.e(str5, "wymeldowanie");
+        Intrinsics.checkNotNullParameter(str, "nazwa");
+        Intrinsics.checkNotNullParameter(str2, "adres");
+        Intrinsics.checkNotNullParameter(str3, "telefon");
+        Intrinsics.checkNotNullParameter(str4, "link");
+        Intrinsics.checkNotNullParameter(str5, "wymeldowanie");
         this.name = str;
         this.address = str2;
         this.phone = str3;
@@ -80,11 +80,11 @@ public final class Accommodation {
         // getClass dereferences the source, so a null source throws even when no mask bit forced a
         // field read.
         accommodation.getClass();
-        j_2.e(str6, "nazwa");
-        j_2.e(str7, "adres");
-        j_2.e(str8, "telefon");
-        j_2.e(str9, "link");
-        j_2.e(str5, "wymeldowanie");
+        Intrinsics.checkNotNullParameter(str6, "nazwa");
+        Intrinsics.checkNotNullParameter(str7, "adres");
+        Intrinsics.checkNotNullParameter(str8, "telefon");
+        Intrinsics.checkNotNullParameter(str9, "link");
+        Intrinsics.checkNotNullParameter(str5, "wymeldowanie");
         return new Accommodation(str6, str7, str8, str9, j2, str5);
     }
 
@@ -104,7 +104,7 @@ public final class Accommodation {
             return false;
         }
         Accommodation accommodation = (Accommodation) obj;
-        return j_2.a(this.name, accommodation.name) && j_2.a(this.address, accommodation.address) && j_2.a(this.phone, accommodation.phone) && j_2.a(this.link, accommodation.link) && this.price == accommodation.price && j_2.a(this.checkOut, accommodation.checkOut);
+        return Intrinsics.areEqual(this.name, accommodation.name) && Intrinsics.areEqual(this.address, accommodation.address) && Intrinsics.areEqual(this.phone, accommodation.phone) && Intrinsics.areEqual(this.link, accommodation.link) && this.price == accommodation.price && Intrinsics.areEqual(this.checkOut, accommodation.checkOut);
     }
 
     public final int hashCode() {

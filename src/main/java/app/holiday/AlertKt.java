@@ -14,6 +14,7 @@ import S.Q1_2;
 
 import com.google.android.gms.internal.ads.E6;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlertKt {
 
@@ -305,7 +306,7 @@ public final class AlertKt {
         @Override
         public final Object c(Object rowScope, Object composerArg, Object changedArg) {
             V.p_2 composer = (V.p_2) composerArg;
-            E3.j_2.e(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
                 composer.M();
             } else {

@@ -26,6 +26,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtils {
     /**
@@ -142,7 +143,7 @@ public abstract class AppUtils {
             V.d_2.S(F0.j_2.f, composer, measurePolicy);
             V.d_2.S(F0.j_2.e, composer, localMap);
             F0.h nodeSetter = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
                 E6.p(compoundKey, composer, compoundKey, nodeSetter);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
@@ -174,8 +175,8 @@ public abstract class AppUtils {
      */
     public static void addSuppressed(Throwable throwable, Throwable exception) {
         try {
-            E3.j_2.e(throwable, "<this>");
-            E3.j_2.e(exception, "exception");
+            Intrinsics.checkNotNullParameter(throwable, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (throwable != exception) {
                 Integer version = z3.a_2.a;
                 if (version == null || version.intValue() >= 19) {
@@ -237,7 +238,7 @@ public abstract class AppUtils {
      */
     public static ArrayList buildPackingList(Region activityType) {
         List extraItems;
-        E3.j_2.e(activityType, "r");
+        Intrinsics.checkNotNullParameter(activityType, "r");
         List commonItems = CollectionsKt.listOf(new String[]{Formatters.localized("Dowody osobiste, karty, gotówka", "ID, cards, cash"), Formatters.localized("Ładowarki i powerbank", "Chargers, powerbank"), Formatters.localized("Leki i apteczka", "Medicines, first aid"), Formatters.localized("Krem z filtrem, okulary", "Sunscreen, sunglasses"), Formatters.localized("Kurtka przeciwdeszczowa", "Rain jacket")});
         int ordinal = activityType.ordinal();
         if (ordinal == 0) {
@@ -299,7 +300,7 @@ public abstract class AppUtils {
         for (Trip trip : (List<Trip>) trips) {
             s3.b_2 timeline = new s3.b_2(10);
             LocalDateTime dateTime = TimeDefaults.nineAm(TimeDefaults.previousDay(trip.startDay()));
-            E3.j_2.d(dateTime, "atTime(...)");
+            Intrinsics.checkNotNullExpressionValue(dateTime, "atTime(...)");
             StringBuilder builder = new StringBuilder("Jutro wyjazd: ");
             String place = trip.place;
             String message = Formatters.localized(E6.n(builder, place, " — sprawdź listę pakowania"), "Tomorrow: " + place);
@@ -324,7 +325,7 @@ public abstract class AppUtils {
                 // The check-out time is applied to the trip's end day and then passed through
                 // TimeDefaults.minusOneHour.
                 LocalDateTime checkOutTime = TimeDefaults.minusOneHour(trip.endDay().atTime((LocalTime) point));
-                E3.j_2.d(checkOutTime, "minusHours(...)");
+                Intrinsics.checkNotNullExpressionValue(checkOutTime, "minusHours(...)");
                 String checkOutMessage = Formatters.localized("Wymeldowanie o " + checkOut + ": " + accommodation.name, "Check-out at " + checkOut);
                 String checkOutKey = "m" + uuid + trip.endDate;
                 timeline.add(new Appointment(checkOutTime, checkOutMessage, uuid, checkOutKey));

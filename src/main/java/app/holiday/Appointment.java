@@ -7,6 +7,7 @@
 package app.holiday;
 
 import java.time.LocalDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Appointment {
     public final LocalDateTime time;
@@ -15,8 +16,8 @@ public final class Appointment {
     public final String key;
 
      public Appointment(LocalDateTime time, String description, String uuid, String klucz) {
-        E3.j_2.e(uuid, "uuid");
-        E3.j_2.e(klucz, "klucz");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(klucz, "klucz");
         this.time = time;
         this.description = description;
         this.uuid = uuid;
@@ -32,16 +33,16 @@ public final class Appointment {
             return false;
         }
         Appointment appointment = (Appointment) obj;
-        if (!E3.j_2.a(this.time, appointment.time)) {
+        if (!Intrinsics.areEqual(this.time, appointment.time)) {
             return false;
         }
-        if (!E3.j_2.a(this.description, appointment.description)) {
+        if (!Intrinsics.areEqual(this.description, appointment.description)) {
             return false;
         }
-        if (!E3.j_2.a(this.uuid, appointment.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, appointment.uuid)) {
             return false;
         }
-        if (!E3.j_2.a(this.key, appointment.key)) {
+        if (!Intrinsics.areEqual(this.key, appointment.key)) {
             return false;
         }
         return true;

@@ -13,6 +13,7 @@ import S.Q1_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda implements D3.f_2 {
 
@@ -37,7 +38,7 @@ public final class ContentLambda implements D3.f_2 {
                 A.s0_2 rowScope = (A.s0_2) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // 0x11 keeps bits 0 and 4 of changed, so the test holds only when bit 4 is set and
                 // bit 0 is clear: changed = 16 passes, while 17 and 0 fail. Only then does
                 // composer.y() decide whether composer.M() runs instead of the content.
@@ -68,7 +69,7 @@ public final class ContentLambda implements D3.f_2 {
                 A.B_2 columnScope = (A.B_2) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(columnScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {

@@ -4,6 +4,8 @@
  */
 package app.holiday;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DiaryEntry {
 
     public final int day;
@@ -28,7 +30,7 @@ public final class DiaryEntry {
             if (this.day != diaryEntry.day) {
                 return false;
             }
-            if (!E3.j_2.a(this.text, diaryEntry.text)) {
+            if (!Intrinsics.areEqual(this.text, diaryEntry.text)) {
                 return false;
             }
         }

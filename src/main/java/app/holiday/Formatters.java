@@ -31,6 +31,7 @@ import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.RangesKt;
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Formatters {
     public static final List toObjectList(JSONArray jSONArray) {
@@ -148,7 +149,7 @@ public abstract class Formatters {
         String str;
         // Outside Polish the plural form is always used, so 1 gives "1 days". In Polish only
         // exactly 1 takes the singular, so 0 and 5 give "0 dni" and "5 dni".
-        if (!E3.j_2.a(Locale.getDefault().getLanguage(), "pl")) {
+        if (!Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl")) {
             sb = new StringBuilder();
             sb.append(j);
             str = " days";
@@ -263,7 +264,7 @@ public abstract class Formatters {
     public static final String localized(String str, String str2) {
         // Returns the first argument when the default locale is Polish, and the second for any
         // other language.
-        if (E3.j_2.a(Locale.getDefault().getLanguage(), "pl")) {
+        if (Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl")) {
             str2 = str;
         }
         return str2;

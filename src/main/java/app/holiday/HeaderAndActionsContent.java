@@ -11,6 +11,7 @@ import S.S2_2;
 
 import com.google.android.gms.internal.ads.E6;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Row with the delete button (only for an existing item) and the dismiss button.
 public final class HeaderAndActionsContent implements D3.e_2 {
@@ -80,7 +81,7 @@ public final class HeaderAndActionsContent implements D3.e_2 {
             V.d_2.S(F0.j_2.e, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
             // The key hash is written only when O is set or the stored value differs from keyHash.
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);

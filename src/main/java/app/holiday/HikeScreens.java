@@ -71,6 +71,7 @@ import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.collections.EmptySet;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Abstract only because `onError` and `onResult` have no body here; every other member is static
@@ -482,7 +483,7 @@ public abstract class HikeScreens implements r1.X_2 {
             F0.h setHash = F0.j_2.g;
             // The hash setter is called only when `composer.O` is true or the stored value differs
             // from `columnHash`, so an unchanged node skips that write.
-            if (composer.O || !E3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -502,7 +503,7 @@ public abstract class HikeScreens implements r1.X_2 {
             }
             V.d_2.S(setMeasurePolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 E6.p(boxHash, composer, boxHash, setHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
@@ -805,7 +806,7 @@ public abstract class HikeScreens implements r1.X_2 {
             V.d_2.S(F0.j_2.f, composer, columnPolicy);
             V.d_2.S(F0.j_2.e, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -864,7 +865,7 @@ public abstract class HikeScreens implements r1.X_2 {
     }
 
     /**
-     * When some trip in `w` has a uuid matching `otwarta` under `E3.j_2.a`, this shows
+     * When some trip in `w` has a uuid matching `otwarta` under `Intrinsics.areEqual`, this shows
      * DayDetailScreen for it and returns. Otherwise it shows the trip list with an add button, and
      * an EntryEditScreen dialog while `dialogState` is true.
      */
@@ -901,7 +902,7 @@ public abstract class HikeScreens implements r1.X_2 {
                     break;
                 }
                 found = iterator.next();
-            } while (!E3.j_2.a(((Trip) found).uuid, otwarta));
+            } while (!Intrinsics.areEqual(((Trip) found).uuid, otwarta));
             Trip opcja = (Trip) found;
             composer.R(615097857);
             V.S_2 empty = V.l_2.a;
@@ -960,7 +961,7 @@ public abstract class HikeScreens implements r1.X_2 {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -978,7 +979,7 @@ public abstract class HikeScreens implements r1.X_2 {
             }
             V.d_2.S(setMeasurePolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 E6.p(boxHash, composer, boxHash, setHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
@@ -1184,7 +1185,7 @@ public abstract class HikeScreens implements r1.X_2 {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1207,7 +1208,7 @@ public abstract class HikeScreens implements r1.X_2 {
             }
             V.d_2.S(setMeasurePolicy, composer, rowPolicy);
             V.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 E6.p(rowHash, composer, rowHash, setHash);
             }
             V.d_2.S(setModifier, composer, rowMaterialized);
@@ -1230,7 +1231,7 @@ public abstract class HikeScreens implements r1.X_2 {
             }
             V.d_2.S(setMeasurePolicy, composer, titlePolicy);
             V.d_2.S(setLocals, composer, titleLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), titleHash)) {
                 E6.p(titleHash, composer, titleHash, setHash);
             }
             V.d_2.S(setModifier, composer, titleMaterialized);
@@ -1466,7 +1467,7 @@ public abstract class HikeScreens implements r1.X_2 {
             V.d_2.S(F0.j_2.f, composer, rowPolicy);
             V.d_2.S(F0.j_2.e, composer, rowLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 E6.p(rowHash, composer, rowHash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, rowModifier);
@@ -1631,7 +1632,7 @@ public abstract class HikeScreens implements r1.X_2 {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, rowLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 E6.p(rowHash, composer, rowHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1651,7 +1652,7 @@ public abstract class HikeScreens implements r1.X_2 {
             }
             V.d_2.S(setMeasurePolicy, composer, columnPolicy);
             V.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(setModifier, composer, columnMaterialized);
@@ -1733,7 +1734,7 @@ public abstract class HikeScreens implements r1.X_2 {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, rowLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 E6.p(rowHash, composer, rowHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1751,7 +1752,7 @@ public abstract class HikeScreens implements r1.X_2 {
             }
             V.d_2.S(setMeasurePolicy, composer, columnPolicy);
             V.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(setModifier, composer, columnMaterialized);
@@ -1827,11 +1828,11 @@ public abstract class HikeScreens implements r1.X_2 {
     }
 
     /**
-     * Returns `element` when its key matches `key` under `E3.j_2.a`, otherwise null, treating the
+     * Returns `element` when its key matches `key` under `Intrinsics.areEqual`, otherwise null, treating the
      * element as a context that holds only itself.
      */
     public static u3.g_2 getElement(u3.g_2 element, u3.h key) {
-        return !E3.j_2.a(element.getKey(), key) ? null : element;
+        return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     /**
@@ -1874,7 +1875,7 @@ public abstract class HikeScreens implements r1.X_2 {
      * context; otherwise the element is returned unchanged.
      */
     public static u3.i_2 minusKey(u3.g_2 element, u3.h key) {
-        return E3.j_2.a(element.getKey(), key) ? u3.j_2.l : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? u3.j_2.l : element;
     }
 
     /**

@@ -19,6 +19,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.IndexedValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JournalContentLambda implements D3.f_2 {
     public final V.Y_2 tripState;
@@ -43,7 +44,7 @@ public final class JournalContentLambda implements D3.f_2 {
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                E3.j_2.e(scopeArg, "$this$Karta");
+                Intrinsics.checkNotNullParameter(scopeArg, "$this$Karta");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -51,7 +52,7 @@ public final class JournalContentLambda implements D3.f_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                E3.j_2.e(scopeArg, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scopeArg, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -59,7 +60,7 @@ public final class JournalContentLambda implements D3.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                E3.j_2.e(scopeArg, "$this$item");
+                Intrinsics.checkNotNullParameter(scopeArg, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {

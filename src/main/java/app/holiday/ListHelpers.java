@@ -22,6 +22,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ListHelpers {
     public static final void renderSection(S.s1_2 scope, h0.o_2 modifier, D3.c_2 keyOf, h0.c_2 alignment, String label,
@@ -157,8 +158,8 @@ public abstract class ListHelpers {
             // Once the current value equals the target held in stateHolder.d, keys is cut back to
             // that one value. contents may be cleared so that it is rebuilt below, and the item
             // state takes the latest alignment.
-            if (E3.j_2.a(current, target.getValue())) {
-                if (keys.size() != 1 || !E3.j_2.a(keys.get(0), stateHolder.c())) {
+            if (Intrinsics.areEqual(current, target.getValue())) {
+                if (keys.size() != 1 || !Intrinsics.areEqual(keys.get(0), stateHolder.c())) {
                     keys.clear();
                     keys.add(stateHolder.c());
                 }
@@ -167,7 +168,7 @@ public abstract class ListHelpers {
                 }
                 itemState.b = alignment;
             }
-            if (!E3.j_2.a(stateHolder.c(), target.getValue()) && !keys.contains(target.getValue())) {
+            if (!Intrinsics.areEqual(stateHolder.c(), target.getValue()) && !keys.contains(target.getValue())) {
                 // Replace the entry with the same content key, or append the target state
                 ListIterator iterator = keys.listIterator();
                 // After the loop, index holds the position of the first match, or -1 when none was
@@ -180,7 +181,7 @@ public abstract class ListHelpers {
                         index = -1;
                         break;
                     }
-                    if (E3.j_2.a(itemFilter.e(it.next()), itemFilter.e(target.getValue()))) {
+                    if (Intrinsics.areEqual(itemFilter.e(it.next()), itemFilter.e(target.getValue()))) {
                         break;
                     }
                     index++;
@@ -232,7 +233,7 @@ public abstract class ListHelpers {
             // reached its target, and turns true while the transition is moving and sizeTransform
             // holds a value. In every other case it keeps its earlier value.
             u.i0_2 transition = itemState.a;
-            if (E3.j_2.a(transition.c(), transition.d.getValue())) {
+            if (Intrinsics.areEqual(transition.c(), transition.d.getValue())) {
                 shouldClip.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 shouldClip.setValue(Boolean.TRUE);
@@ -286,7 +287,7 @@ public abstract class ListHelpers {
             F0.h setCompositeKeyHash = F0.j_2.g;
             // The hash is written on the composer.O path, or when the stored value differs from
             // compoundKeyHash.
-            if (composer.O || !E3.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 E6.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);

@@ -26,6 +26,7 @@ import app.actions.StorageContent;
 import app.settings.SettingsUi;
 import app.trips.TripAction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Screen content for the current route, laid out inside the scaffold padding.
 public final class MainScreenContent implements D3.g_2 {
@@ -86,7 +87,7 @@ public final class MainScreenContent implements D3.g_2 {
         ((Boolean) visibleArg).getClass();
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.j_2.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // If bits 6 of changed are clear, 4 or 2 from f(padding) is added to them. Drawing is then
         // skipped when bits 0x83 equal 130 and y() is true. For example, changed = 0x80 with f
         // false gives 0x82 & 0x83 = 130, which can skip, while changed = 0 gives 2, which always
@@ -118,7 +119,7 @@ public final class MainScreenContent implements D3.g_2 {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -157,7 +158,7 @@ public final class MainScreenContent implements D3.g_2 {
                 } else if (route.equals("szukaj")) {
                     composer.R(1611112933);
                     // sort equal to "auto" becomes the boolean argument.
-                    HikeScreens.SearchScreen(viewModel, places, onClick, E3.j_2.a(sort, "auto"), composer, 0);
+                    HikeScreens.SearchScreen(viewModel, places, onClick, Intrinsics.areEqual(sort, "auto"), composer, 0);
                     composer.p(false);
                     break screen;
                 }
@@ -184,7 +185,7 @@ public final class MainScreenContent implements D3.g_2 {
                     }
                     V.d_2.S(setPolicy, composer, columnPolicy);
                     V.d_2.S(setLocals, composer, columnLocals);
-                    if (composer.O || !E3.j_2.a(composer.H(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                         E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     V.d_2.S(setModifier, composer, columnMaterialized);

@@ -5,7 +5,7 @@
  */
 package app.holiday;
 
-import E3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import L1.a_2;
 import com.google.android.gms.internal.ads.E6;
 import u.i_2;
@@ -50,8 +50,8 @@ public final class Offer {
         }
         Offer offer = (Offer) obj;
         // All ten fields must match. Primitives are compared with ==, and the reference fields
-        // with j_2.a, which also receives the nullable Integer and Long.
-        return this.id == offer.id && j_2.a(this.name, offer.name) && j_2.a(this.town, offer.town) && j_2.a(this.kind, offer.kind) && this.maxPeople == offer.maxPeople && j_2.a(this.seaDistance, offer.seaDistance) && j_2.a(this.total, offer.total) && this.nights == offer.nights && this.priceFrom == offer.priceFrom && j_2.a(this.link, offer.link);
+        // with Intrinsics.areEqual, which also receives the nullable Integer and Long.
+        return this.id == offer.id && Intrinsics.areEqual(this.name, offer.name) && Intrinsics.areEqual(this.town, offer.town) && Intrinsics.areEqual(this.kind, offer.kind) && this.maxPeople == offer.maxPeople && Intrinsics.areEqual(this.seaDistance, offer.seaDistance) && Intrinsics.areEqual(this.total, offer.total) && this.nights == offer.nights && this.priceFrom == offer.priceFrom && Intrinsics.areEqual(this.link, offer.link);
     }
 
     public final int hashCode() {

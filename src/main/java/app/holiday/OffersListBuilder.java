@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OffersListBuilder implements D3.c_2 {
     public final V.Y_2 titleState;
@@ -54,7 +55,7 @@ public final class OffersListBuilder implements D3.c_2 {
         d1.b_2 keys;
         ListItemLookup listItemLookup;
         B.j_2 scope = (B.j_2) obj;
-        E3.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         CoroutineScope strings = this.strings;
         // The form item receives every state holder, so edits in it act on the same holders that
         // this builder reads below.

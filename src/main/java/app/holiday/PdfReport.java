@@ -7,7 +7,7 @@
  */
 package app.holiday;
 
-import E3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -39,7 +39,7 @@ public final class PdfReport {
     public PdfDocument.Page page;
 
     public PdfReport(String str) {
-        j_2.e(str, "stopka");
+        Intrinsics.checkNotNullParameter(str, "stopka");
         this.footer = str;
         this.document = new PdfDocument();
         TextPaint textPaint = new TextPaint();
@@ -69,11 +69,11 @@ public final class PdfReport {
     }
 
     public final void drawParagraph(String str, TextPaint textPaint) {
-        j_2.e(str, "t");
-        j_2.e(textPaint, "f");
+        Intrinsics.checkNotNullParameter(str, "t");
+        Intrinsics.checkNotNullParameter(textPaint, "f");
         // Wrap width is 595 − 2×40 = 515 points.
         StaticLayout build = StaticLayout.Builder.obtain(str, 0, str.length(), textPaint, (int) (595 - 2 * 40.0f)).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
-        j_2.d(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         // The bottom limit is 842 − 40 = 802. For example, with y = 780 and a 30-point paragraph,
         // 810 > 802, so a page break happens and the paragraph is drawn at y = 40.
         if (this.y + build.getHeight() > 842 - 40.0f) {
@@ -93,7 +93,7 @@ public final class PdfReport {
         if (canvas != null) {
             return canvas;
         }
-        j_2.i("c");
+        Intrinsics.throwUninitializedPropertyAccessException("c");
         throw null;
     }
 
@@ -111,9 +111,9 @@ public final class PdfReport {
         this.pageNumber++;
         PdfDocument.Page startPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, this.pageNumber).create());
         this.page = startPage;
-        j_2.b(startPage);
+        Intrinsics.checkNotNull(startPage);
         Canvas canvas = startPage.getCanvas();
-        j_2.e(canvas, "<set-?>");
+        Intrinsics.checkNotNullParameter(canvas, "<set-?>");
         this.canvas = canvas;
         this.y = 40.0f;
     }

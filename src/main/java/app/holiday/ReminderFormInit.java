@@ -8,7 +8,7 @@
 package app.holiday;
 
 import D3.a_2;
-import E3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import V.Y_2;
 import o0.w_2;
 import kotlin.Unit;
@@ -32,12 +32,12 @@ public final class ReminderFormInit implements a_2 {
         // 14:37.
         LocalDateTime withNano = LocalDateTime.now().withSecond(0).withNano(0);
         String dateTime = withNano.toString();
-        j_2.d(dateTime, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(dateTime, "toString(...)");
         LocalDate localDate = withNano.toLocalDate();
         LocalTime plusHours = withNano.toLocalTime().plusHours(6L);
-        j_2.d(plusHours, "plusHours(...)");
+        Intrinsics.checkNotNullExpressionValue(plusHours, "plusHours(...)");
         LocalTime minTime = w_2.k();
-        j_2.d(minTime, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(minTime, "of(...)");
         // The floor is applied before the wrap check, so the 23:00 fallback below still wins when
         // the lifted value is earlier than now.
         if (plusHours.compareTo(minTime) < 0) {
@@ -51,7 +51,7 @@ public final class ReminderFormInit implements a_2 {
         // The end time is joined to today's date, never the next day, so the plan always finishes
         // on the day it starts.
         String dateTime2 = localDate.atTime(plusHours).toString();
-        j_2.d(dateTime2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(dateTime2, "toString(...)");
         TripStorage tripStorage = this.prefs;
         // Both stored values fall back to an empty string when null, so the plan never holds a
         // null name or phone.

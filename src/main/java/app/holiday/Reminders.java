@@ -31,6 +31,7 @@ import pl.amkbit.wakacje.MainActivity;
 import pl.amkbit.wakacje.OdbiorcaPrzypomnien;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Reminders {
     /** Przy starcie aplikacji: kanał powiadomień. */
@@ -45,7 +46,7 @@ public abstract class Reminders {
     }
 
     public static void createChannel(Context context) {
-        E3.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // Channels exist only from API 26, so older devices skip registration.
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
@@ -55,9 +56,9 @@ public abstract class Reminders {
     }
 
     public static void notifyUpcoming(Context context) {
-        E3.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         String string = context.getString(2131558561);
-        E3.j_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         AdConfig adConfig = ListHelpers.createConfig(string);
         TripStorage tripStorage = new TripStorage(context, adConfig);
         SharedPreferences sharedPreferences = tripStorage.prefs;
@@ -68,7 +69,7 @@ public abstract class Reminders {
                 Q3.G_2 trips = (Q3.G_2) tripStorage.trips.p;
                 Iterable buildReminders = AppUtils.buildReminders(TripStorage.parseTrips((Map) trips.getValue()), TripStorage.parseHikes((Map) trips.getValue()));
                 LocalDateTime now = LocalDateTime.now();
-                E3.j_2.d(now, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 Set set = EmptySet.INSTANCE;
                 // Keys of reminders that were already notified.
                 Set<String> stringSet = sharedPreferences.getStringSet("wyslane", set);
@@ -122,7 +123,7 @@ public abstract class Reminders {
                     builder.g = PendingIntent.getActivity(context, 0, new Intent(context, (Class<?>) MainActivity.class), 67108864);
                     builder.c();
                     Notification notification = builder.a();
-                    E3.j_2.d(notification, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                     try {
                         // The id is the low 12 bits of the key hash plus 88000, in the range
                         // 88000–92095. For example, a hash of 0x12345 gives 0x345 = 837, so id
@@ -140,7 +141,7 @@ public abstract class Reminders {
     }
 
     public static void scheduleNext(Context context) {
-        E3.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
         // Without an alarm service nothing is cancelled or scheduled.
         if (alarmManager == null) {
@@ -151,7 +152,7 @@ public abstract class Reminders {
         // end for the cancel to hit the same alarm.
         alarmManager.cancel(PendingIntent.getBroadcast(context, 88, new Intent(context, (Class<?>) OdbiorcaPrzypomnien.class), 201326592));
         String string = context.getString(2131558561);
-        E3.j_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         AdConfig adConfig = ListHelpers.createConfig(string);
         TripStorage tripStorage = new TripStorage(context, adConfig);
         if (!tripStorage.prefs.getBoolean("przypominaj", true)) {
@@ -160,7 +161,7 @@ public abstract class Reminders {
         Q3.G_2 trips = (Q3.G_2) tripStorage.trips.p;
         Iterable buildReminders = AppUtils.buildReminders(TripStorage.parseTrips((Map) trips.getValue()), TripStorage.parseHikes((Map) trips.getValue()));
         LocalDateTime now = LocalDateTime.now();
-        E3.j_2.d(now, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(buildReminders, 10));
         for (Appointment appointment : (Iterable<Appointment>) buildReminders) {
             arrayList.add(appointment.time);
@@ -178,7 +179,7 @@ public abstract class Reminders {
         // example, at 10:00 with reminders at 12:30 and 20:00 the alarm is 12:30; with none it is
         // 16:00.
         Object earliest = CollectionsKt.minOrThrow((Iterable<Comparable>) CollectionsKt.plus(arrayList2, plusHours));
-        E3.j_2.d(earliest, "min(...)");
+        Intrinsics.checkNotNullExpressionValue(earliest, "min(...)");
         LocalDateTime localDateTime = (LocalDateTime) earliest;
         Intent intent = new Intent(context, (Class<?>) OdbiorcaPrzypomnien.class);
         // The local time is converted through the current system zone when scheduling.

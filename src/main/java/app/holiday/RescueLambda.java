@@ -18,6 +18,7 @@ import android.content.Context;
 
 import app.actions.ActionDispatcher;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RescueLambda implements D3.f_2 {
 
@@ -46,7 +47,7 @@ public final class RescueLambda implements D3.f_2 {
                 A.Y_2 flowRowScope = (A.Y_2) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -121,7 +122,7 @@ public final class RescueLambda implements D3.f_2 {
                 A.B_2 columnScope = (A.B_2) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(columnScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -142,7 +143,7 @@ public final class RescueLambda implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {

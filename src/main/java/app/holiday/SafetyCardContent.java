@@ -16,6 +16,7 @@ import android.content.Context;
 
 import app.actions.ActionDispatcher;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SafetyCardContent implements D3.f_2 {
     /** 0 gives the chip row, any other value the card content. */
@@ -35,7 +36,7 @@ public final class SafetyCardContent implements D3.f_2 {
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0: {
-                E3.j_2.e(scopeArg, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scopeArg, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -60,7 +61,7 @@ public final class SafetyCardContent implements D3.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                E3.j_2.e(scopeArg, "$this$Karta");
+                Intrinsics.checkNotNullParameter(scopeArg, "$this$Karta");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {

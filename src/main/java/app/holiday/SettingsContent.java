@@ -23,6 +23,7 @@ import java.util.List;
 import app.actions.ContactActionHandler;
 import app.actions.MultiAction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content: the settings column (mode 0) and the plan action row (mode 1).
 public final class SettingsContent implements D3.f_2 {
@@ -66,7 +67,7 @@ public final class SettingsContent implements D3.f_2 {
                 A.B_2 column = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(column, "$this$UstawieniaExampleEkran");
+                Intrinsics.checkNotNullParameter(column, "$this$UstawieniaExampleEkran");
                 // Drawing is skipped, with only composer.M() called, when bits 0x11 of changed
                 // equal exactly 16 and composer.y() is true. For example, changed = 0x10 can skip,
                 // while 0x11 or 0x01 always draws.
@@ -93,7 +94,7 @@ public final class SettingsContent implements D3.f_2 {
                     F0.h setKeyHash = F0.j_2.g;
                     // The key hash is written only when O is set or the stored value differs from
                     // keyHash.
-                    if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         E6.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);
@@ -158,8 +159,8 @@ public final class SettingsContent implements D3.f_2 {
                 A.Y_2 flowRow = (A.Y_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // The label passed to E3.j_2.e is only the name used in the check on flowRow.
-                E3.j_2.e(flowRow, "$this$FlowRow");
+                // The label passed to Intrinsics.checkNotNullParameter is only the name used in the check on flowRow.
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {

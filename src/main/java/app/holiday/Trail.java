@@ -6,6 +6,7 @@
 package app.holiday;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Trail {
 
@@ -42,7 +43,7 @@ public final class Trail {
     @Override
     public final boolean equals(Object obj) {
         // A same-instance call returns true at once. Otherwise the id is compared first, then each
-        // reference field through E3.j_2.a in declaration order, and the first mismatch returns
+        // reference field through Intrinsics.areEqual in declaration order, and the first mismatch returns
         // false.
         if (this != obj) {
             if (!(obj instanceof Trail)) {
@@ -52,25 +53,25 @@ public final class Trail {
             if (this.id != trail.id) {
                 return false;
             }
-            if (!E3.j_2.a(this.title, trail.title)) {
+            if (!Intrinsics.areEqual(this.title, trail.title)) {
                 return false;
             }
-            if (!E3.j_2.a(this.description, trail.description)) {
+            if (!Intrinsics.areEqual(this.description, trail.description)) {
                 return false;
             }
-            if (!E3.j_2.a(this.region, trail.region)) {
+            if (!Intrinsics.areEqual(this.region, trail.region)) {
                 return false;
             }
-            if (!E3.j_2.a(this.length, trail.length)) {
+            if (!Intrinsics.areEqual(this.length, trail.length)) {
                 return false;
             }
-            if (!E3.j_2.a(this.time, trail.time)) {
+            if (!Intrinsics.areEqual(this.time, trail.time)) {
                 return false;
             }
-            if (!E3.j_2.a(this.difficulty, trail.difficulty)) {
+            if (!Intrinsics.areEqual(this.difficulty, trail.difficulty)) {
                 return false;
             }
-            if (!E3.j_2.a(this.link, trail.link)) {
+            if (!Intrinsics.areEqual(this.link, trail.link)) {
                 return false;
             }
         }

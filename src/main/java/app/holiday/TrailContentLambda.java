@@ -19,6 +19,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.E6;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrailContentLambda implements D3.f_2 {
 
@@ -52,7 +53,7 @@ public final class TrailContentLambda implements D3.f_2 {
         A.B_2 columnScope = (A.B_2) scopeArg;
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.j_2.e(columnScope, "$this$Karta");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
         // Same mask test as in the other bodies: the content is bypassed only when bit 4 of
         // changed is set, bit 0 is clear and composer.y() is true.
         if ((changed & 0x11) == 16 && composer.y()) {
@@ -82,7 +83,7 @@ public final class TrailContentLambda implements D3.f_2 {
             F0.h setKeyHash = F0.j_2.g;
             // The key hash is written when composer.O is set or when the value returned by
             // composer.H() differs from keyHash.
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);

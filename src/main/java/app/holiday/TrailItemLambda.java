@@ -11,13 +11,14 @@ import android.content.Context;
 import java.time.LocalDateTime;
 import java.time.chrono.ChronoLocalDateTime;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrailItemLambda implements D3.f_2 {
 
     public final HikePlan hike;
 
     /**
-     * Read as the reference moment in c and passed to E3.j_2.b before the comparison.
+     * Read as the reference moment in c and passed to Intrinsics.checkNotNull before the comparison.
      */
     public final LocalDateTime returnTime;
 
@@ -43,12 +44,12 @@ public final class TrailItemLambda implements D3.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
             LocalDateTime now = this.returnTime;
-            E3.j_2.b(now);
+            Intrinsics.checkNotNull(now);
             HikePlan hikePlan = this.hike;
             // Late when not yet returned and the planned return time has passed
             boolean isLate = false;

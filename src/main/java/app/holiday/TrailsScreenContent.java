@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrailsScreenContent implements D3.f_2 {
    /**
@@ -236,7 +237,7 @@ public final class TrailsScreenContent implements D3.f_2 {
 						V.d_2.S(F0.j_2.e, composer, currentCompositionLocalMap);
 						F0.h setCompositeKeyHash = F0.j_2.g;
 						boolean force = composer.O;
-						if (force || !E3.j_2.a(composer.H(), currentCompositeKeyHashCode)) {
+						if (force || !Intrinsics.areEqual(composer.H(), currentCompositeKeyHashCode)) {
 							E6.p(currentCompositeKeyHashCode, composer, currentCompositeKeyHashCode, setCompositeKeyHash);
 						}
 						V.d_2.S(F0.j_2.d, composer, then);

@@ -26,6 +26,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripDayCard implements D3.f_2 {
     public final Trip trip;
@@ -80,9 +81,9 @@ public final class TripDayCard implements D3.f_2 {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, rowLocals);
             F0.h nodeSetter = F0.j_2.g;
-            // E6.p runs when composer.O is true or when E3.j_2.a rejects the stored value against
+            // E6.p runs when composer.O is true or when Intrinsics.areEqual rejects the stored value against
             // rowHash.
-            if (composer.O || !E3.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 E6.p(rowHash, composer, rowHash, nodeSetter);
             }
             F0.h setModifier = F0.j_2.d;
@@ -221,7 +222,7 @@ public final class TripDayCard implements D3.f_2 {
             }
             V.d_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
             V.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, nodeSetter);
             }
             V.d_2.S(setModifier, composer, materializedModifier);
@@ -251,7 +252,7 @@ public final class TripDayCard implements D3.f_2 {
 
             composer.p(true);
 
-            E3.j_2.b(localDate);
+            Intrinsics.checkNotNull(localDate);
             // inThePast holds trip.isWithin(localDate), and a true value selects the day counter
             // below.
             boolean inThePast = trip.isWithin(localDate);
@@ -298,12 +299,12 @@ public final class TripDayCard implements D3.f_2 {
 
             composer.R(1075525896);
             LocalDate naNow = this.date;
-            E3.j_2.b(naNow);
+            Intrinsics.checkNotNull(naNow);
 
             // Today's plan is listed only while this.date lies within the trip.
             if (trip.isWithin(naNow)) {
                 LocalDate today = this.date;
-                E3.j_2.b(today);
+                Intrinsics.checkNotNull(today);
                 // This value is matched against DayItem.day. With daysUntil 2, only items
                 // with day 2 are kept, which is the day the counter shows as day 3.
                 int plan = trip.daysUntil(today);
