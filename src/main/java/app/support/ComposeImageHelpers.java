@@ -144,7 +144,7 @@ import app.actions.ConfirmAction;
 import app.actions.DismissAction;
 import app.actions.FilePickerAction;
 import app.actions.MultiAction;
-import app.actions.ShareAction;
+import app.actions.PhotoPreviewRestart;
 
 import app.holiday.ListHelpers;
 import app.holiday.ReportRenderer;
@@ -891,7 +891,7 @@ public abstract class ComposeImageHelpers {
         // The restart block calls showPhotoPreview again with the same storage, uuid and mask.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShareAction(i, 3, tripStorage, uuid);
+            scope.block = new PhotoPreviewRestart(i, 3, tripStorage, uuid);
         }
     }
 

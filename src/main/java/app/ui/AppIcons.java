@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.E6;
 import java.util.List;
 import java.util.Map;
 
-import app.actions.ComposableWrapper2;
+import app.actions.AppRootContent;
 import app.actions.ComposeInvoker;
 import app.actions.CoroutineLauncher;
 import app.actions.FlagSetter;
@@ -130,7 +130,7 @@ public final class AppIcons {
         }
         V.m0_2 restart = composer.s();
         if (restart != null) {
-            restart.d = new ComposableWrapper2(config, state, storage, title, searchMode, changed);
+            restart.d = new AppRootContent(config, state, storage, title, searchMode, changed);
         }
     }
 
@@ -145,7 +145,7 @@ public final class AppIcons {
         composer.p(true);
         V.m0_2 restart = composer.s();
         if (restart != null) {
-            restart.d = new ComposableWrapper2(state, settings, header, body, modifier, changed);
+            restart.d = new AppRootContent(state, settings, header, body, modifier, changed);
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
-import app.actions.ComposableWrapper2;
+import app.actions.AppRootContent;
 import app.actions.TripsTabState;
 import app.core.AdConfig;
 import app.holiday.ListHelpers;
@@ -23,7 +23,7 @@ public class MainActivity extends ComponentActivity {
         config = ListHelpers.createConfig(getString(2131558561));
         storage = new TripStorage(this, config);
         N3.y_2.q(new N3.w_2(N3.F_2.b), null, null, new StartupInit(getApplicationContext(), null), 3);
-        ComponentActivityKt.setContent(this, null, new ComposableWrapper2(config, new TripsTabState(this, config), storage,
+        ComponentActivityKt.setContent(this, null, new AppRootContent(config, new TripsTabState(this, config), storage,
                 config.appName, "auto", 0));
     }
 }

@@ -11,7 +11,7 @@ import static pl.amkbit.wakacje.AppDriver.startPastTutorial;
 import static pl.amkbit.wakacje.AppDriver.toggleAfter;
 import static pl.amkbit.wakacje.AppDriver.type;
 
-import app.actions.ComposableWrapper2;
+import app.actions.AppRootContent;
 import app.actions.TripsTabState;
 import app.core.AdConfig;
 import app.core.AdUnitIds;
@@ -114,7 +114,7 @@ public class SharedFeaturesJobsTest {
         }
         AdConfig withBanner = new AdConfig("wakacje", "Wakacje", "pl.studio.wakacje", 0L, "1.0.1", 10001, "strona", null,
                 "https://studio.example", "", null, new AdUnitIds("ca-app-pub-1~1", "ca-app-pub-1/1", "", ""), null, false);
-        androidx.activity.compose.ComponentActivityKt.setContent(a, null, new ComposableWrapper2(withBanner, new TripsTabState(a, withBanner), a.storage,
+        androidx.activity.compose.ComponentActivityKt.setContent(a, null, new AppRootContent(withBanner, new TripsTabState(a, withBanner), a.storage,
                 "Wakacje", "auto", 0));
         String trips = screen(a);
         assertTrue(trips, trips.contains("AndroidView value=\"BannerAdView\""));

@@ -8,7 +8,7 @@ package app.actions;
 
 import kotlin.Unit;
 
-public final class ComposableWrapper2 implements D3.e_2 {
+public final class AppRootContent implements D3.e_2 {
     public final TripsTabState viewModel;
     public final Object first;
     public final Object second;
@@ -20,7 +20,7 @@ public final class ComposableWrapper2 implements D3.e_2 {
     /**
      * Mode 0: first is an l0.f_2, second and third are D3.f_2 values and fourth is the modifier.
      */
-    public ComposableWrapper2(TripsTabState viewModel, l0.f_2 first, D3.f_2 second, D3.f_2 third, h0.o_2 fourth, int flags) {
+    public AppRootContent(TripsTabState viewModel, l0.f_2 first, D3.f_2 second, D3.f_2 third, h0.o_2 fourth, int flags) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.first = first;
@@ -33,7 +33,7 @@ public final class ComposableWrapper2 implements D3.e_2 {
     /**
      * Mode 1: first is the AdConfig, second the TripStorage, and third and fourth are Strings.
      */
-    public ComposableWrapper2(app.core.AdConfig first, TripsTabState viewModel, app.holiday.TripStorage second, String third, String fourth, int flags) {
+    public AppRootContent(app.core.AdConfig first, TripsTabState viewModel, app.holiday.TripStorage second, String third, String fourth, int flags) {
         this.mode = 1;
         this.first = first;
         this.viewModel = viewModel;

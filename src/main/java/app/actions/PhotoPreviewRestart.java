@@ -8,13 +8,13 @@ import app.holiday.TripStorage;
 import app.support.ComposeImageHelpers;
 import kotlin.Unit;
 
-public final class ShareAction implements D3.e_2 {
+public final class PhotoPreviewRestart implements D3.e_2 {
     public final int changed;
     public final int kind;
     public final TripStorage storage;
     public final String uuid;
 
-    public ShareAction(int changed, int kind, TripStorage storage, String uuid) {
+    public PhotoPreviewRestart(int changed, int kind, TripStorage storage, String uuid) {
         this.changed = changed;
         this.kind = kind;
         this.storage = storage;
