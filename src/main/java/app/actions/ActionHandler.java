@@ -10,7 +10,8 @@ package app.actions;
 import app.holiday.DiaryEntry;
 import app.holiday.SearchApi;
 import app.holiday.Trip;
-import com.google.android.gms.internal.ads.nd;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -79,20 +80,14 @@ public final class ActionHandler implements D3.c_2 {
                 // The pattern must match the whole clipped text. "930" backtracks to hours 9 and
                 // minutes 30. "09:30" also gives 9 and 30. "9:3" and "12:3" fail, so nothing is
                 // forwarded and only the field text changes.
-                nd match = text.Regex.matchEntire(new text.Regex("^(\\d{1,2}):?(\\d{2})$"), clipped);
+                MatchResult match = new Regex("^(\\d{1,2}):?(\\d{2})$").matchEntire(clipped);
                 if (match != null) {
-                    if ((text.GroupValues) match.p == null) {
-                        match.p = new text.GroupValues(match);
-                    }
-                    text.GroupValues hourGroups = (text.GroupValues) match.p;
+                    List hourGroups = match.getGroupValues();
                     Intrinsics.checkNotNull(hourGroups);
                     // Both groups contain only one or two digits, so parseInt cannot fail or
                     // overflow here.
                     int hours = Integer.parseInt((String) hourGroups.get(1));
-                    if ((text.GroupValues) match.p == null) {
-                        match.p = new text.GroupValues(match);
-                    }
-                    text.GroupValues minuteGroups = (text.GroupValues) match.p;
+                    List minuteGroups = match.getGroupValues();
                     Intrinsics.checkNotNull(minuteGroups);
                     int minutes = Integer.parseInt((String) minuteGroups.get(2));
                     // only a valid time of day is reported, normalized to HH:MM

@@ -1,9 +1,7 @@
-// Stand-in for the R8-merged class nd: here kotlin.text's MatcherMatchResult role (p caches the group values; text.Regex builds it) and n(), which SyncCollector calls.
+// Stand-in for the R8-merged class nd: here n(), which SyncCollector calls.
 package com.google.android.gms.internal.ads;
 
 public class nd {
-    public Object p;
-
     // What the app object does in n() is not visible in the tree; the platform owner of nd fills it in.
     public void n() {
     }
