@@ -104,7 +104,7 @@ public abstract class HikeScreens implements r1.X_2 {
             // The body travels as the "sms_body" extra rather than in the URI, so it needs no
             // escaping.
             ctx.startActivity(new Intent("android.intent.action.SENDTO", uri).putExtra("sms_body", body)
-                    .addFlags(268435456));
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable t) {
             ErrorLog.report(t);
         }
@@ -140,7 +140,7 @@ public abstract class HikeScreens implements r1.X_2 {
             Uri uri = Uri.parse("tel:" + clean);
             // Unlike sendSms, no extra is attached; the filtered number in the "tel:" URI is the
             // only data.
-            ctx.startActivity(new Intent("android.intent.action.DIAL", uri).addFlags(268435456));
+            ctx.startActivity(new Intent("android.intent.action.DIAL", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable t) {
             // Failures are reported and swallowed exactly as in sendSms, so a missing dialer never
             // crashes the screen that called this.
@@ -1884,7 +1884,7 @@ public abstract class HikeScreens implements r1.X_2 {
      */
     public static final void openUrl(Context ctx, String url) {
         try {
-            ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+            ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable t) {
             ErrorLog.report(t);
         }
