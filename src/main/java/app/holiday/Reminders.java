@@ -120,7 +120,7 @@ public abstract class Reminders {
                     builder.i = 1;
                     // Tapping the notification opens MainActivity; every notification uses request
                     // code 0.
-                    builder.g = PendingIntent.getActivity(context, 0, new Intent(context, (Class<?>) MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
+                    builder.g = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
                     builder.c();
                     Notification notification = builder.a();
                     Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
@@ -150,7 +150,7 @@ public abstract class Reminders {
         // The cancel runs before the setting check, so turning reminders off also removes a
         // pending alarm. Request code 88 and the receiver intent must match the ones used at the
         // end for the cancel to hit the same alarm.
-        alarmManager.cancel(PendingIntent.getBroadcast(context, 88, new Intent(context, (Class<?>) OdbiorcaPrzypomnien.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        alarmManager.cancel(PendingIntent.getBroadcast(context, 88, new Intent(context, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         String string = context.getString(2131558561);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         AdConfig adConfig = ListHelpers.createConfig(string);
