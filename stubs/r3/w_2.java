@@ -1,8 +1,6 @@
-// Stand-in for kotlin.collections.MapsKt mapCapacity/mapOf (R8 name r3.w_2; R8 also placed a Compose image function here).
+// Stand-in for kotlin.collections.MapsKt.mapCapacity (R8 name r3.w_2; R8 also placed a Compose image function here).
 package r3;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class w_2 {
@@ -11,14 +9,6 @@ public final class w_2 {
 
     public static int h(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
-    }
-
-    public static Map i(kotlin.Pair[] pairs) {
-        LinkedHashMap map = new LinkedHashMap(h(pairs.length));
-        for (kotlin.Pair pair : pairs) {
-            map.put(pair.getFirst(), pair.getSecond());
-        }
-        return map;
     }
 
     /** The Compose image function R8 placed here: the same function as ComposeImageHelpers.loadImage. */

@@ -19,6 +19,7 @@ import app.holiday.Trail;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
@@ -137,7 +138,7 @@ public final class ValueSetTask implements D3.a_2 {
                Pair[] params = new Pair[]{new Pair("region", region), new Pair("strona", 1)};
                // If the response has no "szlaki" array, optJSONArray gives null and the branch
                // below is taken.
-               JSONArray array = SearchApi.fetchJson("szlaki", r3.w_2.i(params)).optJSONArray("szlaki");
+               JSONArray array = SearchApi.fetchJson("szlaki", MapsKt.mapOf(params)).optJSONArray("szlaki");
                Object trails;
                if (array == null) {
                   // With no array, callers receive the empty list instead of an ArrayList.
